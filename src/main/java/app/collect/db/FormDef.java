@@ -1,0 +1,118 @@
+package app.collect.db;
+
+import java.util.List;
+import x4.i_2;
+
+/**
+ * Immutable form definition; equality depends on the whole field list, so two forms with the same
+ * id but a changed field are unequal.
+ */
+public final class FormDef {
+    public final String id;
+    public final String kind;
+    public final String title;
+    public final String description;
+    public final ThemeColors target;
+    public final String gps;
+    public final List<FieldDef> fields;
+    public final String version;
+
+    /**
+     * Nothing is checked here, but hashCode dereferences every field except target, so only target
+     * may be null.
+     */
+    public FormDef(String id, String kind, String title, String description, ThemeColors target, String gps, List fields, String version) {
+        this.id = id;
+        this.kind = kind;
+        this.title = title;
+        this.description = description;
+        this.target = target;
+        this.gps = gps;
+        this.fields = fields;
+        this.version = version;
+    }
+
+    @Override
+    public String toString() {
+        // Prints fields as the list's own string, which in turn uses each FieldDef's toString.
+        StringBuilder append = new StringBuilder().append("FormDef(id=");
+        String id = this.id;
+        append.append(id).append(", kind=");
+        String kind = this.kind;
+        append.append(kind).append(", title=");
+        String title = this.title;
+        append.append(title).append(", description=");
+        String description = this.description;
+        append.append(description).append(", target=");
+        ThemeColors target = this.target;
+        append.append(target).append(", gps=");
+        String gps = this.gps;
+        append.append(gps).append(", fields=");
+        List<FieldDef> fields = this.fields;
+        append.append(fields).append(", version=");
+        String version = this.version;
+        append.append(version).append(")");
+        return append.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // Only target is null-guarded; a null id, kind, title, description, gps, fields or version
+        // makes this throw.
+        int result = this.id.hashCode();
+        result = 31 * result + this.kind.hashCode();
+        result = 31 * result + this.title.hashCode();
+        result = 31 * result + this.description.hashCode();
+        ThemeColors themeColors = this.target;
+        result = 31 * result + (themeColors == null ? 0 : themeColors.hashCode());
+        result = 31 * result + this.gps.hashCode();
+
+        // The list's hash depends on element order, so the same fields in another order give a
+        // different form hash and the forms compare unequal.
+        result = 31 * result + this.fields.hashCode();
+        return (result * 31) + this.version.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        boolean result;
+        if (this == other) {
+            result = true;
+        } else {
+            if (!(other instanceof FormDef)) {
+                result = false;
+            } else {
+                FormDef that = (FormDef) other;
+                // Compared in declaration order, matching the order in hashCode; the first
+                // mismatch ends the chain.
+                result = i_2.a(this.id, that.id);
+                if (result) {
+                    result = i_2.a(this.kind, that.kind);
+                    if (result) {
+                        result = i_2.a(this.title, that.title);
+                        if (result) {
+                            result = i_2.a(this.description, that.description);
+                            if (result) {
+                                result = i_2.a(this.target, that.target);
+                                if (result) {
+                                    result = i_2.a(this.gps, that.gps);
+                                    if (result) {
+                                        // Field lists compare element by element through
+                                        // FieldDef.equals.
+                                        result = i_2.a(this.fields, that.fields);
+                                        if (result) {
+                                            boolean equal = i_2.a(this.version, that.version);
+                                            result = equal;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,108 @@
+package app.collect.db;
+
+import x4.i_2;
+
+/**
+ * A selectable choice; value and label are required, flag, group and icon may be null.
+ */
+public final class Option {
+    public final String value;
+    public final String label;
+    public final String flag;
+
+    public final String group;
+
+    public final String icon;
+
+    public Option(String value, String label) {
+        // Short form for a choice with no flag, group or icon.
+        this(value, label, (String) null, (String) null, (String) null);
+    }
+
+    public Option(String value, String label, String flag, String group, String icon) {
+        // value and label are checked before any field is assigned.
+        i_2.f(value, "value");
+        i_2.f(label, "label");
+        this.value = value;
+        this.label = label;
+        this.flag = flag;
+        this.group = group;
+        this.icon = icon;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder append = new StringBuilder().append("Option(value=");
+        String value = this.value;
+        append.append(value).append(", label=");
+        String label = this.label;
+        append.append(label).append(", flag=");
+        String flag = this.flag;
+        append.append(flag).append(", group=");
+        String group = this.group;
+        append.append(group).append(", icon=");
+        String icon = this.icon;
+        append.append(icon).append(")");
+        return append.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // value and label are required, so they are hashed directly; each optional string adds 0
+        // when null.
+        int result = this.value.hashCode();
+        result = 31 * result + this.label.hashCode();
+        String str = this.flag;
+        int nullable = 0;
+        int i = str == null ? 0 : str.hashCode();
+        result = 31 * result + i;
+
+        String str2 = this.group;
+        nullable = str2 == null ? 0 : str2.hashCode();
+        result = 31 * result + nullable;
+
+        String str3 = this.icon;
+        nullable = str3 == null ? 0 : str3.hashCode();
+        // The icon term is added last, after the running result has been multiplied by 31 once
+        // more.
+        return result * 31 + nullable;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        // Fields are checked in declaration order and the method returns at the first mismatch.
+        boolean bool = false;
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Option)) {
+            return false;
+        }
+        Option option = (Option) object;
+        bool = i_2.a(this.value, option.value);
+        if (!bool) {
+            return false;
+        }
+        bool = i_2.a(this.label, option.label);
+        if (!bool) {
+            return false;
+        }
+        bool = i_2.a(this.flag, option.flag);
+        if (!bool) {
+            return false;
+        }
+
+        bool = i_2.a(this.group, option.group);
+
+        if (!bool) {
+            return false;
+        }
+
+        bool = i_2.a(this.icon, option.icon);
+
+        if (!bool) {
+            return false;
+        }
+        return true;
+    }
+}

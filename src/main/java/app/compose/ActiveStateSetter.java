@@ -1,0 +1,48 @@
+package app.compose;
+
+import H3.o_2;
+
+import I4.x;
+
+import j4.A_2;
+
+public final class ActiveStateSetter extends p4.i_2 implements w4.e_2 {
+    public final SuspendEffect this$0;
+    public final boolean $factory;
+
+    public ActiveStateSetter(SuspendEffect effect, boolean z, n4.c_2 continuation) {
+        this.this$0 = effect;
+        this.$factory = z;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ActiveStateSetter) l((x) obj, (n4.c_2) obj2)).o(A_2.a);
+    }
+
+    @Override
+    public final n4.c_2 l(Object obj, n4.c_2 continuation) {
+        ActiveStateSetter setter = new ActiveStateSetter(this.this$0, this.$factory, continuation);
+        return setter;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        j4.a_2.e(obj);
+        SuspendEffect lHandler = this.this$0;
+        boolean z = this.$factory;
+        if (!z && lHandler.a) {
+            o_2 current = lHandler.job;
+            if (current != null) {
+                current.o();
+            }
+        }
+        lHandler.a = z;
+        x4.g_2 callback = lHandler.c;
+        if (callback != null) {
+            ((w4.a_2) callback).a();
+        }
+        return A_2.a;
+    }
+}

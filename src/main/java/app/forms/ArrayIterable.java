@@ -1,0 +1,36 @@
+package app.forms;
+
+import java.util.Iterator;
+
+import app.core.ArrayIterator;
+
+import y4.a_2;
+
+/**
+ * Iterable over holder or array sources, selected by variant.
+ */
+public final class ArrayIterable implements Iterable, a_2 {
+    public final int variant;
+    public final Object source;
+
+    public ArrayIterable(int variant, Object source) {
+        this.variant = variant;
+        this.source = source;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.variant) {
+            case 0:
+                IterableHolder rawIterable = (IterableHolder) this.source;
+                // Variant 0 expects an IterableHolder as the source.
+                return new ArrayIterator(rawIterable);
+            case 1:
+                // Variants 1 and 2 require source to be an Object array, or ArrayHolder whose
+                // source is one.
+                return x4.i_2.i((Object[]) this.source);
+            default:
+                return new ArrayElementIterator(x4.i_2.i((Object[]) ((ArrayHolder) this.source).source));
+        }
+    }
+}

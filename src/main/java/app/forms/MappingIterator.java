@@ -1,0 +1,35 @@
+package app.forms;
+
+import java.util.Iterator;
+
+import y4.a_2;
+
+/**
+ * Lazily applies the holder's action to each element as it is fetched; nothing is cached.
+ */
+public final class MappingIterator implements Iterator, a_2 {
+    public final Iterator delegate;
+    public final IterableHolder mapping;
+
+    public MappingIterator(IterableHolder iterableHolder) {
+        this.mapping = iterableHolder;
+        // The delegate iterator is taken once, at construction time.
+        this.delegate = ((IterableSource) iterableHolder.source).iterator();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.delegate.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        // The action runs again on every next call.
+        return ((w4.c_2) this.mapping.action).k(this.delegate.next());
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

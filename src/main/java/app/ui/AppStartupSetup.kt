@@ -1,0 +1,38 @@
+package app.ui
+
+import android.content.Context
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.core.content.edit
+import app.collect.db.SyncRepository
+import app.notifications.NotificationScheduler
+
+public class AppStartupSetup(
+    private val permissionRequester: ManagedActivityResultLauncher<String, Boolean>,
+    private val repository: SyncRepository,
+    private val lists: ArrayList<String>,
+    private val context: Context,
+) {
+    public suspend fun run() {
+        // The runtime notification permission exists only from API 33, so older devices skip the
+        // request.
+        if (android.os.Build.VERSION.SDK_INT >= 33)
+            permissionRequester.launch("android.permission.POST_NOTIFICATIONS")
+        // Refresh when nothing is loaded yet, the stored lists version differs,
+        // the form language changed or the last refresh is over six hours old.
+        val prefs = repository.store.prefs
+        // A missing key reads as 0, so a first run always counts as stale.
+        val listsStale = prefs.getInt("lists_version", 0) != 19
+        val needsInitialRefresh = lists.isEmpty() || listsStale
+        val langStale =
+            prefs.getString("forms_lang", null) != SyncRepository.currentLanguage()
+        val refreshStale = System.currentTimeMillis() -
+                prefs.getLong("last_refresh", 0L) > 6 * 60 * 60 * 1000
+        if (needsInitialRefresh || langStale || refreshStale) {
+            repository.refreshAll(false)
+            // The version is stored only after a refresh, so a skipped refresh leaves a stale
+            // version to retry next start.
+            prefs.edit { putInt("lists_version", 19) }
+        }
+        NotificationScheduler.schedule(context)
+    }
+}

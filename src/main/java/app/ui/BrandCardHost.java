@@ -1,0 +1,46 @@
+package app.ui;
+
+import core.Unit;
+import graphics.ColorPalette;
+import lambdas.ComposableLambda;
+import layout.Insets;
+import runtime.ComposeOps;
+import runtime.Composer;
+import ui.Modifier;
+import widgets.Widgets;
+
+/**
+ * Restart callback for brandCard: it replays the call with the captured arguments when that scope
+ * recomposes.
+ */
+public final class BrandCardHost implements functions.Action2 {
+    public final Modifier $modifier;
+    public final ColorPalette $palette;
+    public final functions.Action0 $onTap;
+    public final Insets $shape;
+    public final ComposableLambda $content;
+    public final int $$dirty;
+    public final int $$default;
+
+    public BrandCardHost(Modifier modifier, ColorPalette colorPalette, functions.Action0 action0, Insets insets, ComposableLambda composableLambda, int i, int i2) {
+        this.$modifier = modifier;
+        this.$palette = colorPalette;
+        this.$onTap = action0;
+        this.$shape = insets;
+        this.$content = composableLambda;
+        this.$$dirty = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        // Setting bit 1 forces the restarted call to recompose, not skip. The remaining dirty bits
+        // are adapted for the new pass.
+        int changed = ComposeOps.updateChangedFlags(this.$$dirty | 1);
+        ComposableLambda content = this.$content;
+        int defaults = this.$$default;
+        Widgets.brandCard(this.$modifier, this.$palette, this.$onTap, this.$shape, content, $composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

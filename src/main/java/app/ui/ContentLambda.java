@@ -1,0 +1,83 @@
+package app.ui;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import base.Unit;
+import forms.FormGroupRows;
+import functions.Action2;
+import lambdas.ComposableLambda;
+import runtime.Composables;
+import runtime.Composer;
+import uicore.Modifier;
+import widgets.Image2;
+
+/**
+ * Holds the arguments for one of two composable calls. mode picks which call and decides how
+ * firstValue and secondValue are cast.
+ */
+public final class ContentLambda implements Action2 {
+    public final int mode;
+    public final Serializable firstValue;
+    public final Object secondValue;
+    public final Modifier modifier;
+    public final Action2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ContentLambda(String title, String subtitle, Modifier modifier, ComposableLambda content, int changed,
+            int defaults) {
+        // Mode 0 stores title and subtitle as strings for Image2.section.
+        mode = 0;
+        firstValue = title;
+        secondValue = subtitle;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public ContentLambda(ArrayList list, List otherList, Action2 content, Modifier modifier, int changed,
+            int defaults) {
+        // Mode 1 stores the two lists for FormGroupRows.render.
+        mode = 1;
+        firstValue = list;
+        secondValue = otherList;
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        switch (mode) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    // Setting bit 0 of changed marks the call as forced, so the recomposed body
+                    // does not skip.
+                    int flags = Composables.changedFlags(changed | 1);
+                    ComposableLambda lambda = (ComposableLambda) content;
+                    int defaultFlags = defaults;
+                    Image2.section((String) firstValue, (String) secondValue, modifier, lambda, composer, flags,
+                            defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            // Any mode other than 0 takes this branch. A mode-0 instance built with lists would
+            // fail its string casts.
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int flags = Composables.changedFlags(changed | 1);
+                    ArrayList list = (ArrayList) firstValue;
+                    Modifier rowModifier = modifier;
+                    int defaultFlags = defaults;
+                    FormGroupRows.render(list, (List) secondValue, content, rowModifier, composer, flags,
+                            defaultFlags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.collect.db.FieldDef;
+
+import compose.ChangedFlags;
+import compose.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import resources.StringResources;
+
+/**
+ * Composable field slot: kind 0 renders a field card, any other kind a field row, both with the
+ * same source, title and content.
+ */
+public final class ContentWrapper
+implements Function2 {
+
+    public ContentWrapper(FieldDef field, String string2, Function1 action1, int n, int n2) {
+        this.kind = n2;
+        this.source = field;
+        this.title = string2;
+        this.content = action1;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UiComposer composer = (UiComposer) object;
+        ((Integer) object2).getClass();
+        switch (this.kind) {
+            default: {
+                // Changed flags are fixed at 1, so the field content always recomposes.
+                int n = ChangedFlags.update(1);
+                StringResources.fieldRow(this.source, this.title, this.content, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                int n = ChangedFlags.update(1);
+                StringResources.fieldCard(this.source, this.title, this.content, composer, n);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final int kind;
+    public final FieldDef source;
+    public final String title;
+    public final Function1 content;
+}

@@ -1,0 +1,133 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.collect.db.AnswerMap;
+import app.collect.db.FieldDef;
+import app.collect.db.FormDef;
+import app.collect.db.SyncRepository;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Runs when the wizard opens. It rebuilds the step extras; if there are any it resumes at the
+ * first step they cover and removes the draft, otherwise it launches queue setup.
+ */
+public final class DataLoader implements w4.a_2 {
+   public final E0.z_2 resultMap;
+   public final ArrayList entries;
+   public final I4.x scope;
+   public final u0.Y_2 tracker;
+   public final Context context;
+   public final FormDef template;
+   public final AnswerMap options;
+   public final String query;
+   public final String token;
+   public final u0.U_2 filterState;
+   public final u0.U_2 doneState;
+   public final r0.O1_2 navigator;
+   public final String title;
+   public final String subtitle;
+   public final w4.a_2 onDone;
+   public final SyncRepository action;
+   public final String reference;
+   public final u0.U_2 photoState;
+   public final u0.U_2 nameState;
+   public final u0.U_2 phoneState;
+   public final u0.Z_2 startFlag;
+   public final u0.Z_2 stopFlag;
+
+   public DataLoader(E0.z_2 var1, ArrayList var2, I4.x var3, u0.Y_2 var4, Context var5, FormDef var6, AnswerMap var7, String var8, String var9, u0.U_2 var10, u0.U_2 var11, r0.O1_2 var12, String var13, String var14, w4.a_2 var15, SyncRepository var16, String var17, u0.U_2 var18, u0.U_2 var19, u0.U_2 var20, u0.Z_2 var21, u0.Z_2 var22) {
+      this.resultMap = var1;
+      this.entries = var2;
+      this.scope = var3;
+      this.tracker = var4;
+      this.context = var5;
+      this.template = var6;
+      this.options = var7;
+      this.query = var8;
+      this.token = var9;
+      this.filterState = var10;
+      this.doneState = var11;
+      this.navigator = var12;
+      this.title = var13;
+      this.subtitle = var14;
+      this.onDone = var15;
+      this.action = var16;
+      this.reference = var17;
+      this.photoState = var18;
+      this.nameState = var19;
+      this.phoneState = var20;
+      this.startFlag = var21;
+      this.stopFlag = var22;
+   }
+
+   @Override
+   public final Object a() {
+      u0.Y_2 var1 = this.tracker;
+      Map var2 = ReportWizardKt.buildStepExtras(this.entries, this.context, this.template, this.options, this.query, this.token, this.filterState, this.doneState, var1.h());
+      // The map is cleared before refilling, so no keys from an earlier load survive.
+      this.resultMap.clear();
+      this.resultMap.putAll(var2);
+      int var3;
+      if (!var2.isEmpty()) {
+         // Move to the first step whose fields appear in the returned map
+         Iterable var13 = (Iterable)this.entries;
+         Iterator var4 = var13.iterator();
+         int var5 = 0;
+
+         label47:
+         while(true) {
+            boolean var6 = var4.hasNext();
+            var3 = var5;
+            if (!var6) {
+               var3 = -1;
+               break;
+            }
+
+            WizardStep var7 = (WizardStep)var4.next();
+            // A place step matches as soon as a target or GPS key is present, even if none of its
+            // fields are in the map.
+            if (var7.kind == ResultType.PLACE && (var2.containsKey("_target") || var2.containsKey("_gps"))) {
+               var3 = var5;
+               break;
+            }
+
+            Iterable var8 = (Iterable)var7.fields;
+            if (!((Collection)var8).isEmpty()) {
+               Iterator var9 = var8.iterator();
+
+               while(true) {
+                  if (!var9.hasNext()) {
+                     break;
+                  }
+
+                  FieldDef var10 = (FieldDef)var9.next();
+                  // A field counts as filled if its id or its "__photos" companion key is present.
+                  // For example, field "roof" matches on "roof" or "roof__photos".
+                  if (var2.containsKey(var10.id) || var2.containsKey(var10.id.concat("__photos"))) {
+                     var3 = var5;
+                     break label47;
+                  }
+               }
+            }
+            // Steps with no fields are skipped, but they still count toward the index.
+            ++var5;
+         }
+
+         // When no step matches, the result is -1 and the page index stays as it is.
+         if (var3 >= 0) {
+            ReportWizardKt.setPageIndex(this.tracker, var3);
+         }
+
+         I4.A_2.s(this.scope, null, null, new RemoveDraftJob(this.navigator, this.title, null), 3);
+      } else {
+         I4.A_2.s(this.scope, null, null, new QueueSetupJob(this.context, this.navigator, this.subtitle, this.onDone, this.action, this.reference, this.template, this.options, this.photoState, this.filterState, this.doneState, this.nameState, this.phoneState, this.startFlag, this.stopFlag, null), 3);
+      }
+
+      return j4.Unit.a;
+   }
+}

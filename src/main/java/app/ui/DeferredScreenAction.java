@@ -1,0 +1,80 @@
+package app.ui;
+
+import app.update.ImageSource;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds every argument for one inbox screen call so the screen can be drawn again later with the
+ * same values. The class keeps no state of its own, and every field is final.
+ */
+public final class DeferredScreenAction implements w4.e_2 {
+    public final String firstLabel;
+
+    public final String secondLabel;
+
+    public final HomeKpis state;
+
+    public final ArrayList itemsA;
+
+    public final List itemsB;
+
+    public final List itemsC;
+
+    public final ImageSource config;
+
+    public final boolean enabled;
+
+    public final long timeoutMillis;
+
+    public final w4.a_2 onDismiss;
+
+    public final w4.e_2 content;
+
+    public final w4.c_2 onConfirm;
+
+    public final w4.c_2 onCancel;
+
+    public final w4.a_2 onSelect;
+
+    public final w4.a_2 onRetry;
+
+    public final int flags;
+
+    /**
+     * The second-to-last int argument is never stored, so only the last int reaches the call as
+     * flags.
+     */
+    public DeferredScreenAction(String str, String str2, HomeKpis homeKpis, ArrayList arrayList, List list,
+                          List list2, ImageSource imageSource, boolean z, long j, w4.a_2 action0, w4.e_2 action2,
+                          w4.c_2 action1, w4.c_2 action12, w4.a_2 action02, w4.a_2 action03, int i, int i2) {
+        this.firstLabel = str;
+        this.secondLabel = str2;
+        this.state = homeKpis;
+        this.itemsA = arrayList;
+        this.itemsB = list;
+        this.itemsC = list2;
+        this.config = imageSource;
+        this.enabled = z;
+        this.timeoutMillis = j;
+        this.onDismiss = action0;
+        this.content = action2;
+        this.onConfirm = action1;
+        this.onCancel = action12;
+        this.onSelect = action02;
+        this.onRetry = action03;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        u0.o_2 composerStartRestartGroup = (u0.o_2) obj;
+        ((Integer) obj2).intValue();
+        int transform = u0.d_2.X(1);
+        // Flags are passed in from the caller, while the first value is always derived from the
+        // constant 1.
+        int transform2 = u0.d_2.X(this.flags);
+        InboxComposables.inboxContent(this.firstLabel, this.secondLabel, this.state, this.itemsA, this.itemsB, this.itemsC, this.config, this.enabled, this.timeoutMillis, this.onDismiss, this.content, this.onConfirm, this.onCancel, this.onSelect, this.onRetry, composerStartRestartGroup, transform, transform2);
+        return j4.A_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import app.collect.db.AnswerMap;
+import app.collect.db.FieldDef;
+import app.collect.db.FormDef;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Recompose lambda for either a whole form (kind 0) or a single field (kind 1); the constructor
+ * used fixes the kind.
+ */
+public final class FieldGroupLambda implements w4.e_2 {
+   public final int kind;
+   public final Object model;
+   public final AnswerMap config;
+   public final Map values;
+   public final w4.e_2 onAction;
+   public final int changedFlags;
+   public final Object items;
+
+   /**
+    * The form variant stores a list in items.
+    */
+   public FieldGroupLambda(FormDef var1, List var2, AnswerMap var3, Map var4, w4.e_2 var5, int var6) {
+      this.kind = 0;
+      this.model = var1;
+      this.items = var2;
+      this.config = var3;
+      this.values = var4;
+      this.onAction = var5;
+      this.changedFlags = var6;
+   }
+
+   /**
+    * The field variant stores a string in items. The two variants cannot be swapped, since invoke
+    * casts items by kind.
+    */
+   public FieldGroupLambda(FieldDef var1, AnswerMap var2, String var3, Map var4, w4.e_2 var5, int var6) {
+      this.kind = 1;
+      this.model = var1;
+      this.config = var2;
+      this.items = var3;
+      this.values = var4;
+      this.onAction = var5;
+      this.changedFlags = var6;
+   }
+
+   @Override
+   public final Object j(Object var1, Object var2) {
+      switch (this.kind) {
+         case 0:
+            this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+            return j4.Unit.a;
+         case 1:
+            this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+            return j4.Unit.a;
+         default:
+            this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+            return j4.Unit.a;
+      }
+   }
+
+   private void invoke(u0.o_2 var1, int var2) {
+      switch (this.kind) {
+         case 0:
+            // The caller's changed flags are kept, with bit 1 set to force recomposition.
+            var2 = u0.d_2.X(this.changedFlags | 1);
+            X0.c_2.o((FormDef)this.model, (List)this.items, this.config, this.values, this.onAction, var1, var2);
+            break;
+         default:
+            var2 = u0.d_2.X(this.changedFlags | 1);
+            X0.c_2.p((FieldDef)this.model, this.config, (String)this.items, this.values, this.onAction, var1, var2);
+      }
+
+   }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import compose.ChangedFlags;
+import compose.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class FormContentWrapper
+implements Function2 {
+    public final Double latitude;
+    public final Double longitude;
+    public final Float radius;
+    public final boolean isEnabled;
+    public final boolean isVisible;
+    public final boolean isLoading;
+    public final Function0 onDismiss;
+    public final int flags;
+
+    public FormContentWrapper(Double d, Double d2, Float f, boolean bl, boolean bl2, boolean bl3, Function0 action0, int n) {
+        this.latitude = d;
+        this.longitude = d2;
+        this.radius = f;
+        this.isEnabled = bl;
+        this.isVisible = bl2;
+        this.isLoading = bl3;
+        this.onDismiss = action0;
+        this.flags = n;
+    }
+
+    /**
+     * The incoming changed value is ignored; the stored flags with bit 1 set are forwarded
+     * instead, forcing recomposition of the GPS accuracy content.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UiComposer composer = (UiComposer) object;
+        ((Integer) object2).intValue();
+        int n = ChangedFlags.update(this.flags | 1);
+        ModeContent.showGpsAccuracy(this.latitude, this.longitude, this.radius, this.isEnabled, this.isVisible, this.isLoading, this.onDismiss, composer, n);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import compose.ChangedFlags;
+import compose.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.ArrayList;
+
+/**
+ * Holds every argument of the step screen so the composable can be re-invoked; the last
+ * constructor argument is not kept.
+ */
+public final class FormScreenContent
+implements Function2 {
+
+    public FormScreenContent(String string2, String string3, ArrayList arrayList, int n, long l, boolean bl, boolean bl2, Function0 action0, Function0 action02, Function1 action1, int n2) {
+        this.formId = string2;
+        this.draft = string3;
+        this.items = arrayList;
+        this.count = n;
+        this.timestamp = l;
+        this.enabled = bl;
+        this.visible = bl2;
+        this.onSubmit = action0;
+        this.onCancel = action02;
+        this._style = action1;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UiComposer composer = (UiComposer) object;
+        ((Integer) object2).getClass();
+        // A fixed changed-flags value is forwarded instead of the caller's, so the step content
+        // never reuses the caller's skip state.
+        int n = ChangedFlags.update(100663297);
+        String string2 = this.formId;
+        String string3 = this.draft;
+        ArrayList arrayList = this.items;
+        int n2 = this.count;
+        long l = this.timestamp;
+        boolean bl = this.enabled;
+        boolean bl2 = this.visible;
+        Function0 action0 = this.onSubmit;
+        Function0 action02 = this.onCancel;
+        Function1 action1 = this._style;
+        ModeContent.showStepContent(string2, string3, arrayList, n2, l, bl, bl2, action0, action02, action1, composer, n);
+        return Unit.INSTANCE;
+    }
+
+    public final String formId;
+    public final String draft;
+    public final ArrayList items;
+    public final int count;
+    public final long timestamp;
+    public final boolean enabled;
+    public final boolean visible;
+    public final Function0 onSubmit;
+    public final Function0 onCancel;
+    public final Function1 _style;
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import core.Unit;
+import drawing.DrawingScope;
+import geometry.Sizes;
+import helpers.Geometry;
+import intrinsics.Intrinsics;
+
+public final class GlowDrawer implements functions.Action1 {
+    public final long $color;
+    public final float $maxRadius;
+
+    public GlowDrawer(float radius, long color) {
+        this.$color = color;
+        this.$maxRadius = radius;
+    }
+
+    @Override
+    public final Object draw(Object obj) {
+        DrawingScope $this$drawBehind = (DrawingScope) obj;
+        Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
+        // The fill offset grows with the radius: 3.5 % of it, converted to pixels, from the
+        // centre. A radius of 100 gives 3.5 dp.
+        long center2 = Geometry.offset($this$drawBehind.toPx(this.$maxRadius * 0.035f), Sizes.center($this$drawBehind.getSize()));
+        DrawingScope.fillRect($this$drawBehind, this.$color, 0L, center2, 122);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.Map;
+
+import app.collect.db.Entry;
+import app.collect.db.PendingUpdate;
+
+/**
+ * Click on an entry: looks up its PendingUpdate by uuid in the state's map and passes it to
+ * onClick; with no update present, nothing happens.
+ */
+public final class ItemClickAction implements w4.Action0 {
+    public final int kind;
+    public final Entry item;
+    public final w4.Action1 onClick;
+    public final u0.MutableState state;
+
+    public ItemClickAction(Entry item, w4.Action1 onClick, u0.MutableState state, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.onClick = onClick;
+        this.state = state;
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            case 0:
+                {
+                    // Both kinds do the same lookup and call.
+                    PendingUpdate update = (PendingUpdate) ((Map) state.getValue()).get(item.uuid);
+                    if (update != null) {
+                        onClick.invoke(update);
+                    }
+                    return j4.Unit.INSTANCE;
+                }
+            default:
+                {
+                    PendingUpdate update = (PendingUpdate) ((Map) state.getValue()).get(item.uuid);
+                    if (update != null) {
+                        onClick.invoke(update);
+                    }
+                    return j4.Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.collect.db.Entry;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.List;
+
+/**
+ * Click handler for one entry at a fixed index; kind 0 passes instanceId and id to a Function2,
+ * any other kind passes only id to a Function1.
+ */
+public final class ListItemAction
+implements Function0 {
+
+    public ListItemAction(Function callback, List list, int n, int n2) {
+        this.kind = n2;
+        this.scope = callback;
+        this.items = list;
+        this.index = n;
+    }
+
+    @Override
+    public final Object invoke() {
+        int n;
+        switch (this.kind) {
+            case 0: {
+                // The index is read at click time, so the list must still hold an entry there or
+                // get() throws.
+                List list = this.items;
+                n = this.index;
+                String instanceId = ((Entry) list.get(n)).instanceId;
+                String id = ((Entry) list.get(n)).id;
+                ((Function2) this.scope).invoke(instanceId, id);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String id = ((Entry) this.items.get(this.index)).id;
+                ((Function1) this.scope).invoke(id);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final int kind;
+    public final Function scope;
+    public final List items;
+    public final int index;
+}

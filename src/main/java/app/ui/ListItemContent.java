@@ -1,0 +1,61 @@
+package app.ui;
+
+import app.collect.db.Entry;
+
+import java.util.List;
+
+/**
+ * Lazy-list row content: draws the entry at the given index through entryRow, with a click action
+ * bound to that entry.
+ */
+public final class ListItemContent extends x4.LambdaBase implements w4.Action4 {
+    public final List items;
+    public final w4.Action2 onAction;
+
+    public ListItemContent(List list, w4.Action2 onAction) {
+        super(4);
+        items = list;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        u0.Composer composer = (u0.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int i;
+        // Bits 6 of changed say whether the scope's change state is already known; if not, ask the
+        // composer and record 4 (changed) or 2 (same).
+        if ((changed & 6) == 0) {
+            i = (composer.changed(scope) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        // skips the row when its inputs are unchanged
+        if ((((changed & 0x30) == 0 ? i | (composer.changedInt(index) ? 32 : 16) : i) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Throws IndexOutOfBoundsException if index is not below items.size(), so the count
+            // given to the list must match items.
+            Entry entry = (Entry) items.get(index);
+            composer.startReplaceGroup(-1447360894);
+            G0.Modifier modifier = androidx.compose.foundation.layout.a_2.h(G0.ModifierCompanion.INSTANCE, 16, 5);
+            composer.startReplaceGroup(-1633490746);
+            w4.Action2 action = onAction;
+            // The click lambda is rebuilt only when the action or the entry changes; otherwise the
+            // remembered one is reused, keeping onClick stable across recompositions.
+            boolean changed1 = composer.changed(action) | composer.changed(entry);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed1 || rememberedValue == u0.ComposerEmpty.EMPTY) {
+                rememberedValue = new ConnectionTask(action, entry, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            w4.Action0 onClick = (w4.Action0) rememberedValue;
+            composer.end(false);
+            InboxComposables.entryRow(entry, modifier, null, onClick, composer, 48, 4);
+            composer.end(false);
+        }
+        return j4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.collect.db.SyncRepository;
+import cd.cerc.collect.CollectApp;
+
+import java.io.File;
+
+/**
+ * Context actions: 0 and other unlisted kinds log out, 1 and 3 open the portal in a browser, 2
+ * returns the photos directory.
+ */
+public final class NavigationActions implements w4.Action0 {
+    public final int kind;
+    public final Context context;
+
+    public NavigationActions(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object run() {
+        j4.Unit unit = j4.Unit.INSTANCE;
+        Context ctx = context;
+        switch (kind) {
+            case 0:
+                {
+                    F2.StateHolder store = V2.LogoutHelper.stateHolder;
+                    V2.LogoutHelper.logout(ctx);
+                    return unit;
+                }
+            case 1:
+                ctx.startActivity(new Intent("android.intent.action.VIEW",
+                        Uri.parse("https://portal.example/user/login")));
+                return unit;
+            case 2:
+                {
+                    int i = CollectApp.state;
+                    SyncRepository repo = x3.SyncRepositoryFactory.getRepository(ctx);
+                    // mkdirs result is ignored; the File is returned even if the directory could
+                    // not be created.
+                    File file = new File(repo.app.getFilesDir(), "photos");
+                    file.mkdirs();
+                    return file;
+                }
+            case 3:
+                ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://portal.example")));
+                return unit;
+            default:
+                {
+                    F2.StateHolder store = V2.LogoutHelper.stateHolder;
+                    V2.LogoutHelper.logout(ctx);
+                    return unit;
+                }
+        }
+    }
+}

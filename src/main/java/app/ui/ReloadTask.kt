@@ -1,0 +1,10 @@
+package app.ui
+
+import app.collect.db.SyncRepository
+
+internal suspend fun reloadTask(
+    repository: SyncRepository,
+) {
+    // Runs one submission sync and discards its result.
+    repository.syncSubmissions()
+}

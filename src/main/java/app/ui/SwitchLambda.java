@@ -1,0 +1,31 @@
+package app.ui;
+
+import composables.ComposableLambda;
+import functions.Action2;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Composable body that renders BrandThemeContent with the captured enabled flag and state.
+ */
+public final class SwitchLambda implements Action2 {
+
+    public final boolean enabled;
+    public final ComposableLambda state;
+
+    public SwitchLambda(boolean enabled, ComposableLambda state, int i) {
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags are rebuilt from 49 on every call rather than taken from the incoming
+        // Integer.
+        BrandThemeKt.BrandThemeContent(ComposerKt.updateChangedFlags(49), this.state, composer, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

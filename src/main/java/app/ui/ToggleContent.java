@@ -1,0 +1,52 @@
+package app.ui;
+
+import cards.CursorColumns;
+import compose.ChangedFlags;
+import compose.UiComposer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable card slot: kind 0 renders the cursor-column card, any other kind the sync-status
+ * card; the first constructor argument is not kept.
+ */
+public final class ToggleContent
+implements Function2 {
+
+    public ToggleContent(int n, int n2, String string2, Function0 action0, boolean bl) {
+        this.kind = n2;
+        this.label = string2;
+        this.enabled = bl;
+        this.action = action0;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        UiComposer composer = (UiComposer) object;
+        ((Integer) object2).getClass();
+        switch (this.kind) {
+            default: {
+                // The label, enabled flag and action are forwarded unchanged; only the changed
+                // flags are fixed at 1.
+                int n = ChangedFlags.update(1);
+                boolean bl = this.enabled;
+                Function0 action0 = this.action;
+                InboxComposables.syncStatusCard(this.label, bl, action0, composer, n);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                int n = ChangedFlags.update(1);
+                boolean bl = this.enabled;
+                Function0 action02 = this.action;
+                CursorColumns.show(this.label, bl, action02, composer, n);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public final int kind;
+    public final String label;
+    public final boolean enabled;
+    public final Function0 action;
+}

@@ -1,0 +1,23 @@
+package app.uncaught;
+
+import I4.J_2;
+
+/**
+ * Removes a scheduled runnable from the dispatcher's handler when disposed.
+ */
+public final class RemoveCallbacksTask implements J_2 {
+
+    public final HandlerDispatcher view;
+    public final Runnable task;
+
+    public RemoveCallbacksTask(HandlerDispatcher view, Runnable task) {
+        this.view = view;
+        this.task = task;
+    }
+
+    @Override
+    public void a() {
+        // Removes every pending post of this exact runnable. If none is queued, nothing happens.
+        view.handler.removeCallbacks(task);
+    }
+}

@@ -1,0 +1,17 @@
+package cd.cerc.collect.data;
+
+import app.collect.db.FormRunner;
+import app.collect.db.FormStore;
+
+import p2.A_2;
+
+/**
+ * Database exposing two DAOs; CollectDb_Impl builds each on first request.
+ */
+public abstract class CollectDb extends A_2 {
+
+    public abstract FormRunner refDao();
+
+    public abstract FormStore collectDao();
+
+}
