@@ -4,7 +4,7 @@ import android.os.Build;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import x4.Intrinsics;
 import util.StringUtils;
 import app.collect.db.Entry;
 import app.collect.db.RefItem;

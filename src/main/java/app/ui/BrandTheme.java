@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import locals.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ public final class FormDef {
     public final String kind;
     public final String title;
     public final String description;
-    public final ThemeColors target;
+    public final SearchQuery target;
     public final String gps;
     public final List<FieldDef> fields;
     public final String version;
@@ -21,7 +21,7 @@ public final class FormDef {
      * Nothing is checked here, but hashCode dereferences every field except target, so only target
      * may be null.
      */
-    public FormDef(String id, String kind, String title, String description, ThemeColors target, String gps, List fields, String version) {
+    public FormDef(String id, String kind, String title, String description, SearchQuery target, String gps, List fields, String version) {
         this.id = id;
         this.kind = kind;
         this.title = title;
@@ -44,7 +44,7 @@ public final class FormDef {
         append.append(title).append(", description=");
         String description = this.description;
         append.append(description).append(", target=");
-        ThemeColors target = this.target;
+        SearchQuery target = this.target;
         append.append(target).append(", gps=");
         String gps = this.gps;
         append.append(gps).append(", fields=");
@@ -63,7 +63,7 @@ public final class FormDef {
         result = 31 * result + this.kind.hashCode();
         result = 31 * result + this.title.hashCode();
         result = 31 * result + this.description.hashCode();
-        ThemeColors themeColors = this.target;
+        SearchQuery themeColors = this.target;
         result = 31 * result + (themeColors == null ? 0 : themeColors.hashCode());
         result = 31 * result + this.gps.hashCode();
 

@@ -1,6 +1,6 @@
 package app.collect.db;
 
-public final class FormRunner {
+public final class FormRunner implements EntryDao {
     public final p2.A_2 source;
     public final EntityInsertAdapter insertAdapter;
 
@@ -22,5 +22,11 @@ public final class FormRunner {
             return result;
         }
         return j4.A_2.a;
+    }
+
+    /** The entry with this uuid, or null; read on the database's reader. */
+    @Override
+    public final Object findById(String uuid, kotlin.coroutines.Continuation continuation) {
+        return F2.F_2.w(p4.c_2.of(continuation), source, new app.core.DbOperation(uuid, 2), true, false);
     }
 }

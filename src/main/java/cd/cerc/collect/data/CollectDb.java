@@ -14,4 +14,14 @@ public abstract class CollectDb extends A_2 {
 
     public abstract FormStore collectDao();
 
+    /** The entry DAO under the name callers use. */
+    public final FormRunner entryDao() {
+        return refDao();
+    }
+
+    /** The ref_item DAO under the name callers use. */
+    public final FormStore refItemDao() {
+        return collectDao();
+    }
+
 }

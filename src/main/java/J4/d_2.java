@@ -1,0 +1,40 @@
+package J4;
+
+import app.collect.db.Entry;
+import app.collect.db.FormRunner;
+
+/**
+ * A database block handed the connection; kind picks the body: 2 inserts the entry through the
+ * runner's adapter.
+ */
+public final class d_2 implements w4.c_2 {
+    public final Object owner;
+    public final int kind;
+    public final Object argument;
+
+    public d_2(Object owner, int kind, Object argument) {
+        this.owner = owner;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object k(Object connection) {
+        switch (kind) {
+            case 2:
+                try {
+                    ((FormRunner) owner).insertAdapter.insert((x2.a_2) connection, (Entry) argument);
+                } catch (Exception e) {
+                    throw sneakyThrow(e);
+                }
+                return j4.A_2.a;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+
+    // Rethrows the adapter's error as it is, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

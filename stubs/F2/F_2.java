@@ -1,0 +1,21 @@
+/** Stands in for an R8-merged static holder: androidx.room.util.DBUtil (room-runtime 2.7.0) and other library members; hands each call on to them. */
+package F2;
+
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class F_2 {
+    private F_2() {}
+
+    /** DBUtil.performSuspending(db, readOnly, inTransaction, block, continuation); the block gets a wrapped connection. */
+    public static Object w(p4.c_2 continuation, p2.A_2 db, Function1 block, boolean readOnly, boolean inTransaction) {
+        Function1 wrapped = connection -> block.invoke(new x2.a_2((androidx.sqlite.SQLiteConnection) connection));
+        return DBUtil.performSuspending(db, readOnly, inTransaction, wrapped, (Continuation) continuation);
+    }
+
+    /** DBUtil.dropFtsSyncTriggers(connection). */
+    public static void j(x2.a_2 connection) {
+        DBUtil.dropFtsSyncTriggers(connection.real);
+    }
+}

@@ -1,0 +1,52 @@
+/** Stands in for an R8-merged class: okhttp3.RequestBody (okhttp 4.12.0) plus androidx.compose.ui.unit.TextUnitKt statics (ui-unit 1.7.5); hands each call on to them. */
+package h5;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+public abstract class d_2 extends okhttp3.RequestBody {
+
+    /** contentLength(). */
+    public abstract long n() throws java.io.IOException;
+
+    /** contentType(). */
+    public abstract Z4.o_2 o();
+
+    /** writeTo(sink). */
+    public abstract void U(m5.g_2 sink) throws java.io.IOException;
+
+    @Override
+    public long contentLength() throws java.io.IOException {
+        return n();
+    }
+
+    @Override
+    public okhttp3.MediaType contentType() {
+        Z4.o_2 type = o();
+        return type == null ? null : type.real;
+    }
+
+    @Override
+    public void writeTo(okio.BufferedSink sink) throws java.io.IOException {
+        U(new m5.g_2(sink));
+    }
+
+    /** TextUnitKt.getSp(int): value.sp */
+    public static long E(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.TextUnit-anM5pPY(value, type): type is a TextUnitType raw long (0x1_0000_0000 Sp, 0x2_0000_0000 Em). */
+    public static long M(float value, long type) {
+        try {
+            return (long) TextUnitHandle.TEXT_UNIT.invokeExact(value, type);
+        } catch (Throwable t) {
+            throw bridge.Jvm.rethrow(t);
+        }
+    }
+
+    /** Looked up on first use only, so RequestBody subclasses do not load Compose. */
+    private static final class TextUnitHandle {
+        static final java.lang.invoke.MethodHandle TEXT_UNIT = bridge.Jvm.staticMethod(TextUnitKt.class,
+                "TextUnit-anM5pPY", long.class, float.class, long.class);
+    }
+}
