@@ -14,6 +14,15 @@ public abstract class d_2 extends okhttp3.RequestBody {
     /** writeTo(sink). */
     public abstract void U(m5.g_2 sink) throws java.io.IOException;
 
+    /** A real RequestBody (built by OkHttp itself) as the project's body type. */
+    public static d_2 of(okhttp3.RequestBody real) {
+        return new d_2() {
+            @Override public long n() throws java.io.IOException { return real.contentLength(); }
+            @Override public Z4.o_2 o() { return real.contentType() == null ? null : new Z4.o_2(real.contentType()); }
+            @Override public void U(m5.g_2 sink) throws java.io.IOException { real.writeTo(sink.real); }
+        };
+    }
+
     @Override
     public long contentLength() throws java.io.IOException {
         return n();

@@ -26,6 +26,8 @@ public final class Entry {
     public final int attempts;
     public final long createdAt;
     public final long updatedAt;
+    /** The entry's key in the upload progress map: its uuid. */
+    public final String key;
 
     /**
      * Short constructor for a new capture: the error, reference, entity and server fields start
@@ -47,6 +49,7 @@ public final class Entry {
                  String reference, Long entityId, String serverStatus, String serverStatusLabel,
                  String serverUrl, int attempts, long createdAt, long updatedAt) {
         this.uuid = uuid;
+        this.key = uuid;
         this.formId = formId;
         this.formTitle = formTitle;
         this.kind = kind;

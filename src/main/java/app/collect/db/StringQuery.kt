@@ -1,0 +1,4 @@
+package app.collect.db
+
+/** Asks for a report on the form [key]. */
+data class StringQuery(@JvmField val key: String)
