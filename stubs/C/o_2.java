@@ -1,8 +1,9 @@
-/** Stands in for an R8-merged static holder: androidx.sqlite.SQLite (sqlite 2.5.0) and Compose members; hands each call on to them. */
+/** Stands in for an R8-merged static holder: androidx.sqlite.SQLite (sqlite 2.5.0), compose ui-text/foundation 1.7.5 members and an app composable; hands the library members on. */
 package C;
 
 import androidx.sqlite.SQLite;
 
+/** The app's own composable R8 merged here (f) is not a library member. */
 public final class o_2 {
     private o_2() {}
 
@@ -19,6 +20,21 @@ public final class o_2 {
         } catch (Throwable t) {
             throw bridge.Jvm.rethrow(t);
         }
+    }
+
+    /**
+     * scrollingContainer(modifier, state, orientation, enabled, reverseScrolling, flingBehavior,
+     * interactionSource, bringIntoViewSpec, Composer, $changed, $default): R8 dropped
+     * reverseScrolling (false), bringIntoViewSpec (default) and $changed.
+     */
+    public static modifiers.Modifier T(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled,
+            Object flingBehavior, Object interactionSource, u0.o_2 composer) {
+        return G0.o_2.wrap(androidx.compose.foundation.ScrollingContainerKt.scrollingContainer(G0.o_2.unwrap(modifier),
+                (androidx.compose.foundation.gestures.ScrollableState) bridge.Real.unwrap(state),
+                (androidx.compose.foundation.gestures.Orientation) bridge.Real.unwrap(orientation), enabled, false,
+                (androidx.compose.foundation.gestures.FlingBehavior) bridge.Real.unwrap(flingBehavior),
+                (androidx.compose.foundation.interaction.MutableInteractionSource) bridge.Real.unwrap(interactionSource), null,
+                composer.real, 0, 1 << 7));
     }
 
     /** Looked up on first use only, so the other members of this merged class do not load Compose text. */

@@ -7,7 +7,7 @@ public final class h_2 {
     private h_2() {}
 
     /** rememberComposableLambda(key, tracked = true, block, composer, $changed = 0): R8 dropped the two constants. */
-    public static c_2 b(int key, Object block, u0.o_2 composer) {
-        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, c_2.Adapter.of(block), composer.real, 0));
+    public static composable.ComposableLambda b(int key, Object block, u0.o_2 composer) {
+        return new composable.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, c_2.Adapter.of(block), composer.real, 0));
     }
 }

@@ -8,8 +8,9 @@ import java.lang.invoke.MethodHandle;
 /**
  * The project boxes colours into this class and reads the raw long from the FIELD a (the real box
  * keeps it private), so the box is this class; the statics are Color's -impl functions on raw longs.
+ * graphics.ColorPalette, the project's other name for the box, extends it.
  */
-public final class u_2 {
+public class u_2 {
     /** The raw colour (Color.unbox-impl()). */
     public final long a;
 
@@ -31,12 +32,21 @@ public final class u_2 {
 
     /** Color.Companion.getWhite-0d7_KjU() */
     public static final long c = companionColor("getWhite-0d7_KjU");
+    /** Color.Companion.getBlack-0d7_KjU() (the kept companion colours in declaration order: b Black, c White ... f Transparent) */
+    public static final long b = companionColor("getBlack-0d7_KjU");
+    /** Color.Companion.getTransparent-0d7_KjU() (R8's field f; the decompiler renamed it to avoid the method f) */
+    public static final long f_3 = companionColor("getTransparent-0d7_KjU");
 
     /**
      * No real member: a class-init trigger R8 left where it inlined Color.hashCode-impl (the
      * project only reads it into an unused local).
      */
     public static final int h = 0;
+
+    /** Color.Companion.getUnspecified-0d7_KjU() (for the project's other names of Color) */
+    public static long unspecified() {
+        return companionColor("getUnspecified-0d7_KjU");
+    }
 
     private static long companionColor(String getter) {
         try {

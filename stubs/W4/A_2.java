@@ -4,7 +4,8 @@ package W4;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class A_2 implements l_2 {
+/** W4.A_2 <- W4.q_2 (JsonLiteral). */
+public class A_2 implements l_2 {
     public final JsonPrimitive real;
 
     public A_2(JsonPrimitive real) {

@@ -4,6 +4,9 @@ package W4;
 import kotlinx.serialization.json.JsonElementKt;
 
 public final class m_2 {
+    /** A constant R8 left behind (the project reads it into unused locals). */
+    public static final int a = 0;
+
     private m_2() {}
 
     /** JsonPrimitive(String). */
@@ -20,6 +23,6 @@ public final class m_2 {
         return new w_2(JsonElementKt.getJsonObject(element.real()));
     }
 
-    /** contentOrNull. */
-    public static String e(A_2 primitive) { return JsonElementKt.getContentOrNull(primitive.real); }
+    /** longOrNull. */
+    public static Long e(A_2 primitive) { return JsonElementKt.getLongOrNull(primitive.real); }
 }

@@ -1,7 +1,10 @@
-/** Stands in for an R8-merged class: okhttp3.RequestBody (okhttp 4.12.0) plus androidx.compose.ui.unit.TextUnitKt statics (ui-unit 1.7.5); hands each call on to them. */
+/** Stands in for an R8-merged class: okhttp3.RequestBody (okhttp 4.12.0) plus statics of TextUnitKt (ui-unit 1.7.5), BorderStrokeKt (foundation 1.7.5) and BackHandlerKt (activity-compose 1.10.1); hands each call on to them. */
 package h5;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class d_2 extends okhttp3.RequestBody {
 
@@ -39,6 +42,32 @@ public abstract class d_2 extends okhttp3.RequestBody {
         U(new m5.g_2(sink));
     }
 
+    /**
+     * BackHandler(enabled, onBack, composer, $changed, $default), R8 order (changed, mask, composer,
+     * onBack, enabled).
+     */
+    public static void a(int changed, int mask, u0.o_2 composer, Object onBack, boolean enabled) {
+        BackHandlerKt.BackHandler(enabled, (Function0) onBack, composer.real, changed, mask);
+    }
+
+    /** BorderStrokeKt.BorderStroke-cXLIe8U(width, color) */
+    public static BorderStroke b(float width, long color) {
+        try {
+            return (BorderStroke) BorderHandle.BORDER.invokeExact(width, color);
+        } catch (Throwable t) {
+            throw bridge.Jvm.rethrow(t);
+        }
+    }
+
+    /**
+     * The app's own "forms" screen composable (route "forms", shared/jobs.md J5), which R8 merged
+     * into this class; its body is not in the project (missing own code), so there is nothing to
+     * hand on to yet.
+     */
+    public static void d(Object onEvent, u0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("h5.d_2.d: the app's own forms screen is not written yet");
+    }
+
     /** TextUnitKt.getSp(int): value.sp */
     public static long E(int value) {
         return TextUnitKt.getSp(value);
@@ -51,6 +80,13 @@ public abstract class d_2 extends okhttp3.RequestBody {
         } catch (Throwable t) {
             throw bridge.Jvm.rethrow(t);
         }
+    }
+
+    /** Looked up on first use only. */
+    private static final class BorderHandle {
+        static final java.lang.invoke.MethodHandle BORDER = bridge.Jvm.staticMethod(
+                androidx.compose.foundation.BorderStrokeKt.class, "BorderStroke-cXLIe8U", BorderStroke.class,
+                float.class, long.class);
     }
 
     /** Looked up on first use only, so RequestBody subclasses do not load Compose. */

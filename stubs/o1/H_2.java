@@ -26,9 +26,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * background 11, textDecoration 12, shadow 13, drawStyle 14, textAlign 15, textDirection 16,
  * lineHeight 17, textIndent 18, platformStyle 19, lineHeightStyle 20, lineBreak 21, hyphens 22,
  * textMotion 23). The $default masks are in those real slot positions; the dropped slots get a
- * placeholder and their mask bit, so the real defaults apply.
+ * placeholder and their mask bit, so the real defaults apply. The project's other TextStyle names
+ * (text.TextStyle, text.TextAppearance, textstyle.TextAppearance) extend this class in one chain.
  */
-public final class H_2 implements bridge.Real {
+public class H_2 implements bridge.Real {
     public final TextStyle real;
 
     private static final Class<?>[] SLOTS = {long.class, long.class, FontWeight.class, FontStyle.class,
@@ -89,7 +90,7 @@ public final class H_2 implements bridge.Real {
     public static H_2 a(H_2 style, long color, long fontSize, t1.t_2 fontWeight, t1.i_2 fontFamily,
             long letterSpacing, long lineHeight, Object unknown, int mask) {
         try {
-            return new H_2((TextStyle) COPY.invokeExact(style.real, color, fontSize,
+            return new textstyle.TextAppearance((TextStyle) COPY.invokeExact(style.real, color, fontSize,
                     (FontWeight) bridge.Real.unwrap(fontWeight), (FontStyle) null, (FontSynthesis) null,
                     (FontFamily) bridge.Real.unwrap(fontFamily), (String) null, letterSpacing, (BaselineShift) null,
                     (TextGeometricTransform) null, (LocaleList) null, 0L, (TextDecoration) null, (Shadow) null,

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandle;
 import java.util.Arrays;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class t_2 implements bridge.Real {
+public class t_2 implements bridge.Real {
     public final ColorScheme real;
 
     /** ColorScheme(36 longs, DefaultConstructorMarker): public but synthetic, so reached through a MethodHandle. */

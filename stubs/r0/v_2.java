@@ -9,8 +9,8 @@ import java.util.Arrays;
 public final class v_2 {
     private v_2() {}
 
-    /** getLocalColorScheme(); composer.l(a) gives the value as r0.t_2. */
-    public static final u0.L0_2 a = new u0.L0_2(ColorSchemeKt.getLocalColorScheme(), c -> new t_2((ColorScheme) c));
+    /** getLocalColorScheme(); composer.l(a) gives the value as r0.t_2 (the leaf of its chain, material.ContentColors). */
+    public static final u0.L0_2 a = u0.L0_2.of(ColorSchemeKt.getLocalColorScheme(), c -> new material.ContentColors((ColorScheme) c));
 
     /** lightColorScheme-C-Xl9yA$default(36 longs, int mask0, int mask1, Object) */
     private static final MethodHandle LIGHT = bridge.Jvm.staticMethod(ColorSchemeKt.class,

@@ -3,8 +3,10 @@ package t1;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** R8 named the Companion's values A..R in declaration order: M = Normal, O = SemiBold, P = Bold. */
+/** R8 named the Companion's values A..R in declaration order (W100..W900, Thin, ExtraLight, Light, Normal, ...): L = Light, M = Normal, O = SemiBold, P = Bold. */
 public final class t_2 implements bridge.Real {
+    /** FontWeight.Companion.getLight() */
+    public static final t_2 L = new t_2(FontWeight.Companion.getLight());
     /** FontWeight.Companion.getNormal() */
     public static final t_2 M = new t_2(FontWeight.Companion.getNormal());
     /** FontWeight.Companion.getSemiBold() */
@@ -14,8 +16,13 @@ public final class t_2 implements bridge.Real {
 
     public final FontWeight real;
 
-    t_2(FontWeight real) {
+    public t_2(FontWeight real) {
         this.real = real;
+    }
+
+    /** compareTo(FontWeight) */
+    public int a(t_2 other) {
+        return real.compareTo(other.real);
     }
 
     @Override

@@ -1,11 +1,16 @@
-/** Stands in for androidx.compose.runtime.SnapshotStateKt (compose runtime 1.7.5) under a readable alias of u0.d_2; hands each call on to it. */
+/** Stands in for androidx.compose.runtime.SnapshotStateKt / RecomposeScopeImplKt (compose runtime 1.7.5) under the name u0.ComposeKt; the same calls as u0.d_2. */
 package u0;
 
 public final class ComposeKt {
     private ComposeKt() {}
 
     /** mutableStateOf(value, policy) */
-    public static U_2 mutableStateOf(Object value, O_2 policy) {
+    public static b0_2 mutableStateOf(Object value, O_2 policy) {
         return d_2.M(value, policy);
+    }
+
+    /** updateChangedFlags(int) */
+    public static int updateChangedFlags(int flags) {
+        return d_2.X(flags);
     }
 }

@@ -10,9 +10,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Where the project reads the value under a stub type (e.g. Typography as r0.o2_2), {@code in}
- * is the conversion o_2.l() applies to what the real consume() returns.
+ * is the conversion o_2.l() applies to what the real consume() returns. Its other names
+ * (runtime.LocalKey, runtime.CompositionLocalKey) extend it; a library's local that the project
+ * also types runtime.LocalKey is made with {@link #of}.
  */
-public final class L0_2 implements bridge.Real {
+public class L0_2 implements bridge.Real {
     public final CompositionLocal<?> real;
     private final Function<Object, Object> in;
     /** True for the project's own locals: their values are project objects and go in unchanged. */
@@ -20,16 +22,23 @@ public final class L0_2 implements bridge.Real {
 
     /** staticCompositionLocalOf(defaultFactory): the factory is a plain (non-composable) project Function0. */
     public L0_2(Function0<?> defaultFactory) {
-        this.real = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
-        this.in = null;
-        this.own = true;
+        this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory), null, true);
     }
 
     /** A library's local; in converts what consume() returns to the project's stub type (null: none). */
     public L0_2(CompositionLocal<?> real, Function<Object, Object> in) {
+        this(real, in, false);
+    }
+
+    protected L0_2(CompositionLocal<?> real, Function<Object, Object> in, boolean own) {
         this.real = real;
         this.in = in;
-        this.own = false;
+        this.own = own;
+    }
+
+    /** A library's local under every name of the chain (L0_2, runtime.LocalKey, runtime.CompositionLocalKey). */
+    public static runtime.CompositionLocalKey of(CompositionLocal<?> real, Function<Object, Object> in) {
+        return new runtime.CompositionLocalKey(real, in);
     }
 
     Object in(Object value) {

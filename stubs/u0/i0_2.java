@@ -11,8 +11,9 @@ import kotlin.jvm.functions.Function2;
  * real updateScope is called at once with a bridge that reads d when the runtime restarts the scope.
  */
 public final class i0_2 {
-    /** The project's restart lambda: j(composer, changed). */
-    public w4.e_2 d;
+    /** The project's restart lambda (any of its Function2 names): invoked (composer, changed). */
+    @SuppressWarnings("rawtypes")
+    public Function2 d;
 
     i0_2(ScopeUpdateScope real) {
         real.updateScope(new Restart(this));
@@ -26,9 +27,10 @@ public final class i0_2 {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public Unit invoke(Composer composer, Integer changed) {
-            w4.e_2 block = scope.d;
-            if (block != null) block.j(o_2.wrap(composer), changed);
+            Function2 block = scope.d;
+            if (block != null) block.invoke(o_2.wrap(composer), changed);
             return Unit.INSTANCE;
         }
     }

@@ -4,13 +4,16 @@ package u0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The project reads two FIELDS: P = getCompoundKeyHash(), O = getInserting(). They are refreshed
  * (sync) when a wrapper is made and after every call on this wrapper that can change them. Every
  * bridge from real Compose into project code makes a FRESH wrapper (wrap), so an inner project
- * lambda never overwrites the fields of the wrapper its caller holds. The other Composer names of
- * the project are meant to extend this class (one linear chain), so one object passes every cast.
+ * lambda never overwrites the fields of the wrapper its caller holds. The other Composer names
+ * form one linear chain below this class (runtime.Composer, runtime.UiComposer, u0.Composer,
+ * compose.UiComposer, composition.ComposerState); wrap() makes the leaf, so one object passes
+ * every cast.
  */
 public class o_2 {
     /** The real composer (a ComposerImpl). */
@@ -27,7 +30,7 @@ public class o_2 {
 
     /** Wraps the real composer that real Compose hands to a bridge (one fresh wrapper per crossing). */
     public static o_2 wrap(Composer real) {
-        return new o_2(real);
+        return new composition.ComposerState(real);
     }
 
     /** Accepts the project wrapper or a real Composer, gives the real one. */
@@ -35,7 +38,8 @@ public class o_2 {
         return composer instanceof o_2 ? ((o_2) composer).real : (Composer) composer;
     }
 
-    public final void sync() {
+    /** Refreshes the fields the project reads (subclasses fill their aliases too). */
+    public void sync() {
         P = real.getCompoundKeyHash();
         O = real.getInserting();
     }
@@ -43,6 +47,11 @@ public class o_2 {
     /** getSkipping() */
     public boolean C() {
         return real.getSkipping();
+    }
+
+    /** getInserting() (method form) */
+    public boolean B() {
+        return real.getInserting();
     }
 
     /** skipToGroupEnd() */
@@ -74,6 +83,18 @@ public class o_2 {
         sync();
     }
 
+    /** startReplaceableGroup(int) (code from an older Compose compiler) */
+    public void X(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    /** startMovableGroup(int, dataKey), from key(x) { }; closed by q(false). */
+    public void U(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
     /** private ComposerImpl.end(isNode): true = endNode(), false = endReplaceGroup() (= end(false)). */
     public void q(boolean isNode) {
         if (isNode) {
@@ -84,18 +105,82 @@ public class o_2 {
         sync();
     }
 
-    /** consume(CompositionLocal): the project passes a u0.L0_2 (converts the value in) or a real local. */
+    /** endNode() */
+    public void s() {
+        q(true);
+    }
+
+    /** endReplaceGroup() */
+    public void t() {
+        q(false);
+    }
+
+    /** startReusableNode() */
+    public void a0() {
+        real.startReusableNode();
+        sync();
+    }
+
+    /** createNode(factory): the factory is a stub holder (bridge.Real) or a real Function0. */
+    @SuppressWarnings("rawtypes")
+    public void m(Object factory) {
+        real.createNode((Function0) bridge.Real.unwrap(factory));
+        sync();
+    }
+
+    /** useNode() */
+    public void j0() {
+        real.useNode();
+        sync();
+    }
+
+    /** consume(CompositionLocal): a u0.L0_2 (converts the value in), another stub holder or a real local. */
     public Object l(Object local) {
         if (local instanceof L0_2) {
             L0_2 k = (L0_2) local;
             return k.in(real.consume(k.real));
         }
-        return real.consume((CompositionLocal<?>) local);
+        return real.consume((CompositionLocal<?>) bridge.Real.unwrap(local));
+    }
+
+    /** getCurrentCompositionLocalMap() */
+    public e0_2 n() {
+        return new CompositionLocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    /** getCurrentCompositionLocalMap() (second R8 name) */
+    public e0_2 y() {
+        return n();
     }
 
     /** changed(Object): stub values are compared (and stored) as their real objects. */
     public boolean g(Object value) {
         return real.changed(bridge.Real.unwrap(value));
+    }
+
+    /** changedInstance(Object), on the real object behind a stub value. */
+    public boolean i(Object value) {
+        return real.changedInstance(bridge.Real.unwrap(value));
+    }
+
+    /** changed(boolean) */
+    public boolean h(boolean value) {
+        return real.changed(value);
+    }
+
+    /** changed(int) */
+    public boolean e(int value) {
+        return real.changed(value);
+    }
+
+    /** changed(float) */
+    public boolean d(float value) {
+        return real.changed(value);
+    }
+
+    /** changed(long) */
+    public boolean f(long value) {
+        return real.changed(value);
     }
 
     /** rememberedValue(); the real Empty marker comes back as the project's marker u0.l_2.a. */

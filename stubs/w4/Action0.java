@@ -1,15 +1,13 @@
-/** Stands in for kotlin.jvm.functions.Function0 (stdlib 2.2) under the alias whose implementers override run() or invoke(); each default hands on to the other. */
+/** Stands in for kotlin.jvm.functions.Function0 (stdlib 2.2) under the alias whose implementers override run() or invoke(); the other names hand on to it. */
 package w4;
 
-import kotlin.jvm.functions.Function0;
+public interface Action0 extends functions.Action0 {
+    default Object run() {
+        return invoke();
+    }
 
-public interface Action0 extends Function0 {
     @Override
     default Object invoke() {
         return run();
-    }
-
-    default Object run() {
-        return invoke();
     }
 }

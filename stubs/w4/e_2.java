@@ -1,13 +1,7 @@
-/** Stands in for kotlin.jvm.functions.Function2 (stdlib 2.2): the project's lambdas implement j(x, y); invoke(x, y) hands on to it. */
+/** Stands in for kotlin.jvm.functions.Function2 (stdlib 2.2): the project's lambdas implement j(x, y); the other names hand on to it. */
 package w4;
 
-import kotlin.jvm.functions.Function2;
-
-/**
- * Composable lambdas (first argument the composer) must not be handed to real Compose as they
- * are: they go through C0.c_2.Adapter, which wraps the real composer first.
- */
-public interface e_2 extends Function2 {
+public interface e_2 extends w4.Action2 {
     Object j(Object a, Object b);
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import g1.AndroidCompositionLocals_androidKt;
 
 import c.G_2;
 import c.H_2;

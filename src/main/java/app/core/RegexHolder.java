@@ -3,7 +3,7 @@ package app.core;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
-import kotlin.jvm.internal.Intrinsics;
+import x4.Intrinsics;
 
 /**
  * Serializable through the compiled Pattern, which keeps its source string and flags.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.chat.TurnViews;
 import app.collect.db.SyncRepository;
 import app.components.Image2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.compose.ComposeNodes;
 import app.images.ImageSources;
 import app.update.ImageSource;

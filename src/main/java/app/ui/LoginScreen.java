@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import layout.FillElement;
+import g1.AndroidCompositionLocals_androidKt;
 
 import app.collect.db.SyncRepository;
 import cd.cerc.collect.CollectApp;

@@ -48,10 +48,10 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.camera.core.ImageProcessingUtil;
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import modifiers.BorderModifierNodeElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import g1.AndroidCompositionLocals_androidKt;
 
 import c.m_2;
 

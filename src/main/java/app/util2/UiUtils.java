@@ -36,10 +36,10 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import draw.ShadowGraphicsLayerElement;
+import locals.AndroidCompositionLocals_androidKt;
 
 import c0.f0_2;
 import c0.g0_2;

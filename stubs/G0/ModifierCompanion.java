@@ -1,0 +1,8 @@
+/** Stands in for androidx.compose.ui.Modifier.Companion (compose ui 1.7.5) under another name; G0.l_2 holds the code. */
+package G0;
+
+public class ModifierCompanion extends G0.l_2 {
+    public static final ModifierCompanion INSTANCE = (ModifierCompanion) G0.l_2.a;
+
+    protected ModifierCompanion() {}
+}

@@ -1,0 +1,28 @@
+/** Stands in for androidx.compose.ui.Modifier.Companion (compose ui 1.7.5); a = the instance. */
+package G0;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The project's other names for the companion (G0.ModifierCompanion, ui.ModifierCompanion,
+ * ui.ModifierRoot, uicore.ModifierCompanion, modifiers.ModifierCompanion,
+ * modifier.ModifierCompanion, modifiers.EmptyModifier, ui.BaseModifier) extend this class in a
+ * line; the one instance is of the last, so it passes every name. Real code gets Modifier.Companion.
+ */
+public class l_2 implements modifiers.Modifier, bridge.Real {
+    public static final l_2 a = new ui.BaseModifier();
+
+    private static final Modifier REAL = Modifier.Companion;
+
+    protected l_2() {}
+
+    @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> op) { return REAL.foldIn(initial, op); }
+    @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> op) { return REAL.foldOut(initial, op); }
+    @Override public boolean any(Function1<? super Element, Boolean> p) { return REAL.any(p); }
+    @Override public boolean all(Function1<? super Element, Boolean> p) { return REAL.all(p); }
+    @Override public Modifier then(Modifier other) { return REAL.then(o_2.unwrap(other)); }
+    @Override public Object unwrapReal() { return REAL; }
+    @Override public String toString() { return REAL.toString(); }
+}

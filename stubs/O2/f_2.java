@@ -1,0 +1,26 @@
+/** Stands in for an R8-merged static holder: PainterResources_androidKt (compose ui 1.7.5), OffsetKt (ui-geometry 1.7.5), IntOffsetKt (ui-unit 1.7.5) and app composables; hands the library members on. */
+package O2;
+
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+
+/** The app's own composables R8 merged here (b, c, d, e, i, m, o, p) are not library members. */
+public final class f_2 {
+    private f_2() {}
+
+    /** painterResource(id, Composer, $changed) */
+    public static S0.b_2 T(int id, u0.o_2 composer, int changed) {
+        return new S0.b_2(PainterResources_androidKt.painterResource(id, composer.real, changed));
+    }
+
+    /** OffsetKt.Offset(x, y) */
+    public static long l(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** IntOffsetKt.IntOffset(x, y) (a tile's top-left for drawImage's dstOffset) */
+    public static long j(int x, int y) {
+        return IntOffsetKt.IntOffset(x, y);
+    }
+}

@@ -1,0 +1,6 @@
+/** Stands in for kotlin.ResultKt (stdlib 2.2) under a readable alias: the same members as j4.ResultKt. */
+package core;
+
+public final class Results extends j4.ResultKt {
+    private Results() {}
+}

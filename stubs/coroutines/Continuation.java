@@ -1,0 +1,5 @@
+/** Stands in for kotlin.coroutines.Continuation (stdlib 2.2) under a readable alias: one of the chain rooted at n4.c_2. */
+package coroutines;
+
+public interface Continuation extends n4.Continuation {
+}

@@ -1,0 +1,5 @@
+/** Stands in for kotlin.jvm.internal.Intrinsics (stdlib 2.2) under a readable alias: the same members as x4.Intrinsics. */
+package intrinsics;
+
+public class Intrinsics extends x4.Intrinsics {
+}

@@ -1,0 +1,5 @@
+/** Stands in for androidx.compose.foundation.layout.ColumnScope (foundation-layout 1.7.5) under another name; c0.u_2 holds the code. */
+package layout;
+
+public interface BrandCardScope extends layout.ColumnReceiver {
+}

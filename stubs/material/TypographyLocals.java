@@ -1,0 +1,9 @@
+/** Stands in for androidx.compose.material3.TypographyKt (material3 1.3.1) under another project name: its LocalTypography. */
+package material;
+
+public final class TypographyLocals {
+    private TypographyLocals() {}
+
+    /** getLocalTypography() (the same local as r0.p2_2.a) */
+    public static final runtime.CompositionLocalKey LOCAL_TYPOGRAPHY = (runtime.CompositionLocalKey) r0.p2_2.a;
+}

@@ -1,0 +1,10 @@
+/** Stands in for androidx.compose.ui.Alignment.Vertical (compose ui 1.7.5) under another name; G0.f_2 holds the code. */
+package modifiers;
+
+import androidx.compose.ui.Alignment;
+
+public final class VerticalAlignment extends uicore.VerticalAlignment {
+    public VerticalAlignment(Alignment.Vertical real) {
+        super(real);
+    }
+}

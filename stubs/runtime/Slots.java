@@ -1,0 +1,8 @@
+/** Stands in for androidx.compose.runtime.Composer.Companion (compose runtime 1.7.5) under the name runtime.Slots: EMPTY is the project's Empty marker, the same object as u0.l_2.a. */
+package runtime;
+
+public final class Slots {
+    public static final runtime.SentinelValue EMPTY = u0.l_2.a;
+
+    private Slots() {}
+}

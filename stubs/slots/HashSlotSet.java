@@ -1,0 +1,20 @@
+/** Stands in for androidx.collection.MutableScatterSet (collection 1.4.4, a final class); holds the real set and hands each call on to it. */
+package slots;
+
+import androidx.collection.MutableScatterSet;
+
+public final class HashSlotSet {
+    public final MutableScatterSet<Object> real = new MutableScatterSet<>();
+
+    public boolean add(Object element) {
+        return real.add(element);
+    }
+
+    public boolean remove(Object element) {
+        return real.remove(element);
+    }
+
+    public boolean isEmpty() {
+        return real.isEmpty();
+    }
+}
