@@ -14,7 +14,7 @@ import V.V_2;
 import W.D0_2;
 import W.E0_2;
 
-import app.ui.InboxComposables;
+import app.ui.ScreenContent;
 import app.ui.SignedDivider;
 import app.ui.Turn;
 
@@ -436,7 +436,7 @@ public final class AppLambda implements w4.c_2 {
                 return ((Entry) obj).uuid;
             case 25: {
                 ((Boolean) obj).getClass();
-                Set finalStatuses = InboxComposables.finalStatuses;
+                Set finalStatuses = ScreenContent.finalStatuses;
                 return A_2.a;
             }
             case 26:

@@ -8,9 +8,9 @@ import java.util.Locale;
  */
 public final class BrandButtons implements w4.f_2 {
     public final int variant;
-    public final BrandInfo brandInfo;
+    public final Brand brandInfo;
 
-    public BrandButtons(BrandInfo brandInfo, int variant) {
+    public BrandButtons(Brand brandInfo, int variant) {
         this.variant = variant;
         this.brandInfo = brandInfo;
     }

@@ -62,13 +62,13 @@ import java.util.Locale;
  */
 public final class BrandCardContent implements functions.Action3 {
     public final ImageSource brand;
-    public final BrandInfo colors;
+    public final Brand colors;
     public final DownloadState state;
     public final boolean compact;
     public final functions.Action0 onClick;
     public final functions.Action0 onDownload;
 
-    public BrandCardContent(ImageSource imageSource, BrandInfo brandInfo, DownloadState downloadState, boolean compact, functions.Action0 action0, functions.Action0 action02) {
+    public BrandCardContent(ImageSource imageSource, Brand brandInfo, DownloadState downloadState, boolean compact, functions.Action0 action0, functions.Action0 action02) {
         this.brand = imageSource;
         this.colors = brandInfo;
         this.state = downloadState;
@@ -181,7 +181,7 @@ public final class BrandCardContent implements functions.Action3 {
             }
             ComposeOps.set(modifierMaterialized4, $composer, setModifier);
             String title = StringResources.stringResource(2131820926, $composer);
-            BrandInfo colors = this.colors;
+            Brand colors = this.colors;
             Widgets.titleText(title, null, colors.primary, $composer, 0, 2);
             Object[] formatArgs = new Object[1];
             ImageSource brand = this.brand;

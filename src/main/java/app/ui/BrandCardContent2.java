@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * any error, follow-up actions after an agent reply, the input field, submit, and a footer.
  */
 public final class BrandCardContent2 implements w4.f_2 {
-    public final BrandInfo palette;
+    public final Brand palette;
     public final E0.w_2 items;
     public final SetupState model;
     public final String placeType;
@@ -33,7 +33,7 @@ public final class BrandCardContent2 implements w4.f_2 {
     public final u0.Y_2 snapshot;
     public final u0.U_2 isValid;
 
-    public BrandCardContent2(BrandInfo palette, E0.w_2 items, SetupState model, String placeType, Context context, I4.x valueSource, SyncRepository repository, Long selectedId, String address, String region, u0.U_2 loading, u0.U_2 errorMessage, u0.U_2 canEdit, u0.U_2 isBusy, E0.z_2 pickerState, u0.U_2 isExpanded, u0.U_2 title, u0.Y_2 snapshot, u0.U_2 isValid) {
+    public BrandCardContent2(Brand palette, E0.w_2 items, SetupState model, String placeType, Context context, I4.x valueSource, SyncRepository repository, Long selectedId, String address, String region, u0.U_2 loading, u0.U_2 errorMessage, u0.U_2 canEdit, u0.U_2 isBusy, E0.z_2 pickerState, u0.U_2 isExpanded, u0.U_2 title, u0.Y_2 snapshot, u0.U_2 isValid) {
         this.palette = palette;
         this.items = items;
         this.model = model;
@@ -64,7 +64,7 @@ public final class BrandCardContent2 implements w4.f_2 {
         // With flag bits 17 equal to 16 the inputs are unchanged, so the body runs only when
         // something changed or the composer cannot skip.
         if ((intValue & 17) != 16 || !composer.C()) {
-            BrandInfo brandInfo = this.palette;
+            Brand brandInfo = this.palette;
             c0.t_2 columnPolicy = c0.r_2.a(c0.i_2.g(12), G0.b_2.U, composer, 6);
             int compositeKey = composer.P;
             u0.e0_2 locals = composer.n();

@@ -7,7 +7,7 @@ import layout.FillElement;
  * when its flag is true.
  */
 public final class BrandCardContent4 implements w4.f_2 {
-    public final BrandInfo brand;
+    public final Brand brand;
     public final boolean showFirst;
     public final w4.a_2 firstLine;
     public final boolean showSecond;
@@ -15,7 +15,7 @@ public final class BrandCardContent4 implements w4.f_2 {
     public final boolean showThird;
     public final w4.a_2 thirdLine;
 
-    public BrandCardContent4(BrandInfo brand, boolean showFirst, w4.a_2 firstLine, boolean showSecond, w4.a_2 secondLine, boolean showThird, w4.a_2 thirdLine) {
+    public BrandCardContent4(Brand brand, boolean showFirst, w4.a_2 firstLine, boolean showSecond, w4.a_2 secondLine, boolean showThird, w4.a_2 thirdLine) {
         this.brand = brand;
         this.showFirst = showFirst;
         this.firstLine = firstLine;

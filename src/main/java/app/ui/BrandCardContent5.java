@@ -8,10 +8,10 @@ public final class BrandCardContent5 implements w4.f_2 {
    public final int iconSize;
    public final long iconColor;
    public final int badgeCount;
-   public final BrandColors2 brandStyle;
+   public final Brand brandStyle;
    public final String brandName;
 
-   public BrandCardContent5(int var1, long var2, int var4, BrandColors2 var5, String var6) {
+   public BrandCardContent5(int var1, long var2, int var4, Brand var5, String var6) {
       this.iconSize = var1;
       this.iconColor = var2;
       this.badgeCount = var4;

@@ -35,7 +35,7 @@ public final class BrandCards implements w4.f_2 {
     public final Object quinary;
     public final Object senary;
 
-    public BrandCards(RefItem refItem, Double userLat, Double userLng, BrandInfo brand, w4.a_2 onCardClick, SearchQuery searchQuery) {
+    public BrandCards(RefItem refItem, Double userLat, Double userLng, Brand brand, w4.a_2 onCardClick, SearchQuery searchQuery) {
         this.kind = 1;
         this.primary = refItem;
         this.secondary = userLat;
@@ -222,7 +222,7 @@ public final class BrandCards implements w4.f_2 {
                     u0.d_2.T(rowModifier, composer, setModifier);
                     SearchQuery searchQuery = (SearchQuery) this.senary;
                     int iconRes = Widgets.iconFor("monitoring", searchQuery.iconKey);
-                    BrandInfo brand = (BrandInfo) this.quaternary;
+                    Brand brand = (Brand) this.quaternary;
                     Widgets.BrandIcon(iconRes, brand.accent, 0.0F, 0.0F, composer, 0, 12);
                     float spacing = 12;
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.n(spacing), composer);

@@ -8,10 +8,10 @@ import app.collect.db.Option;
 public final class BrandChipContent implements w4.e_2 {
     public final boolean selected;
     public final long tint;
-    public final BrandInfo theme;
+    public final Brand theme;
     public final Option item;
 
-    public BrandChipContent(boolean selected, long tint, BrandInfo theme, Option item) {
+    public BrandChipContent(boolean selected, long tint, Brand theme, Option item) {
         this.selected = selected;
         this.tint = tint;
         this.theme = theme;
@@ -60,7 +60,7 @@ public final class BrandChipContent implements w4.e_2 {
             float borderWidth = 2;
             boolean isSelected = this.selected;
             long selectedColor = this.tint;
-            BrandInfo brand = this.theme;
+            Brand brand = this.theme;
             long borderColor;
             if (isSelected) {
                 borderColor = selectedColor;

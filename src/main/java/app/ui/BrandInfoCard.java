@@ -12,7 +12,7 @@ import java.util.Locale;
 public final class BrandInfoCard implements w4.f_2 {
     public final Double latitude;
     public final long highlightColor;
-    public final BrandInfo brandInfo;
+    public final Brand brandInfo;
     public final boolean loading;
     public final w4.a_2 onClick;
     public final boolean alternateTitle;
@@ -20,7 +20,7 @@ public final class BrandInfoCard implements w4.f_2 {
     public final boolean alternateStatus;
     public final Float accuracy;
 
-    public BrandInfoCard(Double latitude, long highlightColor, BrandInfo brandInfo, boolean loading, w4.a_2 onClick, boolean alternateTitle, Double longitude, boolean alternateStatus, Float accuracy) {
+    public BrandInfoCard(Double latitude, long highlightColor, Brand brandInfo, boolean loading, w4.a_2 onClick, boolean alternateTitle, Double longitude, boolean alternateStatus, Float accuracy) {
         this.latitude = latitude;
         this.highlightColor = highlightColor;
         this.brandInfo = brandInfo;
@@ -44,7 +44,7 @@ public final class BrandInfoCard implements w4.f_2 {
             composer.Q();
         } else {
             G0.l_2 modifier = G0.l_2.a;
-            BrandInfo brandInfo = this.brandInfo;
+            Brand brandInfo = this.brandInfo;
             // Each layout node follows the same order: measure policy, local map, key hash, then
             // modifier; reordering these calls breaks slot matching between recompositions.
             c0.g0_2 rowPolicy = c0.f0_2.b(c0.i_2.a, G0.b_2.S, composer, 48);

@@ -27,7 +27,7 @@ public final class BrandPageLambda implements functions.Callback2 {
      * Kind 2, the brand detail page: query is the brand info, state the selected brand, expanded
      * the coroutine scope, callback the back action, extra the create-sheet flag.
      */
-    public BrandPageLambda(model.BrandInfo brandInfo, runtime.MutableValue selectedBrand, Context context, async.TaskScope scope, functions.Callback0 onBack, runtime.MutableValue showCreateSheet) {
+    public BrandPageLambda(model.Brand brandInfo, runtime.MutableValue selectedBrand, Context context, async.TaskScope scope, functions.Callback0 onBack, runtime.MutableValue showCreateSheet) {
         kind = 2;
         query = brandInfo;
         state = selectedBrand;
@@ -300,7 +300,7 @@ public final class BrandPageLambda implements functions.Callback2 {
                         boolean changed1 = composer.changed(selectionState) | composer.changedInstance((Context) context);
                         async.TaskScope scope = (async.TaskScope) expanded;
                         boolean changed2 = changed1 | composer.changedInstance(scope);
-                        model.BrandInfo brandInfo = (model.BrandInfo) query;
+                        model.Brand brandInfo = (model.Brand) query;
                         boolean changed3 = changed2 | composer.changedInstance(brandInfo);
                         Object remembered = composer.rememberedValue();
                         if (changed3 || remembered == runtime.RememberSentinel.EMPTY) {

@@ -10,9 +10,9 @@ public final class BrandTextContent implements w4.e_2 {
     public final int variant;
     public final app.collect.db.Option option;
     public final boolean selected;
-    public final BrandInfo brandInfo;
+    public final Brand brandInfo;
 
-    public BrandTextContent(app.collect.db.Option option, boolean selected, BrandInfo brandInfo) {
+    public BrandTextContent(app.collect.db.Option option, boolean selected, Brand brandInfo) {
         this.variant = 1;
         this.option = option;
         this.selected = selected;
@@ -56,7 +56,7 @@ public final class BrandTextContent implements w4.e_2 {
                     float cornerRadius = 6;
                     G0.o_2 clipped = x3.a_2.m(boxSize, i0.e_2.a(cornerRadius));
                     boolean selected = this.selected;
-                    BrandInfo brandInfo = this.brandInfo;
+                    Brand brandInfo = this.brandInfo;
                     // filled when selected, outlined otherwise
                     G0.o_2 boxModifier = a.a_2.g(androidx.compose.foundation.a_2.b(clipped, selected ? brandInfo.accent : N0.u_2.f_3, N0.K_2.a), 2,
                             selected ? brandInfo.accent : brandInfo.outlineColor, i0.e_2.a(cornerRadius));
@@ -137,7 +137,7 @@ public final class BrandTextContent implements w4.e_2 {
         }
     }
 
-    public BrandTextContent(boolean selected, BrandInfo brandInfo, app.collect.db.Option option) {
+    public BrandTextContent(boolean selected, Brand brandInfo, app.collect.db.Option option) {
         this.variant = 0;
         this.selected = selected;
         this.brandInfo = brandInfo;

@@ -126,7 +126,7 @@ public final class CardContent implements Action3 {
                     Composables.update(modifier, composer, NodeOps.setModifier);
                     String label = ResourceUi.string(2131820810, composer);
                     TextAppearance noteStyle = ((TypeScale) composer.consume(TypographyLocal.current)).noteStyle;
-                    Labels.text(label, null, ((BrandColors2) composer.consume(BrandTheme.localColors)).subtleTextColor(),
+                    Labels.text(label, null, ((Brand) composer.consume(BrandTheme.localColors)).subtleTextColor(),
                             0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
                     FieldDef field = (FieldDef) first;
                     String key = field.key;
@@ -195,7 +195,7 @@ public final class CardContent implements Action3 {
                         int icon = Image2.iconFor("monitoring", ((SearchQuery) first).id);
                         RefItem item = (RefItem) second;
                         boolean active = item.active;
-                        BrandColors2 colors = (BrandColors2) third;
+                        Brand colors = (Brand) third;
                         Image2.icon(icon, active ? colors.accent : colors.muted, 40, 18, composer, 3456, 0);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.n(12), composer);
                         float weight = 1.0F;

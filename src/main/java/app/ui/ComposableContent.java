@@ -94,7 +94,7 @@ public final class ComposableContent implements Action3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    InboxComposables.headerRow(title, subtitle, ((Action0)remembered), composer, 0);
+                    ScreenContent.headerRow(title, subtitle, ((Action0)remembered), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ public final class ContentLambda3 implements Action2 {
             case 2: {
                 Composer composer = (Composer)composerObj;
                 int flags = Updater.updateChangedFlags(1);
-                InboxComposables.countSummary((HomeKpis)this.first, (Action0)this.second, (Action0)this.third, composer, flags);
+                ScreenContent.countSummary((HomeKpis)this.first, (Action0)this.second, (Action0)this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

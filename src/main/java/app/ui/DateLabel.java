@@ -17,7 +17,7 @@ import java.util.Date;
 public final class DateLabel
 implements Function3 {
 
-    public DateLabel(long l, BrandColors2 colors) {
+    public DateLabel(long l, Brand colors) {
         this.timestamp = l;
         this.colors = colors;
     }
@@ -47,5 +47,5 @@ implements Function3 {
     }
 
     public final long timestamp;
-    public final BrandColors2 colors;
+    public final Brand colors;
 }

@@ -74,7 +74,7 @@ public final class DeferredScreenAction implements w4.e_2 {
         // Flags are passed in from the caller, while the first value is always derived from the
         // constant 1.
         int transform2 = u0.d_2.X(this.flags);
-        InboxComposables.inboxContent(this.firstLabel, this.secondLabel, this.state, this.itemsA, this.itemsB, this.itemsC, this.config, this.enabled, this.timeoutMillis, this.onDismiss, this.content, this.onConfirm, this.onCancel, this.onSelect, this.onRetry, composerStartRestartGroup, transform, transform2);
+        ScreenContent.inboxContent(this.firstLabel, this.secondLabel, this.state, this.itemsA, this.itemsB, this.itemsC, this.config, this.enabled, this.timeoutMillis, this.onDismiss, this.content, this.onConfirm, this.onCancel, this.onSelect, this.onRetry, composerStartRestartGroup, transform, transform2);
         return j4.A_2.a;
     }
 }

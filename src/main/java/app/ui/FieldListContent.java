@@ -61,7 +61,7 @@ public final class FieldListContent implements Action3 {
     public final RefItem target;
     public final Map errors;
     public final Double gpsValue;
-    public final BrandColors2 colors;
+    public final Brand colors;
     public final Action1 onStepClick;
     public final int stepIndex;
     public final Float gpsAccuracy;
@@ -70,7 +70,7 @@ public final class FieldListContent implements Action3 {
     public final String noLabel;
 
     public FieldListContent(WizardStep step, FormDef form, RefItem target, Map errors, Double gpsValue,
-            BrandColors2 colors, Action1 onStepClick, int stepIndex, Float gpsAccuracy, AnswerMap answers,
+            Brand colors, Action1 onStepClick, int stepIndex, Float gpsAccuracy, AnswerMap answers,
             String yesLabel, String noLabel) {
         this.step = step;
         this.form = form;
@@ -118,7 +118,7 @@ public final class FieldListContent implements Action3 {
             Composables.update(modifier, composer, NodeOps.setModifier);
             WizardStep wizardStep = step;
             TextAppearance titleStyle = ((TypeScale) composer.consume(TypographyLocal.current)).titleStyle;
-            BrandColors2 brandColors = colors;
+            Brand brandColors = colors;
             long titleColor = brandColors.titleColor();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {

@@ -35,7 +35,7 @@ public final class FileImportHandler implements w4.c_2 {
         this.$namesOrCallback = names;
     }
 
-    public FileImportHandler(List items, BrandColors2 colors, List filters, u0.U_2 visibleState, w4.a_2 onDone, Set selection, Map map, w4.c_2 callback) {
+    public FileImportHandler(List items, Brand colors, List filters, u0.U_2 visibleState, w4.a_2 onDone, Set selection, Map map, w4.c_2 callback) {
         this.$mode = 1;
         this.$scopeOrItems = items;
         this.$busyOrColors = colors;
@@ -52,7 +52,7 @@ public final class FileImportHandler implements w4.c_2 {
         if (this.$mode != 0) {
             d0.i_2 lazyScope = (d0.i_2) obj;
             x4.i_2.f(lazyScope, "$this$LazyColumn");
-            BrandColors2 colors = (BrandColors2) this.$busyOrColors;
+            Brand colors = (Brand) this.$busyOrColors;
             Set selection = (Set) this.$handlerOrSelection;
             List filters = (List) this.$contextOrFilters;
             WizardStepContent header = new WizardStepContent(colors, filters, this.$visibleState, this.$onDone, selection);

@@ -29,9 +29,9 @@ public final class FormFieldContent implements Function2 {
     public final Object source;
 
     /**
-     * The colors end up in source, so bodies 0 to 2 can cast source to BrandColors2.
+     * The colors end up in source, so bodies 0 to 2 can cast source to Brand.
      */
-    public FormFieldContent(int kind, BrandColors2 colors, Object value) {
+    public FormFieldContent(int kind, Brand colors, Object value) {
         this.kind = kind;
         this.value = value;
         this.source = colors;
@@ -78,7 +78,7 @@ public final class FormFieldContent implements Function2 {
                         B.e_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.d_2.T(modifier, composer, f1.j.d);
-                    BrandColors2 colors = (BrandColors2) this.source;
+                    Brand colors = (Brand) this.source;
                     Image2.icon(2131230839, null, colors.primary, 18, null, composer, 3072, 18);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.n(10), composer);
                     LocalDate date = (LocalDate) this.value;
@@ -142,7 +142,7 @@ public final class FormFieldContent implements Function2 {
                     }
                     composer.q(false);
                     o1.H_2 style = ((r0.o2_2) composer.l(r0.p2_2.a)).j;
-                    BrandColors2 colors = (BrandColors2) this.source;
+                    Brand colors = (Brand) this.source;
                     long color = option != null ? colors.primaryDkColor() : colors.onPrimaryColor();
                     // The font weight also signals a chosen option versus the placeholder.
                     t1.t_2 weight = option != null ? t1.t_2.P : t1.t_2.M;
@@ -170,7 +170,7 @@ public final class FormFieldContent implements Function2 {
                     // language.
                     String title = X0.c_2.U(((Double) this.value != null) ? 2131820675 : 2131820680, composer).toUpperCase(Locale.ROOT);
                     o1.H_2 style = ((r0.o2_2) composer.l(r0.p2_2.a)).n;
-                    long color = ((BrandColors2) this.source).primary;
+                    long color = ((Brand) this.source).primary;
                     r0.j2_2.b(title, androidx.compose.foundation.layout.a_2.h(G0.l_2.a, 12, 8), color, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 }

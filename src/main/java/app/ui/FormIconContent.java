@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class FormIconContent implements Function2 {
 
     public final int kind;
-    public final BrandColors2 colors;
+    public final Brand colors;
 
-    public FormIconContent(BrandColors2 colors, int kind) {
+    public FormIconContent(Brand colors, int kind) {
         super();
         this.kind = kind;
         this.colors = colors;
@@ -47,7 +47,7 @@ public final class FormIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    BrandColors2 brandColors = this.colors;
+                    Brand brandColors = this.colors;
                     String description = X0.c_2.U(2131820637, composer);
                     // Unlike most icons here this one has a content description, so accessibility
                     // services announce it.
@@ -88,7 +88,7 @@ public final class FormIconContent implements Function2 {
                     // Locale.ROOT keeps the header's upper-casing the same in every language.
                     String title = X0.c_2.U(2131820920, composer).toUpperCase(Locale.ROOT);
                     o1.H_2 style = ((r0.o2_2) composer.l(r0.p2_2.a)).n;
-                    BrandColors2 brandColors = this.colors;
+                    Brand brandColors = this.colors;
                     r0.j2_2.b(title, androidx.compose.foundation.layout.a_2.h(G0.l_2.a, 14, 10), brandColors.primary, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 }
@@ -122,7 +122,7 @@ public final class FormIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    BrandColors2 brandColors = this.colors;
+                    Brand brandColors = this.colors;
                     String description = X0.c_2.U(2131820694, composer);
                     // Last case, so it needs no break; a case added below it would need one.
                     Image2.icon(2131230904, null, brandColors.primary, 0.0F, description, composer, 0, 10);

@@ -26,7 +26,7 @@ public final class HomeCardsLambda implements w4.f_2 {
 
     public final long color;
 
-    public final BrandInfo theme;
+    public final Brand theme;
 
     public final Object items;
 
@@ -36,7 +36,7 @@ public final class HomeCardsLambda implements w4.f_2 {
      * Kind 0: primary holds the FormGroup, items the entry list used for per-form counts, callback
      * the selection handler invoked with the tapped FormDef, color the icon tint.
      */
-    public HomeCardsLambda(FormGroup formGroup, BrandInfo info, List list, w4.e_2 onSelect, long j) {
+    public HomeCardsLambda(FormGroup formGroup, Brand info, List list, w4.e_2 onSelect, long j) {
         this.kind = 0;
         this.primary = formGroup;
         this.theme = info;
@@ -49,7 +49,7 @@ public final class HomeCardsLambda implements w4.f_2 {
      * Kind 1: primary is an optional progress fraction, items the Entry shown, callback the
      * trailing label text, color the badge and label color.
      */
-    public HomeCardsLambda(Float f, BrandInfo info, Entry entry, long j, String str) {
+    public HomeCardsLambda(Float f, Brand info, Entry entry, long j, String str) {
         this.kind = 1;
         this.primary = f;
         this.theme = info;
@@ -62,7 +62,7 @@ public final class HomeCardsLambda implements w4.f_2 {
      * Kind 2: primary is the Entry, items the trailing label text, callback the state holding a
      * map from entry id to progress.
      */
-    public HomeCardsLambda(Entry entry, long j, BrandInfo brandInfo, String str, u0.U_2 progressState) {
+    public HomeCardsLambda(Entry entry, long j, Brand brandInfo, String str, u0.U_2 progressState) {
         this.kind = 2;
         this.primary = entry;
         this.color = j;
@@ -122,7 +122,7 @@ public final class HomeCardsLambda implements w4.f_2 {
                         throw null;
                     }
                     FormDef formDef = (FormDef) next;
-                    BrandInfo brandInfo = this.theme;
+                    Brand brandInfo = this.theme;
                     // A divider is drawn before every form, including the first, so the list
                     // always starts with a separator line.
                     r0.v1_2.d(null, 0.0F, brandInfo.divider, composer, 0);
@@ -397,7 +397,7 @@ public final class HomeCardsLambda implements w4.f_2 {
                         composer.W(-1955322947);
                         // Forms with no special id or category fall back to a label derived from
                         // their kind.
-                        subtitle = InboxComposables.kindLabel(formKind, composer);
+                        subtitle = ScreenContent.kindLabel(formKind, composer);
                         composer.q(false);
                     }
                     composer.q(false);
@@ -490,7 +490,7 @@ public final class HomeCardsLambda implements w4.f_2 {
                     u0.d_2.T(columnModifier, composer2, setModifier);
                     u0.L0_2 typographyLocal = r0.p2_2.a;
                     o1.H_2 titleStyle = ((r0.o2_2) composer2.l(typographyLocal)).i;
-                    BrandInfo brandInfo2 = this.theme;
+                    Brand brandInfo2 = this.theme;
                     long titleColor = brandInfo2.primaryText();
                     String str = entry.title;
                     // Caption, detail and the short-style date are joined with a middle dot; the Z
@@ -599,8 +599,8 @@ public final class HomeCardsLambda implements w4.f_2 {
                         B.e_2.r(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     u0.d_2.T(columnModifier, composer3, setModifier);
-                    String kindLabel = InboxComposables.kindLabel(entryKind, composer3);
-                    BrandInfo brandInfo3 = this.theme;
+                    String kindLabel = ScreenContent.kindLabel(entryKind, composer3);
+                    Brand brandInfo3 = this.theme;
                     Widgets.sectionTitle(kindLabel, null, brandInfo3.accent, composer3, 0, 2);
                     composer3.W(2137418457);
                     String str2 = entry2.caption;

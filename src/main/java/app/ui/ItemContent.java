@@ -281,7 +281,7 @@ public final class ItemContent implements Action3 {
                     // there would fail on a later pass.
                     Action0 action0 = (Action0) remembered;
                     composer13.q(false);
-                    InboxComposables.headerRow(title, null, action0, composer13, 432);
+                    ScreenContent.headerRow(title, null, action0, composer13, 432);
                 } else {
                     composer13.Q();
                 }

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 public final class ItemRenderer implements w4.f_2 {
     public final int $index;
     public final ArrayList $items;
-    public final BrandColors2 state;
+    public final Brand state;
     public final WizardStep nav;
 
-    public ItemRenderer(int index, ArrayList items, BrandColors2 colors, WizardStep step) {
+    public ItemRenderer(int index, ArrayList items, Brand colors, WizardStep step) {
         this.$index = index;
         this.$items = items;
         this.state = colors;
@@ -54,7 +54,7 @@ public final class ItemRenderer implements w4.f_2 {
             u0.d_2.T(materialized, composer, f1.j.d);
             // The position is 1-based: index 0 with 4 items formats with 1 and 4.
             String stepText = X0.c_2.V(2131820898, new Object[]{Integer.valueOf(this.$index + 1), Integer.valueOf(this.$items.size())}, composer);
-            BrandColors2 colors = this.state;
+            Brand colors = this.state;
             TextKt.label(stepText, null, colors.primary, composer, 0, 2);
             String title = this.nav.title;
             o1.H_2 style = ((r0.o2_2) composer.l(r0.p2_2.a)).f;

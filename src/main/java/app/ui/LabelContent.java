@@ -21,7 +21,7 @@ public final class LabelContent implements w4.e_2 {
       this.text = var3;
    }
 
-   public LabelContent(String var1, boolean var2, BrandColors2 var3) {
+   public LabelContent(String var1, boolean var2, Brand var3) {
       this.kind = 2;
       this.text = var1;
       this.expanded = var2;
@@ -136,7 +136,7 @@ public final class LabelContent implements w4.e_2 {
                if (this.expanded) {
                   var11 = N0.u_2.c;
                } else {
-                  var11 = ((BrandColors2)this.payload).primaryColor();
+                  var11 = ((Brand)this.payload).primaryColor();
                }
 
                r0.j2_2.b(var15, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 4, 10), var11, 0L, null, 0L, new z1.i_2(3), 0L, 0, false, 1, 0, var16, var1, 48, 3456, 52728);

@@ -13,20 +13,20 @@ public final class LabelledButtonContent implements w4.f_2 {
 
     public final String label;
 
-    public final BrandColors2 brand;
+    public final Brand brand;
 
     public final int mode;
 
     /**
      * This constructor always uses mode 0.
      */
-    public LabelledButtonContent(String str, BrandColors2 brandColors) {
+    public LabelledButtonContent(String str, Brand brandColors) {
         this.mode = 0;
         this.label = str;
         this.brand = brandColors;
     }
 
-    public LabelledButtonContent(int i, BrandColors2 brandColors, String str) {
+    public LabelledButtonContent(int i, Brand brandColors, String str) {
         this.mode = i;
         this.brand = brandColors;
         this.label = str;
@@ -78,7 +78,7 @@ public final class LabelledButtonContent implements w4.f_2 {
                 }
                 // The header text is a string resource, not the stored label.
                 String strStringResource = X0.c_2.U(2131820843, composer3);
-                BrandColors2 brandColors = this.brand;
+                Brand brandColors = this.brand;
                 long jColorOnSurfaceLight = brandColors.primary;
                 Image2.show(strStringResource, null, jColorOnSurfaceLight, composer3, 0, 2);
                 c0.b_2.a(androidx.compose.foundation.layout.c_2.j(G0.l_2.a, 8), composer3);

@@ -13,7 +13,7 @@ public final class LazyItemCard implements w4.f_2 {
 
     public final boolean showDivider;
 
-    public final BrandColors2 brand;
+    public final Brand brand;
 
     public final ImageSource image;
 
@@ -25,7 +25,7 @@ public final class LazyItemCard implements w4.f_2 {
 
     public final w4.a_2 onLongTap;
 
-    public LazyItemCard(boolean z, BrandColors2 brandColors2, ImageSource imageSource, HomeKpis state, w4.a_2 action0, w4.c_2 action1, w4.a_2 action02) {
+    public LazyItemCard(boolean z, Brand brandColors2, ImageSource imageSource, HomeKpis state, w4.a_2 action0, w4.c_2 action1, w4.a_2 action02) {
         this.showDivider = z;
         this.brand = brandColors2;
         this.image = imageSource;
@@ -97,7 +97,7 @@ public final class LazyItemCard implements w4.f_2 {
             composer.g0(objRememberedValue);
         }
         composer.q(false);
-        InboxComposables.countSummary(this.style, this.onTap, (w4.a_2) objRememberedValue, composer, 0);
+        ScreenContent.countSummary(this.style, this.onTap, (w4.a_2) objRememberedValue, composer, 0);
         // This closes the column node opened above. It must come after all of its children.
         composer.q(true);
         return j4.A_2.a;

@@ -9,9 +9,9 @@ public final class LazyItemContent extends x4.j implements w4.g_2 {
 	public final ArrayList entries;
 	public final int selectedIndex;
 	public final w4.c_2 onSelect;
-	public final BrandInfo style;
+	public final Brand style;
 
-	public LazyItemContent(final ArrayList entries, final int selectedIndex, final w4.c_2 onSelect, final BrandInfo style) {
+	public LazyItemContent(final ArrayList entries, final int selectedIndex, final w4.c_2 onSelect, final Brand style) {
 		super(4);
 		this.entries = entries;
 		this.selectedIndex = selectedIndex;
@@ -58,7 +58,7 @@ public final class LazyItemContent extends x4.j implements w4.g_2 {
 			w4.a_2 onClick = (w4.a_2) remembered;
 			composer.q(false);
 			i0.d_2 shape = i0.e_2.a;
-			BrandInfo brand = style;
+			Brand brand = style;
 			long accent = brand.accent;
 			// Current step is filled, completed steps tinted, upcoming steps plain with a border
 			r0.c2_2.c(onClick, null, false, shape, isSelected ? accent : completed ? N0.u_2.b(0.14F, accent) : brand.surface(), 0L, 0.0F,

@@ -13,14 +13,14 @@ import lists.IndexLambda;
  */
 public final class LazyListBuilder implements w4.c_2 {
 	public final List items;
-	public final BrandInfo style;
+	public final Brand style;
 	public final Object header;
 	public final w4.c_2 callback;
 
 	public final u0.U_2 state;
 	public final int kind;
 
-	public LazyListBuilder(final ArrayList items, final BrandInfo style, final String group, final w4.c_2 onAnswer, final u0.U_2 values) {
+	public LazyListBuilder(final ArrayList items, final Brand style, final String group, final w4.c_2 onAnswer, final u0.U_2 values) {
 		this.kind = 0;
 		this.items = items;
 		this.style = style;
@@ -29,7 +29,7 @@ public final class LazyListBuilder implements w4.c_2 {
 		this.state = values;
 	}
 
-	public LazyListBuilder(final List items, final w4.c_2 onToggle, final SearchQuery query, final BrandInfo style, final u0.U_2 selected) {
+	public LazyListBuilder(final List items, final w4.c_2 onToggle, final SearchQuery query, final Brand style, final u0.U_2 selected) {
 		this.kind = 1;
 		this.items = items;
 		this.callback = onToggle;
@@ -48,7 +48,7 @@ public final class LazyListBuilder implements w4.c_2 {
 				String section = null;
 				for (Option option : (ArrayList<Option>) items) {
 					String optionSection = option.section;
-					BrandInfo brand = style;
+					Brand brand = style;
 					// A header item starts each new section
 					if (optionSection != null && !optionSection.equals(section)) {
 						SectionHeader sectionHeader = new SectionHeader(option, brand);
@@ -72,7 +72,7 @@ public final class LazyListBuilder implements w4.c_2 {
 				int size = list.size();
 				IndexLambda key = new IndexLambda(keySelector, 15, list);
 				ListItemLambda contentType = new ListItemLambda(2, list);
-				BrandInfo brand = style;
+				Brand brand = style;
 				u0.U_2 selected = state;
 				w4.c_2 onToggle = callback;
 				SearchQuery query = (SearchQuery) header;

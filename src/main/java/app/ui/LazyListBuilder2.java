@@ -17,7 +17,7 @@ public final class LazyListBuilder2 implements w4.Action1 {
     public final String titleA;
     public final String titleB;
     public final w4.Action0 headerA;
-    public final BrandColors2 state;
+    public final Brand state;
     public final ImageSource tabs;
     public final HomeKpis stats;
     public final w4.Action0 headerB;
@@ -27,7 +27,7 @@ public final class LazyListBuilder2 implements w4.Action1 {
     public final w4.Action1 onFooter;
     public final long timeoutMillis;
 
-    public LazyListBuilder2(ArrayList items, boolean hasFilter, List listA, List listB, String titleA, String titleB, w4.Action0 headerA, BrandColors2 state, ImageSource tabs,
+    public LazyListBuilder2(ArrayList items, boolean hasFilter, List listA, List listB, String titleA, String titleB, w4.Action0 headerA, Brand state, ImageSource tabs,
             HomeKpis stats, w4.Action0 headerB, w4.Action1 onSelect, w4.Action0 footer, w4.Action2 onItem, w4.Action1 onFooter, long timeoutMillis) {
         this.items = items;
         this.hasFilter = hasFilter;
@@ -57,7 +57,7 @@ public final class LazyListBuilder2 implements w4.Action1 {
         boolean filtered = hasFilter;
         BrandCardLambda brandCard = new BrandCardLambda(title, subtitle, filtered, header);
         d0.LazyListScope.item(scope, new C0.ComposableLambda(-1606767752, brandCard, true));
-        BrandColors2 brandColors = state;
+        Brand brandColors = state;
         HomeKpis kpis = stats;
         w4.Action0 footerAction = footer;
         ImageSource imageSource = tabs;

@@ -17,7 +17,7 @@ public final class LazyListBuilder3 implements w4.c_2 {
     public final WizardStep $step;
     public final int $index;
     public final ArrayList $steps;
-    public final BrandColors2 $colors;
+    public final Brand $colors;
     public final u0.U_2 $errorMessageState;
     public final FormDef $settings;
     public final E0.z_2 $flagMap;
@@ -36,7 +36,7 @@ public final class LazyListBuilder3 implements w4.c_2 {
     public final AnswerMap $answers;
     public final u0.Y_2 $counter;
 
-    public LazyListBuilder3(WizardStep step, int index, ArrayList steps, BrandColors2 colors, u0.U_2 errorMessageState,
+    public LazyListBuilder3(WizardStep step, int index, ArrayList steps, Brand colors, u0.U_2 errorMessageState,
             FormDef settings, E0.z_2 flagMap, Context context, I4.x scope, d.h_2 launcher, u0.U_2 statusText,
             u0.U_2 latitude, u0.U_2 longitude, u0.U_2 accuracy, u0.U_2 loading, u0.U_2 errorText,
             u0.U_2 timestamp, u0.U_2 autoLocate, u0.U_2 attachments, AnswerMap answers, u0.Y_2 counter) {

@@ -24,7 +24,7 @@ implements Function1 {
     /**
      * Kind 0 builds a horizontal lazy row; limit is the selected index handed to each item.
      */
-    public ListBuilder(ArrayList list, int n, Function1 action1, BrandColors2 colors) {
+    public ListBuilder(ArrayList list, int n, Function1 action1, Brand colors) {
         this.kind = 0;
         this.items = list;
         this.limit = n;
@@ -77,7 +77,7 @@ implements Function1 {
                 ArrayList list = this.items;
                 int size = list.size();
                 ItemTypeLambda contentTypes = new ItemTypeLambda(3, list);
-                BrandColors2 colors = (BrandColors2) this.scope;
+                Brand colors = (Brand) this.scope;
                 int index = this.limit;
                 Function1 callback = (Function1) this.context;
                 LazyItemContent itemContent = new LazyItemContent(list, index, callback, colors);

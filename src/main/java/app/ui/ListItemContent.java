@@ -53,7 +53,7 @@ public final class ListItemContent extends x4.LambdaBase implements w4.Action4 {
             }
             w4.Action0 onClick = (w4.Action0) rememberedValue;
             composer.end(false);
-            InboxComposables.entryRow(entry, modifier, null, onClick, composer, 48, 4);
+            ScreenContent.entryRow(entry, modifier, null, onClick, composer, 48, 4);
             composer.end(false);
         }
         return j4.Unit.INSTANCE;

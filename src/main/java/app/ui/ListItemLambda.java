@@ -88,7 +88,7 @@ public final class ListItemLambda implements Action3 {
         this.viewModel = idx;
     }
 
-    public ListItemLambda(CoroutineScopeHolder scope, FormRepository repository, ResultStore resultStore, String message, Action0 onBannerAction, Context context, BrandColors2 brandColors, MutableState bannerState) {
+    public ListItemLambda(CoroutineScopeHolder scope, FormRepository repository, ResultStore resultStore, String message, Action0 onBannerAction, Context context, Brand brandColors, MutableState bannerState) {
         this.kind = 1;
         this.items = scope;
         this.data = repository;
@@ -197,7 +197,7 @@ public final class ListItemLambda implements Action3 {
                     // Formats string resource 2131820853 with the version "1.3.3".
                     String string = StringResources.getString(2131820853, new Object[]{"1.3.3"}, composer);
                     TextInfo typography = (TextInfo) composer.consume(TextStyleKey.LOCAL);
-                    Text.Text(string, null, ((BrandColors2) this.viewModel).onPrimaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
+                    Text.Text(string, null, ((Brand) this.viewModel).onPrimaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
                     // Two endGroup(true) calls close the column node then the row node, matching
                     // the two startNode calls.
                     composer.endGroup(true);

@@ -40,7 +40,7 @@ public abstract class LoginScreen {
             }
             final SyncRepository syncRepository = (SyncRepository) repositorySlot;
             composer.q(false);
-            final BrandColors2 brandColors2 = (BrandColors2) composer.l(BrandTheme.brandLocal);
+            final Brand brandColors2 = (Brand) composer.l(BrandTheme.brandLocal);
             Object scopeSlot = composer.L();
             if (scopeSlot == empty) {
                 scopeSlot = B.e_2.o(u0.d_2.z(composer), composer);

@@ -12,9 +12,9 @@ public final class MapTileDrawer implements w4.c_2 {
     public final int centerY;
     public final double centerLon;
     public final double centerLat;
-    public final BrandColors2 palette;
+    public final Brand palette;
 
-    public MapTileDrawer(double centerLon, int centerX, double centerLat, int centerY, Bitmap marker, j4.k_2 location, BrandColors2 palette) {
+    public MapTileDrawer(double centerLon, int centerX, double centerLat, int centerY, Bitmap marker, j4.k_2 location, Brand palette) {
         this.centerLon = centerLon;
         this.centerX = centerX;
         this.centerLat = centerLat;
@@ -66,7 +66,7 @@ public final class MapTileDrawer implements w4.c_2 {
             }
         }
         long center = O2.f_2.l(M0.f_2.d(drawScope.i()) / 2.0f, M0.f_2.b(drawScope.i()) / 2.0f);
-        BrandColors2 brandColors2 = this.palette;
+        Brand brandColors2 = this.palette;
         float ringRadius = drawScope.P(11);
         P0.d_2.p(drawScope, brandColors2.primary, ringRadius, center, null, 120);
         // A stroked white ring three density units wide is drawn over the filled primary circle.

@@ -56,7 +56,7 @@ public final class NavComposableRoute implements w4.g_2 {
         w4.a_2 onFlag = (w4.a_2) cached3;
         composer.q(false);
         // The value 24582 is the changed-flags mask handed to the inbox screen.
-        InboxComposables.inboxScreen(this.$innerNavHostState, this.$cameraPermLauncher, onOpen, onNavigate, onFlag, composer, 24582);
+        ScreenContent.inboxScreen(this.$innerNavHostState, this.$cameraPermLauncher, onOpen, onNavigate, onFlag, composer, 24582);
         return j4.A_2.a;
     }
 }

@@ -8,11 +8,11 @@ import widget.Image2;
 public final class PageNumberItem implements w4.e_2 {
 	public final boolean selected;
 	public final boolean showIcon;
-	public final BrandInfo style;
+	public final Brand style;
 	public final int index;
 	public final WizardStep entry;
 
-	public PageNumberItem(final boolean showIcon, final BrandInfo style, final int index, final boolean selected, final WizardStep entry) {
+	public PageNumberItem(final boolean showIcon, final Brand style, final int index, final boolean selected, final WizardStep entry) {
 		this.showIcon = showIcon;
 		this.style = style;
 		this.index = index;
@@ -49,7 +49,7 @@ public final class PageNumberItem implements w4.e_2 {
 				B.e_2.r(keyHash, composer, keyHash, setKeyHash);
 			}
 			u0.d_2.T(materialized, composer, f1.j.d);
-			BrandInfo brand = style;
+			Brand brand = style;
 			boolean done = showIcon;
 			boolean current = selected;
 			// showIcon is the completed flag passed by LazyItemContent, so finished steps show an

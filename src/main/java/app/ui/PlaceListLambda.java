@@ -14,14 +14,14 @@ import java.util.Locale;
  */
 public final class PlaceListLambda implements functions.Action3 {
     public final int variant;
-    public final BrandColors2 colors;
+    public final Brand colors;
     public final Object data;
 
     /**
      * The caller must pair the variant with a data object of the matching type, or invoke fails on
      * the cast.
      */
-    public PlaceListLambda(int variant, BrandColors2 brandColors2, Object data) {
+    public PlaceListLambda(int variant, Brand brandColors2, Object data) {
         this.variant = variant;
         this.colors = brandColors2;
         this.data = data;
@@ -30,7 +30,7 @@ public final class PlaceListLambda implements functions.Action3 {
     /**
      * Shortcut for variant 1, whose data is an Option.
      */
-    public PlaceListLambda(Option option, BrandColors2 brandColors2) {
+    public PlaceListLambda(Option option, Brand brandColors2) {
         this.variant = 1;
         this.data = option;
         this.colors = brandColors2;
@@ -152,7 +152,7 @@ public final class PlaceListLambda implements functions.Action3 {
                 }
                 node.NodeSetter setModifier = node.UiNodeOps.SET_MODIFIER;
                 runtime.Updater.set(materialized2, composer4, setModifier);
-                BrandColors2 brandColors2 = this.colors;
+                Brand brandColors2 = this.colors;
                 widgets.Image2.circleIcon(2131230859, brandColors2.accent, 0.0f, 0.0f, composer4, 0, 12);
                 layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.n(12), composer4);
                 float weight = 1.0f;

@@ -30,7 +30,7 @@ public final class RetryContent implements w4.Action2 {
         int i = u0.ComposeKt.updateChangedFlags(flags | 1);
         G0.Modifier modifier1 = modifier;
         w4.Action0 action = onRetry;
-        InboxComposables.statusCounter(retryCount, message, iconRes, delay, modifier1, action, composer, i);
+        ScreenContent.statusCounter(retryCount, message, iconRes, delay, modifier1, action, composer, i);
         return j4.Unit.INSTANCE;
     }
 }

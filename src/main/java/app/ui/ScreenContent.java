@@ -46,7 +46,7 @@ public abstract class ScreenContent {
       } else {
          // When the caller left the weight at its default, null is used, not the passed value.
          weight = weightDefaulted != 0 ? null : leadingWeight;
-         BrandColors brand = (BrandColors) $composer.l(BrandTheme.brandLocal);
+         Brand brand = (Brand) $composer.l(BrandTheme.brandLocal);
          j4.k_2 status = statusLabelAndColor(entry, $composer);
          String statusLabel = (String) status.I;
          long statusColor = ((N0.u_2) status.J).a;
@@ -80,7 +80,7 @@ public abstract class ScreenContent {
       if (($dirty & 0x93) == 146 && $composer.C()) {
          $composer.Q();
       } else {
-         BrandColors brand = (BrandColors) $composer.l(BrandTheme.brandLocal);
+         Brand brand = (Brand) $composer.l(BrandTheme.brandLocal);
          G0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 18, 8, 6);
          G0.f_2 verticalAlignment = G0.b_2.S;
          c0.g0_2 rowPolicy = c0.f0_2.b(c0.i_2.a, verticalAlignment, $composer, 48);
@@ -175,7 +175,7 @@ public abstract class ScreenContent {
       if ((0x12492493 & $dirty) == 306783378 && ($dirty1 & 0x2493) == 9362 && $composer.C()) {
          $composer.Q();
       } else {
-         BrandColors brand = (BrandColors) $composer.l(BrandTheme.brandLocal);
+         Brand brand = (Brand) $composer.l(BrandTheme.brandLocal);
          G0.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b, brand.surfaceColor(), N0.K_2.a);
          c0.b0_2 padding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 0.0F, 24, 7);
          $composer.W(-1224400529);
@@ -214,7 +214,7 @@ public abstract class ScreenContent {
          $composer.Q();
       } else {
          N0.u_2[] gradient = new N0.u_2[2];
-         BrandColors brand = (BrandColors) $composer.l(BrandTheme.brandLocal);
+         Brand brand = (Brand) $composer.l(BrandTheme.brandLocal);
          G0.l_2 baseModifier = G0.l_2.a;
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
          long navyDk = brand.navyDk;
@@ -588,7 +588,7 @@ public abstract class ScreenContent {
       if ((0x12493 & $dirty) == 74898 && $composer.C()) {
          $composer.Q();
       } else {
-         BrandColors brand = (BrandColors) $composer.l(BrandTheme.brandLocal);
+         Brand brand = (Brand) $composer.l(BrandTheme.brandLocal);
          N0.u_2 containerColor = new N0.u_2(color);
          float padding = 14;
          O2.f_2.b(modifier, containerColor, onClick, new c0.b0_2(padding, padding, padding, padding), C0.h_2.b(-214892396, new BrandCardContent5(iconRes, color, count, brand, label), $composer),
@@ -606,7 +606,7 @@ public abstract class ScreenContent {
       if (($dirty & 0x93) == 146 && $composer.C()) {
          $composer.Q();
       } else {
-         BrandColors brand = (BrandColors) $composer.l(BrandTheme.brandLocal);
+         Brand brand = (Brand) $composer.l(BrandTheme.brandLocal);
          G0.l_2 baseModifier = G0.l_2.a;
          c0.t_2 columnPolicy = c0.r_2.a(c0.i_2.c, G0.b_2.U, $composer, 0);
          int columnKey = $composer.P;
@@ -719,7 +719,7 @@ public abstract class ScreenContent {
       if (x4.i_2.a(state, "sent") && (serverLabel = entry.server_status_label) != null) {
          $composer.W(818929576);
          $composer.W(-1779940904);
-         BrandColors brand = (BrandColors) $composer.l(BrandTheme.brandLocal);
+         Brand brand = (Brand) $composer.l(BrandTheme.brandLocal);
          String serverStatus = entry.server_status;
          long color;
          if (serverStatus != null) {

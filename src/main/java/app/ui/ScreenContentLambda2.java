@@ -33,11 +33,11 @@ public final class ScreenContentLambda2 implements Action3 {
     public final int kind;
     public final String title;
     public final long badgeColor;
-    public final BrandColors2 viewModel;
+    public final Brand viewModel;
     /** NavController (kind 0) or the subtitle String (kind 1). */
     public final Object items;
 
-    public ScreenContentLambda2(String title, NavController navController, BrandColors2 brandColors, long badgeColor) {
+    public ScreenContentLambda2(String title, NavController navController, Brand brandColors, long badgeColor) {
         this.kind = 0;
         this.title = title;
         this.items = navController;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda2 implements Action3 {
         this.badgeColor = badgeColor;
     }
 
-    public ScreenContentLambda2(String title, long badgeColor, BrandColors2 brandColors, String subtitle) {
+    public ScreenContentLambda2(String title, long badgeColor, Brand brandColors, String subtitle) {
         this.kind = 1;
         this.title = title;
         this.badgeColor = badgeColor;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements Action3 {
                 if ((dirtyFlags & 17) != 16 || !composer.isSkipping()) {
                     String title = this.title;
                     long badgeColor = this.badgeColor;
-                    BrandColors2 brand = this.viewModel;
+                    Brand brand = this.viewModel;
                     Text.Text(title, null, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextInfo) composer.consume(TextStyleKey.LOCAL)).titleStyle, composer, 0, 0, 65530);
                     TextInfo typography = (TextInfo) composer.consume(TextStyleKey.LOCAL);
                     long subtitleColor = brand.onPrimaryColor();
@@ -105,7 +105,7 @@ public final class ScreenContentLambda2 implements Action3 {
                         // Builds a new click action only when the controller or route changed, so
                         // a stable callback reaches NavigationBarItem across recompositions.
                         boolean changed = composer2.changedInstance(navController) | composer2.changed(str);
-                        final BrandColors2 brandColors = this.viewModel;
+                        final Brand brandColors = this.viewModel;
                         Object onClick = composer2.rememberedValue();
                         if (changed || onClick == ComposerEmpty.EMPTY) {
                             onClick = new NavigateAction(navController, 2, str);

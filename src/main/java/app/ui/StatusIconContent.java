@@ -14,9 +14,9 @@ public final class StatusIconContent implements Function2 {
     public final String itemKey;
     public final String selectedKey;
     public final long selectedColor;
-    public final BrandColors2 colors;
+    public final Brand colors;
 
-    public StatusIconContent(int iconRes, String itemKey, String selectedKey, long selectedColor, BrandColors2 colors) {
+    public StatusIconContent(int iconRes, String itemKey, String selectedKey, long selectedColor, Brand colors) {
         this.iconRes = iconRes;
         this.itemKey = itemKey;
         this.selectedKey = selectedKey;

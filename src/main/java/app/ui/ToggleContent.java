@@ -32,7 +32,7 @@ implements Function2 {
                 int n = ChangedFlags.update(1);
                 boolean bl = this.enabled;
                 Function0 action0 = this.action;
-                InboxComposables.syncStatusCard(this.label, bl, action0, composer, n);
+                ScreenContent.syncStatusCard(this.label, bl, action0, composer, n);
                 return Unit.INSTANCE;
             }
             case 0: {

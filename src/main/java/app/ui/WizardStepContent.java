@@ -29,7 +29,7 @@ public final class WizardStepContent implements w4.f_2 {
      * Builds the offline-ready list body (branch 4): data holds the field list, handler the busy
      * state, value the back action and extra the touched set.
      */
-    public WizardStepContent(BrandInfo brandInfo, List fields, u0.U_2 busy, w4.a_2 back, Set touched) {
+    public WizardStepContent(Brand brandInfo, List fields, u0.U_2 busy, w4.a_2 back, Set touched) {
         this.branch = 4;
         this.palette = brandInfo;
         this.data = fields;
@@ -42,7 +42,7 @@ public final class WizardStepContent implements w4.f_2 {
      * Builds the omission card (branch 3). A null reason hides the reason line, and a null or
      * blank note hides the note.
      */
-    public WizardStepContent(BrandInfo brandInfo, String currentReason, String currentNote, w4.a_2 onDeclare, w4.a_2 onBack) {
+    public WizardStepContent(Brand brandInfo, String currentReason, String currentNote, w4.a_2 onDeclare, w4.a_2 onBack) {
         this.branch = 3;
         this.palette = brandInfo;
         this.value = currentReason;
@@ -55,7 +55,7 @@ public final class WizardStepContent implements w4.f_2 {
      * Builds the location card (branch 2). lat and lng are the current pick and may be null;
      * selected gives the starting map position.
      */
-    public WizardStepContent(BrandInfo brandInfo, RefItem selected, Double lat, Double lng, w4.e_2 onPick) {
+    public WizardStepContent(Brand brandInfo, RefItem selected, Double lat, Double lng, w4.e_2 onPick) {
         this.branch = 2;
         this.palette = brandInfo;
         this.data = selected;
@@ -93,7 +93,7 @@ public final class WizardStepContent implements w4.f_2 {
                     // the darker primary colour.
                     o1.H_2 textStyle = ((r0.o2_2) composer.l(r0.p2_2.a)).j;
                     t1.t_2 fontWeight = x4.i_2.a(option.value, selectedValue) ? t1.t_2.P : t1.t_2.M;
-                    long navy = x4.i_2.a(option.value, selectedValue) ? ((BrandInfo) this.palette).primary : ((BrandInfo) this.palette).primaryDkColor();
+                    long navy = x4.i_2.a(option.value, selectedValue) ? ((Brand) this.palette).primary : ((Brand) this.palette).primaryDkColor();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.W(-1746271574);
                     // The click lambda is cached in the composer and rebuilt only when the handler
@@ -109,7 +109,7 @@ public final class WizardStepContent implements w4.f_2 {
                     // vertical padding of 12.
                     G0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillElement, false, null, null, (w4.a_2) onClick, 7), 0.0f, 12, 1);
                     r0.j2_2.b(option.label, rowModifier, navy, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65496);
-                    r0.v1_2.d(null, 0.0f, ((BrandInfo) this.palette).rule, composer, 0);
+                    r0.v1_2.d(null, 0.0f, ((Brand) this.palette).rule, composer, 0);
                     break;
                 } else {
                     composer.Q();
@@ -150,8 +150,8 @@ public final class WizardStepContent implements w4.f_2 {
                 int changed = ((Number) flags).intValue();
                 x4.i_2.f(BrandCard, "$this$BrandCard");
                 if ((changed & 17) != 16 || !composer.C()) {
-                    BrandWidgets.SectionTitle(X0.c_2.U(R.string.title_add_location_coordinates, composer), null, ((BrandInfo) this.palette).primary, composer, 0, 2);
-                    r0.j2_2.b(X0.c_2.U(R.string.msg_location_help, composer), androidx.compose.foundation.layout.a_2.k(G0.l_2.a, 0.0f, 4, 0.0f, 10, 5), ((BrandInfo) this.palette).onPrimaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).l, composer, 48, 0, 65528);
+                    BrandWidgets.SectionTitle(X0.c_2.U(R.string.title_add_location_coordinates, composer), null, ((Brand) this.palette).primary, composer, 0, 2);
+                    r0.j2_2.b(X0.c_2.U(R.string.msg_location_help, composer), androidx.compose.foundation.layout.a_2.k(G0.l_2.a, 0.0f, 4, 0.0f, 10, 5), ((Brand) this.palette).onPrimaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).l, composer, 48, 0, 65528);
                     RefItem refItem = (RefItem) this.data;
                     // Keys this group on the selected item's id, or on null when nothing is
                     // selected, so picking a different item resets the map state held inside the
@@ -216,13 +216,13 @@ public final class WizardStepContent implements w4.f_2 {
                     }
                     u0.d_2.T(modifierMaterialized, composer, f1.j.d);
                     BrandWidgets.BadgeIcon(R.drawable.ic_warning, BrandColors.brandColor04, 56, 28, composer, 3504, 0);
-                    r0.j2_2.b(X0.c_2.U(R.string.title_field_omitted, composer), null, ((BrandInfo) this.palette).getNavy(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).f, composer, 0, 0, 65530);
+                    r0.j2_2.b(X0.c_2.U(R.string.title_field_omitted, composer), null, ((Brand) this.palette).getNavy(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).f, composer, 0, 0, 65530);
                     // The reason line sits in its own group so that it can appear and disappear
                     // without shifting the slots that follow.
                     composer.W(-370155415);
                     String reason = (String) this.value;
                     if (reason != null) {
-                        r0.j2_2.b(X0.c_2.V(R.string.msg_field_omitted_reason_fmt, new Object[]{reason}, composer), null, ((BrandInfo) this.palette).primaryDkColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).h, composer, 0, 0, 65530);
+                        r0.j2_2.b(X0.c_2.V(R.string.msg_field_omitted_reason_fmt, new Object[]{reason}, composer), null, ((Brand) this.palette).primaryDkColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).h, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     // A blank note is not shown.
@@ -235,11 +235,11 @@ public final class WizardStepContent implements w4.f_2 {
                     }
                     composer.W(-370150169);
                     if (note != null) {
-                        r0.j2_2.b(note, null, ((BrandInfo) this.palette).onPrimaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).k, composer, 0, 0, 65530);
+                        r0.j2_2.b(note, null, ((Brand) this.palette).onPrimaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).k, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     BrandWidgets.PrimaryButton(X0.c_2.U(R.string.action_declare_omission, composer), (w4.a_2) this.extra, fillElement, 0L, 0L, false, false, null, 0, composer, 384, 504);
-                    C0.c_2 content = C0.h_2.b(-1554973991, new BrandButtons((BrandInfo) this.palette, 3), composer);
+                    C0.c_2 content = C0.h_2.b(-1554973991, new BrandButtons((Brand) this.palette, 3), composer);
                     r0.v1_2.h((w4.a_2) this.handler, null, false, null, null, null, content, composer, 805306368, 510);
                     // Closes the column node opened above.
                     composer.q(true);
@@ -258,7 +258,7 @@ public final class WizardStepContent implements w4.f_2 {
                 // column that holds the two texts. Each one is closed with q(true).
                 if ((changed & 17) != 16 || !composer.C()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    G0.o_2 modifierBackground = androidx.compose.foundation.a_2.b(fillElement, ((BrandInfo) this.palette).accentColor(), N0.K_2.a);
+                    G0.o_2 modifierBackground = androidx.compose.foundation.a_2.b(fillElement, ((Brand) this.palette).accentColor(), N0.K_2.a);
                     c0.c_2 columnVerticalArrangement = c0.i_2.c;
                     G0.e_2 columnHorizontalAlignment = G0.b_2.U;
                     c0.t_2 columnMeasurePolicy2 = c0.r_2.a(columnVerticalArrangement, columnHorizontalAlignment, composer, 0);
@@ -325,11 +325,11 @@ public final class WizardStepContent implements w4.f_2 {
                         B.e_2.r(compositeKeyHash4, composer, compositeKeyHash4, finalBlock3);
                     }
                     u0.d_2.T(layoutWeightModifier, composer, setModifier);
-                    r0.j2_2.b(X0.c_2.U(R.string.title_offline_ready, composer), null, ((BrandInfo) this.palette).getNavy(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).d, composer, 0, 0, 65530);
-                    r0.j2_2.b(X0.c_2.U(R.string.msg_offline_ready_help, composer), null, ((BrandInfo) this.palette).onPrimaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).k, composer, 0, 0, 65530);
+                    r0.j2_2.b(X0.c_2.U(R.string.title_offline_ready, composer), null, ((Brand) this.palette).getNavy(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).d, composer, 0, 0, 65530);
+                    r0.j2_2.b(X0.c_2.U(R.string.msg_offline_ready_help, composer), null, ((Brand) this.palette).onPrimaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).k, composer, 0, 0, 65530);
                     // Closes the weighted text column; the back button then goes into the row.
                     composer.q(true);
-                    C0.c_2 content2 = C0.h_2.b(634793865, new FormIconContent((BrandInfo) this.palette, 9), composer);
+                    C0.c_2 content2 = C0.h_2.b(634793865, new FormIconContent((Brand) this.palette, 9), composer);
                     r0.v1_2.e((w4.a_2) this.value, null, false, null, content2, composer, 196608, 30);
                     // Closes the row; the list that follows sits in the outer column.
                     composer.q(true);

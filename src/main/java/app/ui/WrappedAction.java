@@ -87,7 +87,7 @@ public final class WrappedAction implements w4.e_2 {
                 Object status = this.firstArg;
                 int defaults = this.changedBits;
                 w4.a_2 action0 = (w4.a_2) this.fourthArg;
-                InboxComposables.entryRow((EntryStatus) status, (G0.o_2) this.secondArg, (Float) this.thirdArg, action0, (u0.o_2) composerObj, changed2, defaults);
+                ScreenContent.entryRow((EntryStatus) status, (G0.o_2) this.secondArg, (Float) this.thirdArg, action0, (u0.o_2) composerObj, changed2, defaults);
                 return j4.A_2.a;
             case 2:
                 Object composerObj2 = (u0.o_2) obj;

@@ -20,7 +20,7 @@ import app.collect.db.FormProject;
 import W.x;
 
 import app.ui.BrandColors;
-import app.ui.BrandColors2;
+import app.ui.Brand;
 import app.ui.BrandTheme;
 import app.ui.ComposableConstants;
 import app.ui.ContentLambda;
@@ -466,7 +466,7 @@ public abstract class FormGroupRows {
             if (modifierDefaulted != 0) {
                 modifier2 = companion;
             }
-            BrandColors2 brandColors2 = (BrandColors2) composer.l(BrandTheme.brandLocal);
+            Brand brandColors2 = (Brand) composer.l(BrandTheme.brandLocal);
             Object[] noInputs = new Object[0];
             composer.W(1849434622);
             Object rememberedInitial = composer.L();

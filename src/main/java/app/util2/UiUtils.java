@@ -14,7 +14,7 @@ import app.ui.ActionLambda;
 import app.ui.AnswerChangeHandler;
 import app.ui.BrandCardContent2;
 import app.ui.BrandColors;
-import app.ui.BrandColors2;
+import app.ui.Brand;
 import app.ui.BrandTheme;
 import app.ui.ClearAction;
 import app.ui.FormIconContent;
@@ -89,7 +89,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
         if (((changed | (composer.g(message) ? 4 : 2)) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            BrandColors2 brand = (BrandColors2) composer.l(BrandTheme.localBrand);
+            Brand brand = (Brand) composer.l(BrandTheme.localBrand);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             d1.F_2 boxPolicy = c0.n_2.e(message.user ? G0.b_2.N : G0.b_2.L, false);
             int compositeKey = composer.P;
@@ -316,7 +316,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
         if ((((composer.g(prompt) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            BrandColors2 brand = (BrandColors2) composer.l(BrandTheme.localBrand);
+            Brand brand = (Brand) composer.l(BrandTheme.localBrand);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long background = brand.background;
             Widgets.screenSurface(fillMaxWidth, new N0.u_2(background), null, null,
@@ -603,7 +603,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.i(onDismiss) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            BrandColors2 brand = (BrandColors2) composer.l(BrandTheme.localBrand);
+            Brand brand = (Brand) composer.l(BrandTheme.localBrand);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             long background = BrandColors.brandColor04;
             Widgets.screenSurface(fillMaxWidth, new N0.u_2(background), null, null,
@@ -637,7 +637,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
             }
             FormRepository repository = (FormRepository) cachedRepository;
             composer.q(false);
-            BrandColors2 brand = (BrandColors2) composer.l(BrandTheme.localBrand);
+            Brand brand = (Brand) composer.l(BrandTheme.localBrand);
             Object cachedScope = composer.L();
             N4.c_2 coroutineScope = ((u0.v_2) (cachedScope == empty ? B.e_2.o(u0.d_2.z(composer), composer) : cachedScope)).I;
             composer.W(1849434622);

@@ -167,8 +167,7 @@ class SyncRepository(context: Context) {
      */
     suspend fun syncSubmissions(): SyncResult {
         if (session.token() == null) return SaveFailure
-        val outbox = database<List<Entry>>(true, AppLambda(6))
-        for (queued in outbox) {
+        for (queued in outbox()) {
             val entry = Entry.copy(queued, null, null, "sending", null, null, null, null, null, null, null, 0,
                 System.currentTimeMillis(), KEEP_ALL and (STATE or UPDATED_AT).inv())
             save(entry)
@@ -207,6 +206,9 @@ class SyncRepository(context: Context) {
         }
         return SaveSuccess
     }
+
+    /** The entries waiting to be sent (queued, sending or failed), oldest first. */
+    suspend fun outbox(): List<Entry> = database(true, AppLambda(6))
 
     /**
      * Sends a form's answers directly; when the server can't be reached they are kept in the
