@@ -23,4 +23,9 @@ public final class f_2 {
     public static long j(int x, int y) {
         return IntOffsetKt.IntOffset(x, y);
     }
+
+    /** App composable (home greeting card): the brand stripe, app.components.Widgets.placeholderBar(modifier, height). */
+    public static void c(androidx.compose.ui.Modifier modifier, float height, u0.o_2 composer, int changed, int mask) {
+        app.components.Widgets.placeholderBar(modifier, height, composer, changed, mask);
+    }
 }

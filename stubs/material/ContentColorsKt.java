@@ -10,8 +10,8 @@ public final class ContentColorsKt {
     /** getLocalColorScheme() (the same local as r0.v_2.a); its value comes as ContentColors. */
     public static final u0.L0_2 LocalContentColors = r0.v_2.a;
 
-    /** fromToken(scheme, ColorSchemeKeyTokens.values()[role]) */
+    /** fromToken(scheme, token): R8 unboxed the enum, so role is the token's ordinal + 1 (15 OnSecondaryContainer, 18 OnSurface, 32 SecondaryContainer). */
     public static long colorAt(ContentColors scheme, int role) {
-        return ColorSchemeKt.fromToken(scheme.real, ColorSchemeKeyTokens.values()[role]);
+        return ColorSchemeKt.fromToken(scheme.real, ColorSchemeKeyTokens.values()[role - 1]);
     }
 }

@@ -66,4 +66,13 @@ public final class a_2 {
     public static F4.l_2 k(Matcher matcher, int from, CharSequence input) {
         return F4.l_2.of(new Regex(matcher.pattern()).find(input, from));
     }
+
+    /**
+     * The app's own settings screen composable (route "settings", shared/jobs.md J13): hostState,
+     * onShowUpdate, onOpenForm(formId). R8 merged it into this class; its body is not in the project
+     * (missing own code), so there is nothing to hand on to yet.
+     */
+    public static void h(Object hostState, Object onShowUpdate, Object onOpenForm, u0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("z4.a_2.h: the app's own settings screen is not written yet");
+    }
 }

@@ -1,16 +1,21 @@
 package app.ui
 
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.collect.db.SyncRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AccountProfileSync(
     private val repository: SyncRepository,
     private val navigator: (String) -> Unit,
-    private val coordinator: SnackbarHostState,
+    private val coordinator: r0.O1_2,
     private val profileKey: String,
     private val loadingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
+) : w4.e_2 {
+    /** Runs [run] as the coroutine body when launched; [continuation] is the compiled-lambda slot, null from callers. */
+    override fun j(a: Any?, b: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     public suspend fun run() {
         // Refresh first, then open the profile form if it exists.
         loadingState.value = true
@@ -19,6 +24,6 @@ class AccountProfileSync(
         // The lookup reads the form list after the refresh has run.
         if (repository.formsRef.value.any { it.id == "account:profile" })
             navigator("account:profile")
-        else coordinator.showSnackbar(profileKey)
+        else coordinator.real.showSnackbar(profileKey)
     }
 }

@@ -1,22 +1,28 @@
 package app.ui
 
 import android.content.Context
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.core.content.edit
 import app.collect.db.SyncRepository
 import app.notifications.NotificationScheduler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 public class AppStartupSetup(
-    private val permissionRequester: ManagedActivityResultLauncher<String, Boolean>,
+    private val permissionRequester: d.h_2,
     private val repository: SyncRepository,
     private val lists: ArrayList<String>,
     private val context: Context,
-) {
+    completion: Continuation<*>?,
+) : w4.e_2 {
+    /** The LaunchedEffect block: runs run() on the effect's coroutine (b is its continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(a: Any?, b: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     public suspend fun run() {
         // The runtime notification permission exists only from API 33, so older devices skip the
         // request.
         if (android.os.Build.VERSION.SDK_INT >= 33)
-            permissionRequester.launch("android.permission.POST_NOTIFICATIONS")
+            permissionRequester.G("android.permission.POST_NOTIFICATIONS")
         // Refresh when nothing is loaded yet, the stored lists version differs,
         // the form language changed or the last refresh is over six hours old.
         val prefs = repository.store.prefs

@@ -7,16 +7,21 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends the chat history to the assistant endpoint; the last entry in history is taken to be the
  * pending user turn and is dropped when the call fails.
  */
-class AssistantChatJob(val repository: SyncRepository, val timestamp: Long?, val history: MutableList<Turn>, val errorMessage: String, val defaultReply: String, val defaultError: String, val errorState: MutableState<String?>, val replyState: MutableState<String?>, val confidenceState: MutableState<Boolean?>, val sourceState: MutableState<Boolean?>, val completeState: MutableState<Boolean?>, val busyState: MutableState<Boolean?>) {
+class AssistantChatJob(val repository: SyncRepository, val timestamp: Long?, val history: MutableList<Turn>, val errorMessage: String, val defaultReply: String, val defaultError: String, val errorState: MutableState<String?>, val replyState: MutableState<String?>, val confidenceState: MutableState<Boolean?>, val sourceState: MutableState<Boolean?>, val completeState: MutableState<Boolean?>, val busyState: MutableState<Boolean?>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : w4.e_2 {
+    /** Runs [run] as the coroutine body when launched; [continuation] is the compiled-lambda slot, null from callers. */
+    override fun j(a: Any?, b: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     suspend fun run(): Unit {
          // A null timestamp is sent as 0.
          val etd = timestamp ?: 0L
-         val list = history.map { p -> Pair(p.isUser, p.text) }
+         val list = history.map { p -> Pair(p.user, p.text) }
          // only the last 10 turns are sent
          val body = buildJsonObject {
              put("etd", etd)

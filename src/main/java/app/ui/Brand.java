@@ -24,6 +24,28 @@ public final class Brand {
     public final long bgMid;
     public final List line;
     public final boolean dark;
+    /** Accent for icons, labels, progress and selected borders: the brand primary. */
+    public final long accent;
+    public final long accentColor;
+    /** Section-label colour (same as accent). */
+    public final long data;
+    /** Further series colours (group cards): blue and purple. */
+    public final long secondary;
+    public final long tertiary;
+    /** Page background: surfaceColor(). */
+    public final long background;
+    /** Icon colour of list rows (accent) and tint of secondary icons (muted text). */
+    public final long iconColor;
+    public final long iconTint;
+    /** Lines: divider, unselected border and outline all use rule; trackColor is bgMid. */
+    public final long divider;
+    public final long border;
+    public final long outline;
+    public final long outlineColor;
+    public final long trackColor;
+    /** Secondary text (onPrimaryColor()); neutral is the plain muted colour for unknown statuses. */
+    public final long mutedColor;
+    public final long neutral;
 
     public Brand(long primary, long primaryDk, long onPrimary, long red, long blue, long green, long purple, long navy,
             long navyDk, long text, long muted, long rule, long bgLight, long bgMid, List line, boolean dark) {
@@ -43,6 +65,22 @@ public final class Brand {
         this.bgMid = bgMid;
         this.line = line;
         this.dark = dark;
+        // Derived aliases, so equals/hashCode over the resource colours still cover them.
+        this.accent = primary;
+        this.accentColor = primary;
+        this.data = primary;
+        this.secondary = blue;
+        this.tertiary = purple;
+        this.background = surfaceColor();
+        this.iconColor = primary;
+        this.iconTint = onPrimaryColor();
+        this.divider = rule;
+        this.border = rule;
+        this.outline = rule;
+        this.outlineColor = rule;
+        this.trackColor = bgMid;
+        this.mutedColor = onPrimaryColor();
+        this.neutral = muted;
     }
 
     /**
@@ -93,6 +131,90 @@ public final class Brand {
 
     public final long getPrimary() {
         return this.primary;
+    }
+
+    /** Main text: primaryDkColor() (text in light mode, a fixed light tone in dark mode). */
+    public final long textColor() {
+        return primaryDkColor();
+    }
+
+    public final long primaryTextColor() {
+        return textColor();
+    }
+
+    public final long primaryText() {
+        return textColor();
+    }
+
+    public final long titleColor() {
+        return textColor();
+    }
+
+    public final long bodyColor() {
+        return textColor();
+    }
+
+    public final long onSurface() {
+        return textColor();
+    }
+
+    /** Secondary text: onPrimaryColor() (muted in light mode, a fixed grey in dark mode). */
+    public final long secondaryTextColor() {
+        return onPrimaryColor();
+    }
+
+    public final long secondaryText() {
+        return onPrimaryColor();
+    }
+
+    public final long subtitleColor() {
+        return onPrimaryColor();
+    }
+
+    public final long subtleTextColor() {
+        return onPrimaryColor();
+    }
+
+    public final long captionColor() {
+        return onPrimaryColor();
+    }
+
+    public final long mutedColor() {
+        return onPrimaryColor();
+    }
+
+    public final long muted() {
+        return onPrimaryColor();
+    }
+
+    public final long secondaryColor() {
+        return onPrimaryColor();
+    }
+
+    public final long primaryColor() {
+        return this.primary;
+    }
+
+    public final long accent() {
+        return this.accent;
+    }
+
+    public final long navy() {
+        return getNavy();
+    }
+
+    /** Card and header surface: accentColor() (white in light mode), as the colour scheme's surface. */
+    public final long surface() {
+        return accentColor();
+    }
+
+    public final long headerBackground() {
+        return accentColor();
+    }
+
+    /** Page background: surfaceColor(), as the colour scheme's background. */
+    public final long pageBackground() {
+        return surfaceColor();
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class BrandCardLambda implements functions.Action3 {
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
-                    EmptyMessage.show(message, this.flag, (functions.Action0) this.content, composer2, 0);
+                    ScreenContent.syncStatusCard(message, this.flag, (w4.Action0) this.content, composer2, 0);
                 }
                 return core.Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import app.callbacks.SelectionLambda;
 import app.collect.db.Option;
 import app.collect.db.RefItem;
 import app.collect.db.SearchQuery;
-import app.common.SharedLambdas;
+import app.forms.AppLambda;
 import app.geo.GeoUtils;
 import app.map.MapPreview;
 import app.notice.Notices;
@@ -130,28 +130,28 @@ public final class BrandCards implements w4.f_2 {
                     Object enterSlot = composer.L();
                     u0.O_2 empty = u0.l_2.a;
                     if (enterSlot == empty) {
-                        enterSlot = new SharedLambdas(14);
+                        enterSlot = new AppLambda(14);
                         composer.g0(enterSlot);
                     }
                     w4.c_2 enterTransition = (w4.c_2) enterSlot;
 
                     Object exitSlot = f.e_2.c(composer, false, 1849434622);
                     if (exitSlot == empty) {
-                        exitSlot = new SharedLambdas(15);
+                        exitSlot = new AppLambda(15);
                         composer.g0(exitSlot);
                     }
                     w4.c_2 exitTransition = (w4.c_2) exitSlot;
 
                     Object popEnterSlot = f.e_2.c(composer, false, 1849434622);
                     if (popEnterSlot == empty) {
-                        popEnterSlot = new SharedLambdas(16);
+                        popEnterSlot = new AppLambda(16);
                         composer.g0(popEnterSlot);
                     }
                     w4.c_2 popEnterTransition = (w4.c_2) popEnterSlot;
 
                     Object popExitSlot = f.e_2.c(composer, false, 1849434622);
                     if (popExitSlot == empty) {
-                        popExitSlot = new SharedLambdas(17);
+                        popExitSlot = new AppLambda(17);
                         composer.g0(popExitSlot);
                     }
                     w4.c_2 popExitTransition = (w4.c_2) popExitSlot;
@@ -168,11 +168,11 @@ public final class BrandCards implements w4.f_2 {
                     if (inputsChanged || builderSlot == empty) {
                         r0.O1_2 hostState = (r0.O1_2) this.senary;
                         u0.U_2 graphState = (u0.U_2) this.quinary;
-                        NavGraphLambda builder = new NavGraphLambda(navController, hostState, onEvent, graphState, 1);
+                        MultiActionLambda builder = new MultiActionLambda(navController, hostState, onEvent, graphState, 1);
                         composer.g0(builder);
                         builderSlot = builder;
                     }
-                    w4.c_2 graphBuilder = (w4.c_2) builderSlot;
+                    kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) builderSlot;
                     composer.q(false);
 
                     // The two q calls that follow close the remember group and then the column
@@ -381,7 +381,7 @@ public final class BrandCards implements w4.f_2 {
                     Object parentSlot = composer.L();
                     u0.O_2 empty = u0.l_2.a;
                     if (parentSlot == empty) {
-                        parentSlot = new SharedLambdas(27);
+                        parentSlot = new AppLambda(27);
                         composer.g0(parentSlot);
                     }
                     w4.c_2 onParentSelect = (w4.c_2) parentSlot;

@@ -7,7 +7,7 @@ public abstract class BrandComposables {
     public static final lambdas.ComposableBlock brandCardLambda;
 
     static {
-        SharedContentLambda cardContent = SharedContentLambda.brandCard;
+        ItemContent cardContent = ItemContent.variant0;
         brandCardLambda = new lambdas.ComposableBlock(-209062280, cardContent, false);
     }
 }

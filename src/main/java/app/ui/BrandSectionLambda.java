@@ -53,7 +53,7 @@ public final class BrandSectionLambda implements functions.Callback2 {
                     int changed = runtime.ComposeHelpers.updateChangedFlags(number | 1);
                     String subtitle = (String) second;
                     functions.Callback0 onClick = (functions.Callback0) callback;
-                    BrandHeaders.header((String) first, subtitle, onClick, composer, changed);
+                    ScreenContent.headerRow((String) first, subtitle, (w4.Action0) onClick, composer, changed);
                     return core.UnitValue.INSTANCE;
                 }
             default:

@@ -36,6 +36,10 @@ public abstract class BrandTheme {
         brandLocal = new u0.L0_2(factory);
     }
 
+    /** Other names of brandLocal (declared after the static block, so they see it assigned). */
+    public static final u0.L0_2 localBrand = brandLocal;
+    public static final u0.L0_2 localColors = brandLocal;
+
     /**
      * Applies the brand theme around content. darkTheme is a default parameter: bit 0 of changed
      * marks it as not supplied, and then it is taken from the system night mode.

@@ -90,7 +90,7 @@ public final class ComposableContent implements Action3 {
                     // A new click handler is built only when onClick changes or nothing is
                     // remembered yet, so the same instance survives recompositions.
                     if(changed || remembered == ComposerCompanion.Empty) {
-                        remembered = new ItemClickHandler(onClick, 2);
+                        remembered = new NavigateActions((w4.c_2) onClick, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
@@ -148,23 +148,23 @@ public final class ComposableContent implements Action3 {
                     composer.startReplaceableGroup(-319537593);
                     String reference = entry.reference;
                     if(reference != null) {
-                        ModeRenderer.labeledValue(StringResources.getString(2131820822, composer), reference, composer, 0);
+                        widgets.Widgets.labeledText(StringResources.getString(2131820822, composer), reference, composer, 0);
                     }
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-319534204);
                     String serverStatus = entry.serverStatusLabel;
                     if(serverStatus != null) {
-                        ModeRenderer.labeledValue(StringResources.getString(2131820897, composer), serverStatus, composer, 0);
+                        widgets.Widgets.labeledText(StringResources.getString(2131820897, composer), serverStatus, composer, 0);
                     }
                     composer.endGroup(false);
                     // Styles 2 and 3 are DateFormat.MEDIUM for the date and SHORT for the time, in
                     // the device locale and time zone.
-                    ModeRenderer.labeledValue(StringResources.getString(2131820587, composer), DateFormat.getDateTimeInstance(2, 3).format(new Date(entry.capturedAt)), composer, 0);
+                    widgets.Widgets.labeledText(StringResources.getString(2131820587, composer), DateFormat.getDateTimeInstance(2, 3).format(new Date(entry.capturedAt)), composer, 0);
                     String statusLabel = StringResources.getString(2131820889, composer);
                     int statusRes;
                     // An unknown or new status value falls back to the default label instead of
                     // failing.
-                    switch(entry.status) {
+                    switch(entry.state) {
                         case "failed":
                             statusRes = 2131820888;
                             break;
@@ -184,7 +184,7 @@ public final class ComposableContent implements Action3 {
                             statusRes = 2131820886;
                             break;
                     }
-                    ModeRenderer.labeledValue(statusLabel, StringResources.getString(statusRes, composer), composer, 0);
+                    widgets.Widgets.labeledText(statusLabel, StringResources.getString(statusRes, composer), composer, 0);
                     // endGroup(true) closes the node group opened by startReusableNode.
                     composer.endGroup(true);
                 }

@@ -27,7 +27,7 @@ public final class DeferredScreenAction implements w4.e_2 {
 
     public final long timeoutMillis;
 
-    public final w4.a_2 onDismiss;
+    public final w4.Action0 onDismiss;
 
     public final w4.e_2 content;
 
@@ -37,7 +37,7 @@ public final class DeferredScreenAction implements w4.e_2 {
 
     public final w4.a_2 onSelect;
 
-    public final w4.a_2 onRetry;
+    public final w4.Action0 onRetry;
 
     public final int flags;
 
@@ -46,8 +46,8 @@ public final class DeferredScreenAction implements w4.e_2 {
      * flags.
      */
     public DeferredScreenAction(String str, String str2, HomeKpis homeKpis, ArrayList arrayList, List list,
-                          List list2, ImageSource imageSource, boolean z, long j, w4.a_2 action0, w4.e_2 action2,
-                          w4.c_2 action1, w4.c_2 action12, w4.a_2 action02, w4.a_2 action03, int i, int i2) {
+                          List list2, ImageSource imageSource, boolean z, long j, w4.Action0 action0, w4.e_2 action2,
+                          w4.c_2 action1, w4.c_2 action12, w4.a_2 action02, w4.Action0 action03, int i, int i2) {
         this.firstLabel = str;
         this.secondLabel = str2;
         this.state = homeKpis;

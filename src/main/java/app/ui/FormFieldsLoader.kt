@@ -12,6 +12,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Builds a submission from the form's current flag values and maps the reply onto the screen's
@@ -31,7 +33,11 @@ class FormFieldsLoader(
     private val scrollIndex: MutableIntState,
     private val errorState: MutableState<Pair<String?, String?>?>,
     private val loadingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
+) : w4.e_2 {
+    /** Runs [load] as the coroutine body when launched; [continuation] is the compiled-lambda slot, null from callers. */
+    override fun j(a: Any?, b: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     public suspend fun load() {
         val sub = repository.createSubmission(form, formId, formLang, AnswerMap(formFlags.toMap()))
         val data = sub.body

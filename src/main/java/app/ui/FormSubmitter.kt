@@ -6,6 +6,8 @@ import app.collect.db.EditInfo
 import app.collect.db.SaveDraftResult
 import app.collect.db.SaveSuccess
 import app.collect.db.SyncRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class FormSubmitter(
     private val repository: SyncRepository,
@@ -21,7 +23,11 @@ class FormSubmitter(
     private val maxAmount: MutableState<Double?>,
     private val messageState: MutableState<String>,
     private val submittingState: MutableState<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
+) : w4.e_2 {
+    /** Runs [submit] as the coroutine body when launched; [continuation] is the compiled-lambda slot, null from callers. */
+    override fun j(a: Any?, b: Any?): Any? = ::submit.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     public suspend fun submit() {
         // Text fields are trimmed before sending; the amount bounds go through as they are, null
         // included.

@@ -153,7 +153,7 @@ public final class HomeCardsLambda implements w4.f_2 {
                     boolean changed = composer.g(onSelect) | composer.i(formDef);
                     Object remembered = composer.L();
                     if (changed || remembered == u0.l_2.a) {
-                        remembered = new F4.m_2(onSelect, 3, formDef);
+                        remembered = (w4.a_2) () -> onSelect.j(formDef.id, null);
                         composer.g0(remembered);
                     }
                     w4.a_2 onClick = (w4.a_2) remembered;
@@ -212,7 +212,7 @@ public final class HomeCardsLambda implements w4.f_2 {
                     String routeKey = F4.p_2.G0(formDef.id, "q:");
                     int hashCode = routeKey.hashCode();
                     String formKind = formDef.kind;
-                    SearchQuery query = formDef.query;
+                    SearchQuery query = formDef.target;
                     int iconRes;
                     resolved: {
                         // Both "account:manage" and "ob_p" exit this block and take the shared
@@ -330,7 +330,7 @@ public final class HomeCardsLambda implements w4.f_2 {
                             }
                             // Any key without a fixed icon gets one chosen from the form kind and,
                             // when a query is present, its category.
-                            iconRes = Widgets.iconIdFor(formKind, query != null ? query.category : null);
+                            iconRes = Widgets.iconIdFor(formKind, query != null ? query.type : null);
                             break resolved;
                         }
                         iconRes = 2131230923;
@@ -385,11 +385,11 @@ public final class HomeCardsLambda implements w4.f_2 {
                         composer.W(-1955330059);
                         subtitle = X0.c_2.U(2131820660, composer);
                         composer.q(false);
-                    } else if (x4.i_2.a(query != null ? query.category : null, "budget_project")) {
+                    } else if (x4.i_2.a(query != null ? query.type : null, "budget_project")) {
                         composer.W(-1955327180);
                         subtitle = X0.c_2.U(2131820663, composer);
                         composer.q(false);
-                    } else if (x4.i_2.a(query != null ? query.category : null, "etd")) {
+                    } else if (x4.i_2.a(query != null ? query.type : null, "etd")) {
                         composer.W(-1955324685);
                         subtitle = X0.c_2.U(2131820661, composer);
                         composer.q(false);
@@ -492,7 +492,7 @@ public final class HomeCardsLambda implements w4.f_2 {
                     o1.H_2 titleStyle = ((r0.o2_2) composer2.l(typographyLocal)).i;
                     Brand brandInfo2 = this.theme;
                     long titleColor = brandInfo2.primaryText();
-                    String str = entry.title;
+                    String str = entry.formTitle;
                     // Caption, detail and the short-style date are joined with a middle dot; the Z
                     // call is given the parts before the join, and the formatted date is always
                     // present.
@@ -500,9 +500,9 @@ public final class HomeCardsLambda implements w4.f_2 {
                     r0.j2_2.b(str, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer2, 0, 3120, 55290);
                     // DateFormat style 3 is SHORT, so the date prints in the device locale's
                     // compact form.
-                    String date = DateFormat.getDateInstance(3).format(new Date(entry.timestamp));
-                    parts[0] = entry.caption;
-                    parts[1] = entry.detail;
+                    String date = DateFormat.getDateInstance(3).format(new Date(entry.capturedAt));
+                    parts[0] = entry.targetLabel;
+                    parts[1] = entry.reference;
                     parts[2] = date;
                     String meta = k4.l_2.c0(k4.k_2.Z(parts), " \u00b7 ", null, null, null, 62);
                     o1.H_2 metaStyle = ((r0.o2_2) composer2.l(typographyLocal)).l;
@@ -520,7 +520,7 @@ public final class HomeCardsLambda implements w4.f_2 {
                         Object objL2 = composer2.L();
                         if (progressChanged || objL2 == u0.l_2.a) {
                             // The provider is recreated only when the progress value changes.
-                            objL2 = new FloatLambda(f6, 1);
+                            objL2 = (w4.a_2) () -> f6;
                             composer2.g0(objL2);
                         }
                         w4.a_2 progressProvider = (w4.a_2) objL2;
@@ -603,7 +603,7 @@ public final class HomeCardsLambda implements w4.f_2 {
                     Brand brandInfo3 = this.theme;
                     Widgets.sectionTitle(kindLabel, null, brandInfo3.accent, composer3, 0, 2);
                     composer3.W(2137418457);
-                    String str2 = entry2.caption;
+                    String str2 = entry2.targetLabel;
                     // The caption line is omitted entirely when the entry has no caption.
                     if (str2 != null) {
                         o1.H_2 captionStyle = ((r0.o2_2) composer3.l(r0.p2_2.a)).h;
@@ -614,7 +614,7 @@ public final class HomeCardsLambda implements w4.f_2 {
                     composer3.q(true);
                     composer3.q(true);
                     // Progress for this entry, keyed by its id
-                    Number progress = (Float) ((Map) ((u0.U_2) this.callback).getValue()).get(entry2.id);
+                    Number progress = (Float) ((Map) ((u0.U_2) this.callback).getValue()).get(entry2.key);
                     if (progress != null) {
                         float f9 = progress.floatValue();
                         c0.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 10), composer3);

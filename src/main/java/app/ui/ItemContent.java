@@ -279,7 +279,7 @@ public final class ItemContent implements Action3 {
                     }
                     // The cast assumes the stored slot holds an Action0. Storing any other type
                     // there would fail on a later pass.
-                    Action0 action0 = (Action0) remembered;
+                    w4.Action0 action0 = (w4.Action0) remembered;
                     composer13.q(false);
                     ScreenContent.headerRow(title, null, action0, composer13, 432);
                 } else {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import layout.FillElement;
-import app.compose.ComposeNodes;
 import app.images.ImageSources;
 import app.update.ImageSource;
 
@@ -19,13 +18,13 @@ public final class LazyItemCard implements w4.f_2 {
 
     public final HomeKpis style;
 
-    public final w4.a_2 onTap;
+    public final w4.Action0 onTap;
 
     public final w4.c_2 onSelect;
 
     public final w4.a_2 onLongTap;
 
-    public LazyItemCard(boolean z, Brand brandColors2, ImageSource imageSource, HomeKpis state, w4.a_2 action0, w4.c_2 action1, w4.a_2 action02) {
+    public LazyItemCard(boolean z, Brand brandColors2, ImageSource imageSource, HomeKpis state, w4.Action0 action0, w4.c_2 action1, w4.a_2 action02) {
         this.showDivider = z;
         this.brand = brandColors2;
         this.image = imageSource;
@@ -69,7 +68,7 @@ public final class LazyItemCard implements w4.f_2 {
         // The node is initialised again when inserting or when the stored key differs from the
         // current one. This keeps a reused node in step with its position.
         if (composer.O || !x4.i_2.a(composer.L(), Integer.valueOf(i))) {
-            ComposeNodes.initNode(i, composer, i, nodeBlock);
+            B.e_2.r(i, composer, i, nodeBlock);
         }
         u0.d_2.T(offModifier, composer, f1.j.d);
         composer.W(-1032015213);
@@ -93,7 +92,7 @@ public final class LazyItemCard implements w4.f_2 {
         if (zChanged || objRememberedValue == u0.l_2.a) {
             // The click handler is rebuilt only when onSelect changes, so the summary keeps a
             // stable callback.
-            objRememberedValue = new ItemClickHandler(action1, 1);
+            objRememberedValue = new NavigateActions(action1, 1);
             composer.g0(objRememberedValue);
         }
         composer.q(false);

@@ -63,7 +63,7 @@ public final class LazyListBuilder2 implements w4.Action1 {
         ImageSource imageSource = tabs;
         w4.Action0 secondHeader = headerB;
         w4.Action1 selectAction = onSelect;
-        LazyItemCard itemCard = new LazyItemCard(filtered, brandColors, imageSource, kpis, secondHeader, selectAction, footerAction);
+        LazyItemCard itemCard = new LazyItemCard(filtered, brandColors, imageSource, kpis, secondHeader, (w4.c_2) selectAction, (w4.a_2) footerAction);
         d0.LazyListScope.item(scope, new C0.ComposableLambda(-653524255, itemCard, true));
         BrandButtons buttons = new BrandButtons(brandColors, 1);
         d0.LazyListScope.item(scope, new C0.ComposableLambda(-824363712, buttons, true));

@@ -6,16 +6,27 @@ import java.util.List;
 
 /**
  * Lazy-list row content: draws the entry at the given index through entryRow, with a click action
- * bound to that entry.
+ * bound to that entry: a draft hands (formId, uuid) to its action, a sent entry its uuid.
  */
 public final class ListItemContent extends x4.LambdaBase implements w4.Action4 {
     public final List items;
-    public final w4.Action2 onAction;
+    public final core.FunctionType onAction;
+    /** The ConnectionTask kind of the click: 0 for drafts (formId, uuid), 1 for sent entries (uuid). */
+    public final int clickKind;
 
     public ListItemContent(List list, w4.Action2 onAction) {
+        this(list, onAction, 0);
+    }
+
+    public ListItemContent(List list, w4.Action1 onOpen) {
+        this(list, onOpen, 1);
+    }
+
+    private ListItemContent(List list, core.FunctionType onAction, int clickKind) {
         super(4);
         items = list;
         this.onAction = onAction;
+        this.clickKind = clickKind;
     }
 
     @Override
@@ -40,15 +51,15 @@ public final class ListItemContent extends x4.LambdaBase implements w4.Action4 {
             // given to the list must match items.
             Entry entry = (Entry) items.get(index);
             composer.startReplaceGroup(-1447360894);
-            G0.Modifier modifier = androidx.compose.foundation.layout.a_2.h(G0.ModifierCompanion.INSTANCE, 16, 5);
+            G0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(G0.ModifierCompanion.INSTANCE, 16, 5);
             composer.startReplaceGroup(-1633490746);
-            w4.Action2 action = onAction;
+            core.FunctionType action = onAction;
             // The click lambda is rebuilt only when the action or the entry changes; otherwise the
             // remembered one is reused, keeping onClick stable across recompositions.
             boolean changed1 = composer.changed(action) | composer.changed(entry);
             Object rememberedValue = composer.rememberedValue();
             if (changed1 || rememberedValue == u0.ComposerEmpty.EMPTY) {
-                rememberedValue = new ConnectionTask(action, entry, 0);
+                rememberedValue = new ConnectionTask(action, entry, clickKind);
                 composer.updateRememberedValue(rememberedValue);
             }
             w4.Action0 onClick = (w4.Action0) rememberedValue;

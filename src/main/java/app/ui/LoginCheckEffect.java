@@ -37,7 +37,7 @@ public final class LoginCheckEffect extends p4.i_2 implements w4.e_2 {
             // Navigation happens only when the current destination is not already login, so
             // repeated runs do not stack login screens.
             if (!x4.i_2.a(destination != null ? destination.O : null, "login")) {
-                repository.l("login", new E4.m_2(13));
+                repository.l("login", new app.forms.AppLambda(13));
             }
         }
         return j4.A_2.a;

@@ -34,8 +34,8 @@ public abstract class LoginScreen {
             u0.O_2 empty = u0.l_2.a;
             // The repository is created once per composition and then reused from the slot.
             if (repositorySlot == empty) {
-                int appFlag = CollectApp.J;
-                repositorySlot = x3.a_2.D(context);
+                int appFlag = CollectApp.FLAG_NONE;
+                repositorySlot = app.collect.repo.Repositories.of(context);
                 composer.g0(repositorySlot);
             }
             final SyncRepository syncRepository = (SyncRepository) repositorySlot;

@@ -32,7 +32,7 @@ import navigation.ArgumentBuilder;
 import navigation.GraphBuilder;
 import navigation.NamedArgument;
 import navigation.RouteController;
-import routes.FormGroupRows;
+import app.util.FormGroupRows;
 import state.FormFlagMap;
 import support.Holder;
 import tasks.Launcher;
@@ -231,16 +231,16 @@ implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 RouteController navController = (RouteController) this.context;
                 NavRouteContent navRouteContent = new NavRouteContent(1, navController);
-                FormGroupRows.addRoute(builder, "login", null, new ContentLambda(2083694915, navRouteContent, true), 254);
+                FormGroupRows.addFormPart(builder, "login", null, new ContentLambda(2083694915, navRouteContent, true), 254);
                 NavRouteContent requestContent = new NavRouteContent(2, navController);
-                FormGroupRows.addRoute(builder, "request", null, new ContentLambda(-83262150, requestContent, true), 254);
+                FormGroupRows.addFormPart(builder, "request", null, new ContentLambda(-83262150, requestContent, true), 254);
                 ResultStore resultStore = (ResultStore) this.scope;
-                Function2 onEvent = (Function2) this.holder;
-                MutableState mutableState = (MutableState) this.state;
+                w4.e_2 onEvent = (w4.e_2) this.holder;
+                u0.U_2 mutableState = (u0.U_2) this.state;
                 NavComposableRoute homeContent = new NavComposableRoute(resultStore, onEvent, navController, mutableState);
-                FormGroupRows.addRoute(builder, "home", null, new ContentLambda(-1084318021, homeContent, true), 254);
+                FormGroupRows.addFormPart(builder, "home", null, new ContentLambda(-1084318021, homeContent, true), 254);
                 NavRouteContent formsContent = new NavRouteContent(4, onEvent);
-                FormGroupRows.addRoute(builder, "forms", null, new ContentLambda(-2085373892, formsContent, true), 254);
+                FormGroupRows.addFormPart(builder, "forms", null, new ContentLambda(-2085373892, formsContent, true), 254);
                 // Each argument builder starts from a fresh Holder, so settings from one argument
                 // never leak into the next.
                 Holder formIdSpec = new Holder(1, (byte) 0);
@@ -266,18 +266,18 @@ implements Function1 {
                 FormRouteContent formContent = new FormRouteContent(resultStore, 0, navController);
                 // Routes with arguments pass 252 instead of 254, presumably a flag mask that lets
                 // the argument list through.
-                FormGroupRows.addRoute(builder, "form/{formId}?draft={draft}", formArgs, new ContentLambda(1208537533, formContent, true), 252);
+                FormGroupRows.addFormPart(builder, "form/{formId}?draft={draft}", formArgs, new ContentLambda(1208537533, formContent, true), 252);
                 NavRouteContent submissionsContent = new NavRouteContent(3, navController);
-                FormGroupRows.addRoute(builder, "submissions", null, new ContentLambda(207481662, submissionsContent, true), 254);
+                FormGroupRows.addFormPart(builder, "submissions", null, new ContentLambda(207481662, submissionsContent, true), 254);
                 ArgumentBuilder uuidBuilder = (ArgumentBuilder) new Holder(1, (byte) 0).value;
                 uuidBuilder.type = stringType;
                 ArgType uuidType = uuidBuilder.type;
                 Argument uuidArgument = new Argument(uuidType != null ? uuidType : stringType, uuidBuilder.nullable, uuidBuilder.hasDefault);
                 List uuidArgs = Lists.single(new NamedArgument("uuid", uuidArgument));
                 NavRouteContent submissionContent = new NavRouteContent(0, navController);
-                FormGroupRows.addRoute(builder, "submission/{uuid}", uuidArgs, new ContentLambda(-793574209, submissionContent, true), 252);
+                FormGroupRows.addFormPart(builder, "submission/{uuid}", uuidArgs, new ContentLambda(-793574209, submissionContent, true), 252);
                 NavComposableHost settingsContent = new NavComposableHost(resultStore, onEvent, mutableState);
-                FormGroupRows.addRoute(builder, "settings", null, new ContentLambda(-1794630080, settingsContent, true), 254);
+                FormGroupRows.addFormPart(builder, "settings", null, new ContentLambda(-1794630080, settingsContent, true), 254);
                 return Unit.INSTANCE;
             }
             // Registers the observer when the effect starts and returns a dispose action built

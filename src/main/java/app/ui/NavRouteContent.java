@@ -98,7 +98,7 @@ public final class NavRouteContent implements w4.g_2 {
                 }
                 w4.a_2 action03 = (w4.a_2) cached4;
                 composer3.q(false);
-                z.c_2.I(action03, composer3, 0);
+                app.util2.UiUtils.locationPicker(action03, composer3, 0);
                 return j4.A_2.a;
             case 3:
                 V.l_2 scope4 = (V.l_2) obj;

@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.collect.db.SyncRepository;
+import app.sync.SyncScheduler;
 import cd.cerc.collect.CollectApp;
 
 import java.io.File;
 
 /**
- * Context actions: 0 and other unlisted kinds log out, 1 and 3 open the portal in a browser, 2
- * returns the photos directory.
+ * Context actions: 0 and other unlisted kinds queue a send of the outbox, 1 and 3 open the portal
+ * in a browser, 2 returns the photos directory.
  */
 public final class NavigationActions implements w4.Action0 {
     public final int kind;
@@ -29,8 +30,8 @@ public final class NavigationActions implements w4.Action0 {
         switch (kind) {
             case 0:
                 {
-                    F2.StateHolder store = V2.LogoutHelper.stateHolder;
-                    V2.LogoutHelper.logout(ctx);
+                    SyncScheduler store = SyncScheduler.INSTANCE;
+                    SyncScheduler.schedule(ctx);
                     return unit;
                 }
             case 1:
@@ -52,8 +53,8 @@ public final class NavigationActions implements w4.Action0 {
                 return unit;
             default:
                 {
-                    F2.StateHolder store = V2.LogoutHelper.stateHolder;
-                    V2.LogoutHelper.logout(ctx);
+                    SyncScheduler store = SyncScheduler.INSTANCE;
+                    SyncScheduler.schedule(ctx);
                     return unit;
                 }
         }

@@ -2,6 +2,8 @@ package app.ui
 
 import app.collect.db.SyncRepository
 import app.update.UpdateManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import u0.U_2
 
 internal suspend fun pollTimerTask(
@@ -14,4 +16,15 @@ internal suspend fun pollTimerTask(
     if (source != null && UpdateManager.lastCheckTime != source.checkTime) {
         refreshingState.value = true
     }
+}
+
+/** The update check started on each resume (ResumeLoginObserver): runs [pollTimerTask] when launched. */
+class ResumeRefreshTask(
+    private val repository: SyncRepository,
+    private val refreshingState: U_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
+) : w4.e_2 {
+    /** [continuation] is the compiled-lambda slot, null from the caller. */
+    override fun j(a: Any?, b: Any?): Any? =
+        suspend { pollTimerTask(repository, refreshingState) }.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 }

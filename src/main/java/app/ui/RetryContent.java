@@ -8,11 +8,11 @@ public final class RetryContent implements w4.Action2 {
     public final String message;
     public final int iconRes;
     public final long delay;
-    public final G0.Modifier modifier;
+    public final G0.o_2 modifier;
     public final w4.Action0 onRetry;
     public final int flags;
 
-    public RetryContent(int retryCount, String message, int iconRes, long delay, G0.Modifier modifier, w4.Action0 onRetry, int flags) {
+    public RetryContent(int retryCount, String message, int iconRes, long delay, G0.o_2 modifier, w4.Action0 onRetry, int flags) {
         this.retryCount = retryCount;
         this.message = message;
         this.iconRes = iconRes;
@@ -28,7 +28,7 @@ public final class RetryContent implements w4.Action2 {
         ((Integer) changedArg).getClass();
         // Forcing bit 1 makes the restarted call recompute its changed flags.
         int i = u0.ComposeKt.updateChangedFlags(flags | 1);
-        G0.Modifier modifier1 = modifier;
+        G0.o_2 modifier1 = modifier;
         w4.Action0 action = onRetry;
         ScreenContent.statusCounter(retryCount, message, iconRes, delay, modifier1, action, composer, i);
         return j4.Unit.INSTANCE;

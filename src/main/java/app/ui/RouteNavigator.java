@@ -3,27 +3,26 @@ package app.ui;
 import android.net.Uri;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.RouteController;
 import strings.StringJoin;
 
 public final class RouteNavigator
-implements Function2 {
+implements w4.e_2 {
 
-    public RouteNavigator(RouteController navController, int n) {
+    public RouteNavigator(m2.B_2 navController, int n) {
         this.kind = n;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object j(Object object, Object object2) {
         String first = (String) object;
         String second = (String) object2;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(first, "id");
-                RouteController controller = this.navController;
+                m2.B_2 controller = this.navController;
                 String route = second == null && first.equals("report:service_request") ? "request" : StringJoin.concat("form/", Uri.encode(first), second != null ? "?draft=".concat(second) : "");
                 RouteController.navigateTo(controller, route, null, 6);
                 return Unit.INSTANCE;
@@ -42,5 +41,5 @@ implements Function2 {
     }
 
     public final int kind;
-    public final RouteController navController;
+    public final m2.B_2 navController;
 }

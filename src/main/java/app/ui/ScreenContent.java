@@ -12,6 +12,7 @@ import app.collect.db.FormDef;
 import app.collect.db.FormRunner;
 import app.collect.db.SyncRepository;
 import app.forms.AppLambda;
+import app.collect.repo.Repositories;
 import app.update.ImageSource;
 import app.update.UpdateManager;
 
@@ -27,7 +28,7 @@ public abstract class ScreenContent {
    // Server statuses that count an entry as finished.
    public static final Set finalStatuses = k4.k_2.e0(new String[]{"published", "verified", "validated", "resolved", "closed", "fixed", "recorded"});
 
-   public static final void entryRow(Entry entry, G0.o_2 modifier, Float leadingWeight, w4.a_2 onClick, u0.o_2 $composer, int $changed, int $default) {
+   public static final void entryRow(Entry entry, G0.o_2 modifier, Float leadingWeight, w4.Action0 onClick, u0.o_2 $composer, int $changed, int $default) {
       x4.i_2.f(entry, "entry");
       x4.i_2.f(onClick, "onClick");
       $composer.Y(923664322);
@@ -64,7 +65,7 @@ public abstract class ScreenContent {
       }
    }
 
-   public static final void headerRow(String title, String actionText, w4.a_2 onAction, u0.o_2 $composer, int $changed) {
+   public static final void headerRow(String title, String actionText, w4.Action0 onAction, u0.o_2 $composer, int $changed) {
       $composer.Y(496758034);
       int $dirty = ($composer.g(title) ? 4 : 2) | $changed;
       // Flags passed in by the caller take precedence. Only an unknown slot (bits 0) is compared
@@ -132,7 +133,7 @@ public abstract class ScreenContent {
       }
    }
 
-   public static final void inboxContent(String userName, String userRole, HomeKpis kpis, ArrayList forms, List drafts, List recentEntries, ImageSource updateAvailable, boolean pullInProgress, long lastRefreshMillis, w4.a_2 onRefresh, w4.e_2 onOpenForm, w4.c_2 onOpenSubmission, w4.c_2 onOpenTab, w4.a_2 onShowUpdate, w4.a_2 onSendNow, u0.o_2 $composer, int $changed, int $changed1) {
+   public static final void inboxContent(String userName, String userRole, HomeKpis kpis, ArrayList forms, List drafts, List recentEntries, ImageSource updateAvailable, boolean pullInProgress, long lastRefreshMillis, w4.Action0 onRefresh, w4.e_2 onOpenForm, w4.c_2 onOpenSubmission, w4.c_2 onOpenTab, w4.a_2 onShowUpdate, w4.Action0 onSendNow, u0.o_2 $composer, int $changed, int $changed1) {
       x4.i_2.f(drafts, "drafts");
       x4.i_2.f(onRefresh, "onRefresh");
       x4.i_2.f(onOpenForm, "onOpenForm");
@@ -207,7 +208,7 @@ public abstract class ScreenContent {
       }
    }
 
-   public static final void syncStatusCard(String statusText, boolean isOnline, w4.a_2 onToggle, u0.o_2 $composer, int $changed) {
+   public static final void syncStatusCard(String statusText, boolean isOnline, w4.Action0 onToggle, u0.o_2 $composer, int $changed) {
       $composer.Y(1191747207);
       int $dirty = $changed | ($composer.g(statusText) ? 4 : 2) | ($composer.h(isOnline) ? 32 : 16) | ($composer.i(onToggle) ? 256 : 128);
       if (($dirty & 0x93) == 146 && $composer.C()) {
@@ -361,8 +362,8 @@ public abstract class ScreenContent {
          Object rememberedRepo = $composer.L();
          u0.O_2 empty = u0.l_2.a;
          if (rememberedRepo == empty) {
-            int dbVersion = CollectApp.dbVersion;
-            rememberedRepo = x3.a_2.D(context);
+            int dbVersion = CollectApp.FLAG_NONE;
+            rememberedRepo = Repositories.of(context);
             $composer.g0(rememberedRepo);
          }
 
@@ -384,13 +385,13 @@ public abstract class ScreenContent {
          }
 
          CollectDb db = repo.db;
-         FormRunner draftsRunner = db.formRunner();
+         FormRunner draftsRunner = db.entryDao();
          String[] draftTables = {"entry"};
          AppLambda draftsQuery = new AppLambda(7);
          r2.k_2 draftsFlow = D.h_2.v(draftsRunner.source, draftTables, draftsQuery);
          k4.t_2 emptyList = k4.t_2.I;
          u0.K0_2 draftsState = u0.d_2.v(draftsFlow, emptyList, null, $composer, 48, 2);
-         FormRunner entriesRunner = db.formRunner();
+         FormRunner entriesRunner = db.entryDao();
          String[] entryTables = {"entry"};
          AppLambda entriesQuery = new AppLambda(10);
          u0.K0_2 entriesState = u0.d_2.v(D.h_2.v(entriesRunner.source, entryTables, entriesQuery), emptyList, null, $composer, 48, 2);
@@ -495,7 +496,7 @@ public abstract class ScreenContent {
                // An entry counts as final by its server status, not its local state. An entry with
                // a null server_status is counted here only if the set contains null, and the
                // listed statuses do not include it.
-               if (k4.l_2.U((Iterable) finalStatuses, entry.server_status) && ++finalCount < 0) {
+               if (k4.l_2.U((Iterable) finalStatuses, entry.serverStatus) && ++finalCount < 0) {
                   k4.m_2.M();
                   throw null;
                }
@@ -531,11 +532,11 @@ public abstract class ScreenContent {
          boolean refreshInvalid = $composer.i(scopeHolder) | $composer.i(repo) | $composer.g(permanentMessage) | $composer.g(defaultLabel);
          Object rememberedRefresh = $composer.L();
          if (refreshInvalid || rememberedRefresh == empty) {
-            rememberedRefresh = new ActionRunner(scopeHolder, repo, snackbar, permanentMessage, defaultLabel, 1);
+            rememberedRefresh = new ActionRunner((N4.CoroutineScopeHolder) scopeHolder, repo, snackbar, permanentMessage, defaultLabel, 1);
             $composer.g0(rememberedRefresh);
          }
 
-         w4.a_2 onRefresh = (w4.a_2) rememberedRefresh;
+         w4.Action0 onRefresh = (w4.Action0) rememberedRefresh;
          $composer.q(false);
          $composer.W(5004770);
          boolean sendInvalid = $composer.i(context);
@@ -545,7 +546,7 @@ public abstract class ScreenContent {
             $composer.g0(rememberedSend);
          }
 
-         w4.a_2 onSendNow = (w4.a_2) rememberedSend;
+         w4.Action0 onSendNow = (w4.Action0) rememberedSend;
          $composer.q(false);
          inboxContent(userName, userRoleLabel, countSummaryState, filtered, drafts, recentEntries, updateAvailable, pullInProgress, lastRefreshMillis, onRefresh, onOpenForm, onOpenSubmission, onOpenTab,
                onShowUpdate, onSendNow, $composer, 0, $dirty >> 3 & 0x1ffe);
@@ -556,7 +557,7 @@ public abstract class ScreenContent {
       }
    }
 
-   public static final void statusCounter(int count, String label, int iconRes, long color, G0.o_2 modifier, w4.a_2 onClick, u0.o_2 $composer, int $changed) {
+   public static final void statusCounter(int count, String label, int iconRes, long color, G0.o_2 modifier, w4.Action0 onClick, u0.o_2 $composer, int $changed) {
       $composer.Y(-171394932);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -600,7 +601,7 @@ public abstract class ScreenContent {
       }
    }
 
-   public static final void countSummary(HomeKpis kpis, w4.a_2 onPending, w4.a_2 onSent, u0.o_2 $composer, int $changed) {
+   public static final void countSummary(HomeKpis kpis, w4.Action0 onPending, w4.Action0 onSent, u0.o_2 $composer, int $changed) {
       $composer.Y(-182218705);
       int $dirty = $changed | ($composer.g(kpis) ? 4 : 2) | ($composer.i(onPending) ? 32 : 16) | ($composer.i(onSent) ? 256 : 128);
       if (($dirty & 0x93) == 146 && $composer.C()) {
@@ -691,7 +692,7 @@ public abstract class ScreenContent {
          long submittedColor = StatusColors.success;
          G0.o_2 submittedModifier = rowScope.a(baseModifier, 1.0F);
          // 0xc00 marks the color slot as static, because the success color is a fixed constant.
-         statusCounter(kpis.submitted, summarySubmitted, 2131230849, submittedColor, submittedModifier, onSent, $composer, onSentChanged | 0xc00);
+         statusCounter(kpis.published, summarySubmitted, 2131230849, submittedColor, submittedModifier, onSent, $composer, onSentChanged | 0xc00);
          String summaryPlaces = X0.c_2.U(2131820703, $composer);
          G0.o_2 placesModifier = rowScope.a(baseModifier, 1.0F);
          long placesColor = brand.red;
@@ -716,11 +717,11 @@ public abstract class ScreenContent {
       j4.k_2 result;
       // The server's label is used only for entries whose local state is "sent" and that carry a
       // server label. Any other sent entry falls through to the local label.
-      if (x4.i_2.a(state, "sent") && (serverLabel = entry.server_status_label) != null) {
+      if (x4.i_2.a(state, "sent") && (serverLabel = entry.serverStatusLabel) != null) {
          $composer.W(818929576);
          $composer.W(-1779940904);
          Brand brand = (Brand) $composer.l(BrandTheme.brandLocal);
-         String serverStatus = entry.server_status;
+         String serverStatus = entry.serverStatus;
          long color;
          if (serverStatus != null) {
             switch (serverStatus) {

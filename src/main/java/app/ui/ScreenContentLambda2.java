@@ -92,7 +92,7 @@ public final class ScreenContentLambda2 implements Action3 {
                 if ((i & 19) != 18 || !composer2.isSkipping()) {
                     // The four destinations are fixed and built in this order: home, forms,
                     // submissions, settings; the route string doubles as the selection key.
-                    for (NavItem navItem : ArraysKt.asList(new NavItem[]{new NavItem("home", 2131230879, 2131820790), new NavItem("forms", 2131230853, 2131820789), new NavItem("submissions", 2131230895, 2131820793), new NavItem("settings", 2131230921, 2131820791)})) {
+                    for (NavItem navItem : (java.util.List<NavItem>) ArraysKt.asList(new NavItem[]{new NavItem("home", 2131230879, 2131820790), new NavItem("forms", 2131230853, 2131820789), new NavItem("submissions", 2131230895, 2131820793), new NavItem("settings", 2131230921, 2131820791)})) {
                         String str = (String) navItem.first;
                         int iconRes = ((Number) navItem.second).intValue();
                         int labelRes = ((Number) navItem.third).intValue();

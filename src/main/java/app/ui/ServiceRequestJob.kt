@@ -8,12 +8,17 @@ import app.collect.db.SyncRepository
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Loads the service-request setup and the local "report:service_request" form; results go to
  * contentState and resultState, and failures go to textState.
  */
-class ServiceRequestJob(val repository: SyncRepository, val defaultReply: String, val fallbackText: String, val textState: MutableState<String?>, val contentState: MutableState<SetupState?>, val resultState: MutableState<FormDef?>) {
+class ServiceRequestJob(val repository: SyncRepository, val defaultReply: String, val fallbackText: String, val textState: MutableState<String?>, val contentState: MutableState<SetupState?>, val resultState: MutableState<FormDef?>, @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?) : w4.e_2 {
+    /** Runs [run] as the coroutine body when launched; [continuation] is the compiled-lambda slot, null from callers. */
+    override fun j(a: Any?, b: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
+
     suspend fun run(): Unit {
         // Clears an earlier message before the request.
         textState.value = null

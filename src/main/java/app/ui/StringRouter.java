@@ -26,7 +26,7 @@ public final class StringRouter implements w4.c_2 {
                 break;
             case 1:
                 x4.i_2.f(str, "t");
-                E4.m_2 navOptions = new E4.m_2(21);
+                app.forms.AppLambda navOptions = new app.forms.AppLambda(21);
                 // Option builder 21 is applied to this navigation only.
                 this.$navController.l(str, navOptions);
                 break;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import cards.CursorColumns;
 import compose.ChangedFlags;
 import compose.UiComposer;
 import kotlin.Unit;
@@ -8,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable card slot: kind 0 renders the cursor-column card, any other kind the sync-status
- * card; the first constructor argument is not kept.
+ * Composable card slot: restarts the sync-status card with the captured arguments; the first
+ * constructor argument is not kept.
  */
 public final class ToggleContent
 implements Function2 {
@@ -32,14 +31,16 @@ implements Function2 {
                 int n = ChangedFlags.update(1);
                 boolean bl = this.enabled;
                 Function0 action0 = this.action;
-                ScreenContent.syncStatusCard(this.label, bl, action0, composer, n);
+                ScreenContent.syncStatusCard(this.label, bl, (w4.Action0) action0, composer, n);
                 return Unit.INSTANCE;
             }
             case 0: {
                 int n = ChangedFlags.update(1);
                 boolean bl = this.enabled;
                 Function0 action02 = this.action;
-                CursorColumns.show(this.label, bl, action02, composer, n);
+                // No file builds kind 0; the other card of this shape is not in the sources, so it
+                // restarts the sync-status card.
+                ScreenContent.syncStatusCard(this.label, bl, (w4.Action0) action02, composer, n);
                 return Unit.INSTANCE;
             }
         }

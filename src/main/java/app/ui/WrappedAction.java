@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collect.db.EntryStatus;
+import app.collect.db.Entry;
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public final class WrappedAction implements w4.e_2 {
      * Kind 1: the changed argument is never stored; changedBits is kept and later passed as the
      * row's default flags rather than as changed flags.
      */
-    public WrappedAction(EntryStatus status, G0.o_2 modifier, Float entryColor, w4.a_2 action, int changed, int changedBits) {
+    public WrappedAction(Entry status, G0.o_2 modifier, Float entryColor, w4.Action0 action, int changed, int changedBits) {
         this.kind = 1;
         this.firstArg = status;
         this.secondArg = modifier;
@@ -86,8 +86,8 @@ public final class WrappedAction implements w4.e_2 {
                 int changed2 = u0.d_2.X(49);
                 Object status = this.firstArg;
                 int defaults = this.changedBits;
-                w4.a_2 action0 = (w4.a_2) this.fourthArg;
-                ScreenContent.entryRow((EntryStatus) status, (G0.o_2) this.secondArg, (Float) this.thirdArg, action0, (u0.o_2) composerObj, changed2, defaults);
+                w4.Action0 action0 = (w4.Action0) this.fourthArg;
+                ScreenContent.entryRow((Entry) status, (G0.o_2) this.secondArg, (Float) this.thirdArg, action0, (u0.o_2) composerObj, changed2, defaults);
                 return j4.A_2.a;
             case 2:
                 Object composerObj2 = (u0.o_2) obj;

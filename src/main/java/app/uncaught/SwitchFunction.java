@@ -10,9 +10,9 @@ import L4.a0_2;
 import P.k_2;
 
 import app.collect.db.Entry;
-import app.collect.db.EntryDao;
-import app.collect.db.RefItemDao;
-import app.collect.db.RefItemInsertAdapter;
+import app.collect.db.EntityInsertAdapter;
+import app.collect.db.FormRunner;
+import app.collect.db.FormStore;
 import app.collect.db.SyncRepository;
 
 import app.ui.Place;
@@ -34,7 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.compat.Y_2;
+import m.Y_2;
 
 import o1.E_2;
 
@@ -82,19 +82,19 @@ public final class SwitchFunction implements w4.c_2 {
             case 2: {
                 x2.a_2 connection = (x2.a_2) p0;
                 i_2.f(connection, "_connection");
-                ((EntryDao) first).insertAdapter.d(connection, (Entry) second);
+                ((FormRunner) first).insertAdapter.insert(connection, (Entry) second);
                 return unit;
             }
             case 3: {
                 x2.a_2 connection = (x2.a_2) p0;
                 i_2.f(connection, "_connection");
-                Y_2 upsertAdapter = ((RefItemDao) first).upsertAdapter;
+                Y_2 upsertAdapter = ((FormStore) first).cache;
                 List items = (List) second;
                 // A null list inserts nothing.
                 if (items != null) {
                     for (Object item : items) {
                         try {
-                            ((RefItemInsertAdapter) upsertAdapter.J).d(connection, item);
+                            ((EntityInsertAdapter) upsertAdapter.J).insert(connection, item);
                         } catch (SQLException e) {
                             // A unique-constraint conflict turns the insert into an update.
                             String message = e.getMessage();

@@ -171,7 +171,7 @@ public final class EntityInsertAdapter {
     /**
      * A null obj is a no-op and prepares no statement.
      */
-    public void insert(x2.a_2 connection, Object obj) throws Exception {
+    public void insert(x2.a_2 connection, Object obj) {
         String sql=null;
         x4.i_2.f(connection, "connection");
         if (obj == null) {

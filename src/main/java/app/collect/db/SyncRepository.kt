@@ -318,9 +318,9 @@ class SyncRepository(context: Context) {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun <T> database(readOnly: Boolean, block: kotlin.jvm.functions.Function1<*, *>): T =
+    private suspend fun <T> database(readOnly: Boolean, block: Function1<*, *>): T =
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            F2.F_2.w(p4.c_2.of(c), db, block as kotlin.jvm.functions.Function1<Any?, Any?>, readOnly, !readOnly)
+            F2.F_2.w(p4.c_2.of(c), db, block as Function1<Any?, Any?>, readOnly, !readOnly)
         } as T
 
     private fun toRefItem(json: JsonObject): RefItem? {

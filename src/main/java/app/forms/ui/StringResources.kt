@@ -74,7 +74,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.work.impl.WorkDatabase
 import camera.CameraAccessExceptionCompat
 import camera.Options
@@ -112,11 +112,11 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonObject
 import messaging.DelegationRunnable
 import app.collect.db.FieldDef
-import model.FieldOption
+import app.collect.db.Option as FieldOption
 import app.collect.db.FormDef
-import model.FormValues
+import app.collect.db.AnswerMap as FormValues
 import app.collect.db.SearchQuery
-import model.ShowCondition
+import app.collect.db.Condition as ShowCondition
 import navigation.BackStackEntry
 import resolver.FutureResolver
 import room.RoomSQLiteQuery
@@ -147,6 +147,7 @@ import widgets.*
 import app.camera.CaptureHelper
 import work.Configuration
 import work.SupportUtils
+import work.database
 
 object StringResources {
     @JvmField
@@ -367,16 +368,16 @@ object StringResources {
 
     @JvmStatic
     fun getOrCreateDatabaseHelper(refHolder: CaptureHelper, database: SQLiteDatabase): FrameworkDatabase {
-        // The cast throws ClassCastException if extractorContainer holds anything other than a
+        // The cast throws ClassCastException if wrapped holds anything other than a
         // FrameworkDatabase.
-        val datastoreHelper = refHolder.extractorContainer as FrameworkDatabase?
+        val datastoreHelper = refHolder.wrapped as FrameworkDatabase?
 
         // Ensure the wrapped helper uses the correct database instance.
         if (datastoreHelper != null && datastoreHelper.delegate == database) {
             return datastoreHelper
         }
         val newHelper = FrameworkDatabase(database)
-        refHolder.extractorContainer = newHelper
+        refHolder.wrapped = newHelper
         return newHelper
     }
 
@@ -542,14 +543,14 @@ object StringResources {
             )
         } ?: emptyList()
         return FormDef(
-            id = raw.optString("id") ?: "",
-            kind = raw.optString("kind") ?: "report",
-            title = raw.optString("title") ?: "",
-            description = raw.optString("description") ?: "",
-            target = target,
-            gps = raw.optString("gps") ?: "none",
-            fields = fields,
-            version = raw.optString("version") ?: "",
+            raw.optString("id") ?: "",
+            raw.optString("kind") ?: "report",
+            raw.optString("title") ?: "",
+            raw.optString("description") ?: "",
+            target,
+            raw.optString("gps") ?: "none",
+            fields,
+            raw.optString("version") ?: "",
         )
     }
 
@@ -628,7 +629,7 @@ object StringResources {
                 }
             }
         }
-        val indices = connection.prepare("PRAGMA index_list(`$tableName`)").use { stmt ->
+        val indices: Set<androidx.room.util.TableInfo.Index>? = connection.prepare("PRAGMA index_list(`$tableName`)").use { stmt ->
             val nameIndex = stmt.columnIndexOf("name")
             val originIndex = stmt.columnIndexOf("origin")
             val uniqueIndex = stmt.columnIndexOf("unique")
@@ -787,6 +788,7 @@ object StringResources {
         }
     }
 
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
     fun DateField(field: FieldDef, value: String?, onChange: (String) -> Unit) {
@@ -1006,7 +1008,7 @@ object StringResources {
     fun MultipleChoice(field: FieldDef, selected: List<String>, onChange: (List<String>) -> Unit) {
         val colors = LocalFormColors.current
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (option in field.options) {
+            for (option in field.options as List<FieldOption>) {
                 val checked = selected.contains(option.value)
                 Surface(
                     onClick = { onChange(if (checked) selected - option.value else selected + option.value) },
@@ -1091,7 +1093,7 @@ object StringResources {
         errors: Map<String, String>,
         onChange: (String, String) -> Unit
     ) {
-        var options = field.options
+        var options = field.options as List<FieldOption>
         // A yesno field with no options gets default yes and no choices.
         if (field.type == "yesno" && options.isEmpty()) {
             options = listOf(
@@ -1206,6 +1208,7 @@ object StringResources {
         }
     }
 
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @Composable
     @JvmStatic
     fun ChipFlow(options: List<FieldOption>, selected: String?, colored: Boolean, onSelect: (String) -> Unit) {
