@@ -28,4 +28,27 @@ public final class f_2 {
     public static void c(androidx.compose.ui.Modifier modifier, float height, u0.o_2 composer, int changed, int mask) {
         app.components.Widgets.placeholderBar(modifier, height, composer, changed, mask);
     }
+
+    /** App composable: the app's card (app.components.Widgets.screenSurface). */
+    public static void b(androidx.compose.ui.Modifier modifier, N0.u_2 color, kotlin.jvm.functions.Function0 onClick,
+            Object padding, Object content, u0.o_2 composer, int changed, int defaults) {
+        app.components.Widgets.screenSurface(modifier, color, onClick, padding, content, composer, changed, defaults);
+    }
+
+    /** App composable: the app logo (brand.Image2.Icon). */
+    public static void d(androidx.compose.ui.Modifier modifier, boolean tinted, int size, u0.o_2 composer, int changed,
+            int defaults) {
+        brand.Image2.Icon(modifier, tinted, size, composer, changed, defaults);
+    }
+
+    /** App composable: a title label (app.components.Widgets.sectionTitle). */
+    public static void e(String text, androidx.compose.ui.Modifier modifier, long color, u0.o_2 composer, int changed,
+            int defaults) {
+        app.components.Widgets.sectionTitle(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** App composable: an icon in a tinted badge (app.components.BrandWidgets.BadgeIcon). */
+    public static void i(int icon, long color, float size, float iconSize, u0.o_2 composer, int changed, int defaults) {
+        app.components.BrandWidgets.BadgeIcon(icon, color, size, iconSize, composer, changed, defaults);
+    }
 }

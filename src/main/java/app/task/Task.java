@@ -1,5 +1,6 @@
 package app.task;
 
+import taskqueue.TaskQueue;
 import x4.i_2;
 
 public abstract class Task {

@@ -40,7 +40,7 @@ public final class NavigationActions implements w4.Action0 {
                 return unit;
             case 2:
                 {
-                    int i = CollectApp.state;
+                    int i = CollectApp.FLAG_NONE;
                     SyncRepository repo = x3.SyncRepositoryFactory.getRepository(ctx);
                     // mkdirs result is ignored; the File is returned even if the directory could
                     // not be created.

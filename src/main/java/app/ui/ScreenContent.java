@@ -385,13 +385,13 @@ public abstract class ScreenContent {
          }
 
          CollectDb db = repo.db;
-         FormRunner draftsRunner = db.entryDao();
+         FormRunner draftsRunner = db.refDao();
          String[] draftTables = {"entry"};
          AppLambda draftsQuery = new AppLambda(7);
          r2.k_2 draftsFlow = D.h_2.v(draftsRunner.source, draftTables, draftsQuery);
          k4.t_2 emptyList = k4.t_2.I;
          u0.K0_2 draftsState = u0.d_2.v(draftsFlow, emptyList, null, $composer, 48, 2);
-         FormRunner entriesRunner = db.entryDao();
+         FormRunner entriesRunner = db.refDao();
          String[] entryTables = {"entry"};
          AppLambda entriesQuery = new AppLambda(10);
          u0.K0_2 entriesState = u0.d_2.v(D.h_2.v(entriesRunner.source, entryTables, entriesQuery), emptyList, null, $composer, 48, 2);

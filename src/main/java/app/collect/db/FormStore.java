@@ -19,4 +19,10 @@ public final class FormStore implements RefItemDao {
     public final Object find(long id, String type, kotlin.coroutines.Continuation continuation) {
         return F2.F_2.w(p4.c_2.of(continuation), client, new RefItemQuery(id, type), true, false);
     }
+
+    /** The ref_item rows of this type, by label. */
+    @Override
+    public final Object itemsFor(String type, kotlin.coroutines.Continuation continuation) {
+        return F2.F_2.w(p4.c_2.of(continuation), client, new app.core.DbOperation(type, 5), true, false);
+    }
 }

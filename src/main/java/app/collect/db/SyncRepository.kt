@@ -314,7 +314,7 @@ class SyncRepository(context: Context) {
     }
 
     private suspend fun save(entry: Entry) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> db.entryDao().execute(entry, p4.c_2.of(c)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> db.refDao().execute(entry, p4.c_2.of(c)) }
     }
 
     @Suppress("UNCHECKED_CAST")

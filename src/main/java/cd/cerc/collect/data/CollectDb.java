@@ -1,7 +1,9 @@
 package cd.cerc.collect.data;
 
+import app.collect.db.EntryDao;
 import app.collect.db.FormRunner;
 import app.collect.db.FormStore;
+import app.collect.db.RefItemDao;
 
 import p2.A_2;
 
@@ -15,12 +17,12 @@ public abstract class CollectDb extends A_2 {
     public abstract FormStore collectDao();
 
     /** The entry DAO under the name callers use. */
-    public final FormRunner entryDao() {
+    public final EntryDao entryDao() {
         return refDao();
     }
 
     /** The ref_item DAO under the name callers use. */
-    public final FormStore refItemDao() {
+    public final RefItemDao refItemDao() {
         return collectDao();
     }
 

@@ -42,14 +42,14 @@ public class CollectDbTest {
     public void entryAndRefItemAreWrittenAndReadBack() throws Exception {
         Entry entry = new Entry("u-1", "report:problem", "Problem", "report", 7L, "School 7", "{\"a\":\"1\"}",
                 -4.3, 15.3, 5f, 1000L, "queued", 1000L, 1000L);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.entryDao().execute(entry, p4.c_2.of((kotlin.coroutines.Continuation) cont)));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.refDao().execute(entry, p4.c_2.of((kotlin.coroutines.Continuation) cont)));
         Entry read = (Entry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.entryDao().findById("u-1", (kotlin.coroutines.Continuation) cont));
         assertEquals(entry, read);
         assertEquals("queued", read.state);
         assertEquals(Float.valueOf(5f), read.gpsAccuracy);
 
         RefItem item = new RefItem("school", 7L, "School 7", "North", null, 15.3, true, "{}", 2L);
-        EntityInsertAdapter adapter = (EntityInsertAdapter) db.refItemDao().cache.J;
+        EntityInsertAdapter adapter = (EntityInsertAdapter) db.collectDao().cache.J;
         run(conn -> {
             try {
                 adapter.insert((x2.a_2) conn, item);
