@@ -14,4 +14,9 @@ public final class StringResources {
     public static String getStringFormatted(int id, Object[] formatArgs, u0.o_2 composer) {
         return c_2.V(id, formatArgs, composer);
     }
+
+    /** The app's multiple-choice field (ContentLambda3): field, selected values, onChange(values); the body is app.forms.ui.StringResources.MultipleChoice. */
+    public static void fieldEditor(app.collect.db.FieldDef field, java.util.List selected, w4.Action1 onChange, u0.o_2 composer, int changed) {
+        app.forms.ui.StringResources.MultipleChoice(field, selected, onChange, composer.real, changed);
+    }
 }

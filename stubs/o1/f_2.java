@@ -5,9 +5,12 @@ import androidx.compose.ui.text.AnnotatedString;
 
 public final class f_2 implements bridge.Real {
     public final AnnotatedString real;
+    /** getText() */
+    public final String I;
 
     public f_2(AnnotatedString real) {
         this.real = real;
+        this.I = real.getText();
     }
 
     @Override

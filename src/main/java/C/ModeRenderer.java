@@ -17,4 +17,19 @@ public final class ModeRenderer {
     public static void l(w4.c_2 onOpen, u0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("C.ModeRenderer.l: the entries list screen is not written yet");
     }
+
+    /** Entries to act on: entries, values by entry uuid, onOpen(value), onBack (ScreenParts.kt EntryPickList). */
+    public static void k(java.util.List entries, java.util.Map values, w4.c_2 onOpen, w4.a_2 onBack, u0.o_2 composer, int changed) {
+        app.ui.ScreenPartsKt.EntryPickList(entries, values, onOpen, onBack, composer.real, changed);
+    }
+
+    /** A place's account form (shared/jobs.md J14): info, onBack, onDone (ScreenParts.kt AccountForm). */
+    public static void editSheet(app.collect.db.EditInfo info, w4.Action0 onBack, w4.Action0 onDone, u0.o_2 composer, int changed) {
+        app.ui.ScreenPartsKt.AccountForm(info, onBack, onDone, composer.real, changed);
+    }
+
+    /** A titled screen with a back button around its content (ScreenParts.kt TitledScreen). */
+    public static void textField(String title, w4.Action0 onBack, w4.Action2 content, u0.o_2 composer, int changed) {
+        app.ui.ScreenPartsKt.TitledScreen(title, onBack, app.components.WidgetArgs.content(content), composer.real, changed);
+    }
 }

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 //=====================================================================================================
 //  CopyUriJob
 //=====================================================================================================
-public final class CopyUriJob extends SuspendLambda implements Function2 {
+public final class CopyUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public Object result;
 	public final Context context;

@@ -89,7 +89,7 @@ object LocationHelper {
      * dispatcher; null when the image can't be read, decoded or written. The body is [CopyUriJob].
      */
     suspend fun saveResizedImage(context: Context, uri: Uri, dir: File): File? = withContext(Dispatchers.IO) {
-        suspendCoroutineUninterceptedOrReturn { cont -> CopyUriJob(context, uri, dir, null).invoke(this, cont) } as File?
+        suspendCoroutineUninterceptedOrReturn<File?> { cont -> CopyUriJob(context, uri, dir, null).invoke(this, cont) }
     }
 
     /** The bitmap turned upright by the EXIF orientation read from [input] (which is closed); as is when there is none. */

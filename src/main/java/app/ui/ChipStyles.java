@@ -21,13 +21,13 @@ public abstract class ChipStyles {
     public static final C0.c_2 footerStyle;
 
     static {
-        ItemContent variant15 = ItemContent.Variant15;
+        ItemContent variant15 = ItemContent.variant15;
         // Each key must stay distinct from every other holder's key. Changing one alters the
         // identity of what it draws.
         headerStyle = new C0.c_2(-1118920787, variant15, false);
-        ItemContent variant16 = ItemContent.Variant16;
+        ItemContent variant16 = ItemContent.variant16;
         subheaderStyle = new C0.c_2(1432135560, variant16, false);
-        ItemContent variant17 = ItemContent.Variant17;
+        ItemContent variant17 = ItemContent.variant17;
         bodyStyle = new C0.c_2(149963274, variant17, false);
         FormContentSlot slot14 = FormContentSlot.Slot14;
         captionStyle = new C0.c_2(-9023281, slot14, false);

@@ -11,11 +11,11 @@ public abstract class ComposeSingletonsA {
     public static final C0.ComposableLambda lambda4;
 
     static {
-        ItemContent variant = ItemContent.Variant6;
+        ItemContent variant = ItemContent.variant6;
         lambda1 = new C0.ComposableLambda(887452075, variant, false);
-        ItemContent variant1 = ItemContent.Variant4;
+        ItemContent variant1 = ItemContent.variant4;
         lambda2 = new C0.ComposableLambda(-1494728637, variant1, false);
-        ItemContent variant2 = ItemContent.Variant5;
+        ItemContent variant2 = ItemContent.variant5;
         lambda3 = new C0.ComposableLambda(1182798209, variant2, false);
         FormContentSlot slot = FormContentSlot.Slot3;
         lambda4 = new C0.ComposableLambda(-1838683973, slot, false);

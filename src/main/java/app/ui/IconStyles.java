@@ -12,10 +12,10 @@ public abstract class IconStyles {
     public static final C0.c_2 largeStyle;
 
     static {
-        ItemContent variant13 = ItemContent.Variant13;
+        ItemContent variant13 = ItemContent.variant13;
         // Keys must stay unique and unchanged, or remembered content may be mismatched.
         smallStyle = new C0.c_2(279192001, variant13, false);
-        ItemContent variant14 = ItemContent.Variant14;
+        ItemContent variant14 = ItemContent.variant14;
         mediumStyle = new C0.c_2(697080703, variant14, false);
         FormContentSlot slot11 = FormContentSlot.Slot11;
         largeStyle = new C0.c_2(450595897, slot11, false);

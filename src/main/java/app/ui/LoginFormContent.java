@@ -51,7 +51,7 @@ public final class LoginFormContent implements w4.f_2 {
             // Like the screen itself, the form runs only while the result state stays null.
             LoginScreen.checkNoError(this.resultState);
             LoginFormKt.LoginForm(this.brand, this.scope, this.repository, this.networkMessage, this.failMessage,
-                    this.context, this.userName, this.onLoggedIn, this.busy, this.message, this.password, composer.real, 0);
+                    this.context, this.userName, this.onLoggedIn, this.busy, this.message, this.password, composer.real, 0, 0);
         }
         return j4.A_2.a;
     }

@@ -15,12 +15,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
+import app.components.BrandCard
+import app.components.WidgetArgs
+import app.components.currentBrand
 import app.ui.BrandInfo
-import app.ui.BrandPageLambda
-import app.ui.BrandTheme
 import app.ui.DarkColors
 import app.ui.DownloadStateJob
 import app.ui.PermissionCheckJob
@@ -77,9 +80,9 @@ fun textRangeOf(start: Int, end: Int): Long {
 
 @Composable
 fun ShowInfoContent(info: ImageSource, onOpen: () -> Unit) {
-    val colors = BrandTheme.brandLocal.current
+    val colors = currentBrand
     val content = BrandInfo(3, colors, info)
-    O2.f_2.b(androidx.compose.foundation.layout.c_2.a, colors.primary, onOpen, null, content)
+    BrandCard(androidx.compose.foundation.layout.c_2.a, colors.primary, onOpen, null) { content.Content() }
 }
 
 @Composable
@@ -91,11 +94,13 @@ fun ShowStateContent(
     onLater: () -> Unit,
     modifier: Modifier
 ) {
-    val colors = BrandTheme.brandLocal.current
+    val colors = currentBrand
     val modifier = modifier.then(androidx.compose.foundation.layout.c_2.a)
     val content = DarkColors(info, colors, state, enabled, onUpdate, onLater)
     val padding = 0f
-    O2.f_2.b(modifier, null, null, c0.b0_2(padding, padding, padding, padding), content)
+    BrandCard(modifier, WidgetArgs.UNSPECIFIED, null, c0.b0_2(padding, padding, padding, padding).real) {
+        content.invoke(bridge.Scope.`in`(this), u0.o_2.wrap(currentComposer), 0)
+    }
 }
 
 @Composable
@@ -103,11 +108,12 @@ fun ShowDismissable(info: ImageSource?, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val downloadState = UpdateManager.downloadStateCopy.collectAsState()
-    val canInstall = remember { mutableStateOf(UpdateManager.canInstallPackages(context)) }
-    LaunchedEffect(Unit, PermissionCheckJob(context, canInstall))
+    val canInstall = remember { u0.b0_2(mutableStateOf(UpdateManager.canInstallPackages(context))) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, PermissionCheckJob(context, canInstall, null) as suspend CoroutineScope.() -> Unit)
     val value = downloadState.value
     LaunchedEffect(value, DownloadStateJob(context, downloadState))
-    z4.a_2.d(onDismiss, E1.y_2(3), BrandPageLambda(info, downloadState, context, scope, onDismiss, canInstall))
+    Dialog(onDismiss, E1.y_2(3).real) { UpdateDialogContent(info, downloadState, context, scope, onDismiss, canInstall) }
 }
 
 @Composable

@@ -1,0 +1,4 @@
+package app.update
+
+/** The state the update dialog shows is the download state. */
+typealias UpdateState = DownloadState
