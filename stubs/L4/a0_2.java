@@ -34,12 +34,7 @@ public class a0_2 implements MutableStateFlow {
         return real.compareAndSet(expected, update);
     }
 
-    /**
-     * Typed (non-null) Map because the project's only readers use it as one: SwitchFunction casts
-     * it, SyncRepository.kt calls filterKeys on `value`. Reading a flow of another type here (e.g.
-     * UpdateChecker.pendingUpdate) throws; that one is only ever written, through j().
-     */
-    @Override @org.jetbrains.annotations.NotNull public java.util.Map getValue() { return (java.util.Map) real.getValue(); }
+    @Override public Object getValue() { return real.getValue(); }
     @Override public void setValue(Object value) { real.setValue(value); }
     @Override public boolean compareAndSet(Object expect, Object update) { return real.compareAndSet(expect, update); }
     @Override public StateFlow getSubscriptionCount() { return real.getSubscriptionCount(); }

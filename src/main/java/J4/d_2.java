@@ -22,19 +22,10 @@ public final class d_2 implements w4.c_2 {
     public final Object k(Object connection) {
         switch (kind) {
             case 2:
-                try {
-                    ((FormRunner) owner).insertAdapter.insert((x2.a_2) connection, (Entry) argument);
-                } catch (Exception e) {
-                    throw sneakyThrow(e);
-                }
+                ((FormRunner) owner).insertAdapter.insert((x2.a_2) connection, (Entry) argument);
                 return j4.A_2.a;
             default:
                 throw new IllegalStateException("kind " + kind);
         }
-    }
-
-    // Rethrows the adapter's error as it is, without wrapping it.
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -174,7 +174,8 @@ class SyncRepository(context: Context) {
             val response = try {
                 api.post("submissions", uploadBody(entry))
             } finally {
-                progressByKey.j(null, progressByKey.value.filterKeys { it != entry.key })
+                @Suppress("UNCHECKED_CAST")
+                progressByKey.j(null, (progressByKey.value as Map<String, Float>).filterKeys { it != entry.key })
             }
             val now = System.currentTimeMillis()
             when {
