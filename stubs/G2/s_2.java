@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.Operation;
-import androidx.work.WorkManager;
-import androidx.work.WorkManagerInitializer;
 import androidx.work.impl.WorkManagerImpl;
 
 public class s_2 {
@@ -16,16 +14,8 @@ public class s_2 {
         this.real = real;
     }
 
-    /**
-     * getInstance(context). Library manifests are not merged, so androidx.startup's provider may not
-     * have run WorkManagerInitializer; it is run here in that case (the same default initialization).
-     */
+    /** getInstance(context): WorkManager as the app's startup provider initialized it. */
     public static s_2 F(Context context) {
-        synchronized (s_2.class) {
-            if (!WorkManager.isInitialized()) {
-                new WorkManagerInitializer().create(context.getApplicationContext());
-            }
-        }
         return new s_2(WorkManagerImpl.getInstance(context));
     }
 
