@@ -44,4 +44,12 @@ public final class o_2 {
                 androidx.compose.ui.text.font.Font.class, int.class, androidx.compose.ui.text.font.FontWeight.class,
                 int.class, int.class, int.class, Object.class);
     }
+
+    /**
+     * An app composable (String, String) that R8 merged into this class; only its restart lambda
+     * (app.ui.ActionDispatcher kind 5) is in the project, not its body (missing own code).
+     */
+    public static void f(String first, String second, u0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("C.o_2.f: an app composable whose body is not in the project");
+    }
 }

@@ -14,4 +14,32 @@ public final class h_2 {
         Function1 wrapped = connection -> function.invoke(new x2.a_2((androidx.sqlite.SQLiteConnection) connection));
         return new r2.k_2(FlowUtil.createFlow(db, false, tables, wrapped));
     }
+
+    /** ConstraintsKt.maxAllowedForSize(size) (private; reached through its public synthetic accessor) */
+    public static int i(int size) {
+        try {
+            return (int) ConstraintsHandle.MAX_ALLOWED.invokeExact(size);
+        } catch (Throwable t) {
+            throw bridge.Jvm.rethrow(t);
+        }
+    }
+
+    /** ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight): the packed Constraints */
+    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Looked up on first use only, so the Room members do not load Compose. */
+    private static final class ConstraintsHandle {
+        static final java.lang.invoke.MethodHandle MAX_ALLOWED = bridge.Jvm.staticMethod(
+                androidx.compose.ui.unit.ConstraintsKt.class, "access$maxAllowedForSize", int.class, int.class);
+    }
+
+    /**
+     * An app composable (SearchQuery, Function1) that R8 merged into this class; only its restart lambda
+     * (app.ui.ActionDispatcher kind 6) is in the project, not its body (missing own code).
+     */
+    public static void h(app.collect.db.SearchQuery target, w4.c_2 onSelect, u0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("D.h_2.h: an app composable whose body is not in the project");
+    }
 }

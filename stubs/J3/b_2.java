@@ -49,4 +49,12 @@ public final class b_2 {
                 (LazyLayoutPrefetchState) bridge.Real.unwrap(prefetchState), (Function2) bridge.Real.unwrap(measurePolicy),
                 composer.real, changed, 0);
     }
+
+    /**
+     * An app composable (NavHostController, String) that R8 merged into this class; only its restart lambda
+     * (app.ui.ActionDispatcher kind 0) is in the project, not its body (missing own code).
+     */
+    public static void c(m2.B_2 navController, String value, u0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("J3.b_2.c: an app composable whose body is not in the project");
+    }
 }

@@ -22,4 +22,29 @@ public final class c_2 {
     public static String V(int id, Object[] formatArgs, u0.o_2 composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
+
+    /** The app's field label (app.forms.ui.StringResources.FieldLabel): text, required mark, modifier (null: default). */
+    public static void f(String text, boolean required, androidx.compose.ui.Modifier modifier, u0.o_2 composer, int changed) {
+        app.forms.ui.StringResources.FieldLabel(text, required, G0.o_2.unwrap(modifier), composer.real, changed, modifier == null ? 4 : 0);
+    }
+
+    /** The app's dropdown (app.ui.ScreenPartsKt.OptionDropdown): label, Option list, selected value, onSelect(value). */
+    public static void s(String label, java.util.List options, String selection, w4.c_2 onSelect, u0.o_2 composer, int changed) {
+        app.ui.ScreenPartsKt.OptionDropdown(label, options, selection, onSelect, composer.real, changed);
+    }
+
+    /** o = the app's FormFields(form, fields, values, errors, onChange) (app.forms.ui.StringResources), an app composable R8 merged here. */
+    public static void o(app.collect.db.FormDef form, java.util.List fields, app.collect.db.AnswerMap values, java.util.Map errors, w4.e_2 onChange, u0.o_2 composer, int changed) {
+        app.forms.ui.StringResources.FormFields(form, fields, values, errors, onChange, composer.real, changed);
+    }
+
+    /** p = the app's ChoiceField(field, values, error, errors, onChange) (app.forms.ui.StringResources). */
+    public static void p(app.collect.db.FieldDef field, app.collect.db.AnswerMap values, String error, java.util.Map errors, w4.e_2 onChange, u0.o_2 composer, int changed) {
+        app.forms.ui.StringResources.ChoiceField(field, values, error, errors, onChange, composer.real, changed);
+    }
+
+    /** g = the app's FormField(field, values, errors, onChange) (app.forms.ui.StringResources). */
+    public static void g(app.collect.db.FieldDef field, app.collect.db.AnswerMap values, java.util.Map errors, w4.e_2 onChange, u0.o_2 composer, int changed) {
+        app.forms.ui.StringResources.FormField(field, values, errors, onChange, composer.real, changed);
+    }
 }

@@ -4,7 +4,7 @@ package d0;
 import androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
-public final class d_2 implements bridge.Real {
+public final class d_2 implements f0.M_2, bridge.Real {
     public final LazyLayoutSemanticState real;
 
     /** LazyLayoutSemanticState(state, isVertical) */

@@ -4,7 +4,7 @@ package g4;
 import android.app.Activity;
 import androidx.core.splashscreen.SplashScreen;
 
-public final class c_2 {
+public final class c_2 implements bridge.Real {
     /** Which merged class this instance is (15: SplashScreen.Impl). */
     public final int kind;
     public final Object arg;
@@ -13,6 +13,21 @@ public final class c_2 {
     public c_2(int kind, Object arg) {
         this.kind = kind;
         this.arg = arg;
+    }
+
+    /**
+     * new c_2(density) = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density)
+     * (animation 1.7.5), another class R8 merged here: arg holds the real spec (kind -1).
+     */
+    public c_2(A1.b_2 density) {
+        this.kind = -1;
+        this.arg = new androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density.real);
+    }
+
+    /** The real object behind the density kind (the spec). */
+    @Override
+    public Object unwrapReal() {
+        return arg;
     }
 
     /** install() (kind 15) */

@@ -68,6 +68,11 @@ public abstract class d_2 extends okhttp3.RequestBody {
         throw new UnsupportedOperationException("h5.d_2.d: the app's own forms screen is not written yet");
     }
 
+    /** IntSizeKt.IntSize(width, height): the packed IntSize */
+    public static long f(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
     /** TextUnitKt.getSp(int): value.sp */
     public static long E(int value) {
         return TextUnitKt.getSp(value);
@@ -93,5 +98,10 @@ public abstract class d_2 extends okhttp3.RequestBody {
     private static final class TextUnitHandle {
         static final java.lang.invoke.MethodHandle TEXT_UNIT = bridge.Jvm.staticMethod(TextUnitKt.class,
                 "TextUnit-anM5pPY", long.class, float.class, long.class);
+    }
+
+    /** Stand-in for CameraXExecutors.directExecutor() (camera-core, not served). */
+    public static D.a_2 v() {
+        return D.a_2.INSTANCE;
     }
 }

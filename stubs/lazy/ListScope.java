@@ -13,4 +13,10 @@ public final class ListScope extends d0.LazyListScope {
     public static void addItem(d0.i_2 scope, Function3 content) {
         T(scope, content);
     }
+
+    /** items(count, key, contentType, itemContent) */
+    public void addItems(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            kotlin.jvm.functions.Function4 content) {
+        U(count, key, contentType, content);
+    }
 }

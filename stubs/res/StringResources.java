@@ -26,6 +26,11 @@ public final class StringResources {
         throw new UnsupportedOperationException("headerText: an app composable whose body is not in the project");
     }
 
+    /** The field card's header: the field label with its required mark (app.forms.ui.StringResources.FieldLabel). */
+    public static void headerText(String title, boolean required, androidx.compose.ui.Modifier modifier, u0.o_2 composer, int changed) {
+        app.forms.ui.StringResources.FieldLabel(title, required, G0.o_2.unwrap(modifier), composer.real, changed, modifier == null ? 4 : 0);
+    }
+
     /** a body text: an app composable merged under this name; its body is not in the project (missing own code). */
     public static void bodyText(String text, u0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("bodyText: an app composable whose body is not in the project");

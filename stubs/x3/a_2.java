@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Not here (the app's own code, no library's): d = MapPickerKt.MapPicker, D(context) = the app's SyncRepository accessor. */
+/** The app's own code, no library's: d only hands on to maps.MapPickerKt.MapPicker (written in src/main/java); D(context) = the app's SyncRepository accessor (not here). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {
     private a_2() {}
@@ -77,5 +77,12 @@ public final class a_2 {
                 (PaddingValues) bridge.Real.unwrap(contentPadding), false, (Arrangement.Horizontal) bridge.Real.unwrap(arrangement),
                 (Alignment.Vertical) bridge.Real.unwrap(alignment), (FlingBehavior) bridge.Real.unwrap(flingBehavior),
                 userScrollEnabled, (Function1) bridge.Real.unwrap(content), composer.real, changed, defaults | 8);
+    }
+
+    /** d = the app's map picker (maps.MapPickerKt.MapPicker, see the note above): current pick, default centre, zoom, offline text, modifier, height (dp, 0 = the modifier's), onPick(lat, lng). */
+    public static void d(Double latitude, Double longitude, double defaultLatitude, double defaultLongitude, int zoom, String offlineText,
+            Modifier modifier, int height, w4.e_2 onPick, u0.o_2 composer, int changed) {
+        maps.MapPickerKt.MapPicker(latitude, longitude, defaultLatitude, defaultLongitude, zoom, offlineText, G0.o_2.unwrap(modifier), height,
+                (kotlin.jvm.functions.Function2) onPick, composer.real, changed);
     }
 }

@@ -38,4 +38,9 @@ public final class c_2 {
     public static E.d_2 Y(android.content.Context context) {
         return E.d_2.immediate(new O.d_2(context, 0).invoke(null));
     }
+
+    /** The app's action button (app.util2.UiUtils.actionButton), the restart entry of its scope. */
+    public static void H(String title, String message, w4.a_2 onConfirm, w4.a_2 onDismiss, u0.o_2 composer, int changed) {
+        app.util2.UiUtils.actionButton(title, message, onConfirm, onDismiss, composer, changed);
+    }
 }

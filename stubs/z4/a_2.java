@@ -75,4 +75,20 @@ public final class a_2 {
     public static void h(Object hostState, Object onShowUpdate, Object onOpenForm, u0.o_2 composer, int changed) {
         throw new UnsupportedOperationException("z4.a_2.h: the app's own settings screen is not written yet");
     }
+
+    /**
+     * An app composable (String, Function1) that R8 merged into this class; only its restart lambda
+     * (app.ui.ActionDispatcher kind 3) is in the project, not its body (missing own code).
+     */
+    public static void e(String value, w4.c_2 onChange, u0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("z4.a_2.e: an app composable whose body is not in the project");
+    }
+
+    /**
+     * An app composable (Function0, Function0) that R8 merged into this class; only its restart lambda
+     * (app.ui.ActionDispatcher kind 4) is in the project, not its body (missing own code).
+     */
+    public static void a(w4.a_2 first, w4.a_2 second, u0.o_2 composer, int changed) {
+        throw new UnsupportedOperationException("z4.a_2.a: an app composable whose body is not in the project");
+    }
 }

@@ -11,9 +11,9 @@ public final class ActiveStateSetter extends p4.i_2 implements w4.e_2 {
     public final boolean $factory;
 
     public ActiveStateSetter(SuspendEffect effect, boolean z, n4.c_2 continuation) {
+        super(2, continuation);
         this.this$0 = effect;
         this.$factory = z;
-        super(2, continuation);
     }
 
     @Override

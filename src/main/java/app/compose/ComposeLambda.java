@@ -9,9 +9,9 @@ public final class ComposeLambda extends x4.j implements w4.e_2 {
     public final w4.e_2 $content;
 
     public ComposeLambda(boolean z, w4.e_2 content, int i) {
+        super(2);
         this.$factory = z;
         this.$content = content;
-        super(2);
     }
 
     @Override

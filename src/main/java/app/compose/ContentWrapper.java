@@ -11,11 +11,11 @@ public final class ContentWrapper extends x4.j implements w4.e_2 {
     public final int $$changedMask0;
 
     public ContentWrapper(int i, int i2, w4.a_2 content, boolean z) {
+        super(2);
         this.$enabled = z;
         this.$content = content;
         this.$$changed = i;
         this.$$changedMask0 = i2;
-        super(2);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class EffectHandler extends w_2 {
     public final U_2 state;
 
     public EffectHandler(U_2 stateHolder, boolean z) {
-        this.state = stateHolder;
         super(z);
+        this.state = stateHolder;
     }
 
     @Override // c.w_2

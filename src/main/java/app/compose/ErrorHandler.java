@@ -8,8 +8,8 @@ public final class ErrorHandler extends p4.i_2 implements w4.f_2 {
     public final p_2 $stateRef;
 
     public ErrorHandler(p_2 stateRef, n4.c_2 continuation) {
-        this.$stateRef = stateRef;
         super(3, continuation);
+        this.$stateRef = stateRef;
     }
 
     @Override

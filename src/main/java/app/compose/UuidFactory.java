@@ -13,8 +13,8 @@ public final class UuidFactory extends x4.j implements w4.a_2 {
     public final int kind;
 
     public UuidFactory(int i, int i2) {
-        this.kind = i2;
         super(i);
+        this.kind = i2;
     }
 
     @Override // w4.a_2

@@ -27,7 +27,7 @@ public final class ActionLambda implements w4.e_2 {
             return;
          default:
             var2 = u0.d_2.X(1);
-            z.c_2.I(this.onDismiss, var1, var2);
+            app.util2.UiUtils.locationPicker(this.onDismiss, var1, var2);
       }
    }
 }

@@ -8,13 +8,11 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.Set;
 
-import answers.AnswerValues;
+import app.collect.db.AnswerMap;
+import app.collect.db.RefItem;
+import app.collect.db.SyncRepository;
 import compat.Permissions;
 import coroutines.CoroutineBuilders;
-import features.WorkConfig;
-import forms.FormRepository;
-import forms.FormState;
-import forms.LocationFix;
 import app.collect.db.Option;
 import functions.Action0;
 import functions.Action1;
@@ -24,7 +22,7 @@ import launchers.PermissionLauncher;
 import material.DateSelection;
 import runtime.MutableState;
 import scopes.CoroutineScopeHolder;
-import sync.SyncScheduler;
+import app.sync.SyncScheduler;
 
 /**
  * No-argument action shared by several screens; {@link #kind} selects what it does.
@@ -96,11 +94,11 @@ public final class ActionLambda2 implements Action0 {
                 return unit;
             }
             case 2: {
-                FormState field = (FormState) source;
-                AnswerValues answers = field.answers();
+                AnswerMap field = (AnswerMap) source;
+                E0.z_2 answers = field.answers;
                 Set priority = ReportWizardKt.priorityReportKinds;
-                LocationFix location = (LocationFix) ((MutableState) holder).getValue();
-                Long timestamp = location != null ? Long.valueOf(location.timestamp) : (Long) null;
+                RefItem location = (RefItem) ((MutableState) holder).getValue();
+                Long timestamp = location != null ? Long.valueOf(location.id) : (Long) null;
                 Double value = (Double) ((MutableState) target).getValue();
                 // Returns a concatenated string rather than Unit; a missing fix contributes
                 // "null".
@@ -117,14 +115,14 @@ public final class ActionLambda2 implements Action0 {
                 return unit;
             case 4: {
                 ((MutableState) holder).setValue(Boolean.FALSE);
-                CoroutineBuilders.launch((CoroutineScopeHolder) source, null, null, new RepositoryRefresh((FormRepository) target, null), 3);
+                CoroutineBuilders.launch((CoroutineScopeHolder) source, null, null, new RepositoryRefresh((SyncRepository) target, null), 3);
                 return unit;
             }
             case 5: {
-                WorkConfig config = SyncScheduler.config;
+                SyncScheduler config = SyncScheduler.INSTANCE;
                 // Schedules background sync before starting the repository refresh.
                 SyncScheduler.schedule((Context) source);
-                CoroutineBuilders.launch((CoroutineScopeHolder) target, null, null, new RefreshRunner((FormRepository) holder, null), 3);
+                CoroutineBuilders.launch((CoroutineScopeHolder) target, null, null, new RefreshRunner((SyncRepository) holder, null), 3);
                 return unit;
             }
             default: {

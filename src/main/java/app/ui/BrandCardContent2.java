@@ -133,7 +133,7 @@ public final class BrandCardContent2 implements w4.f_2 {
             String error = (String) errorState.getValue();
             composer.W(-161100677);
             if (error != null) {
-                X0.c_2.e(error, composer, 0);
+                app.notice.Notices.InfoNote(error, composer, 0);
             }
             composer.q(false);
             // e0 gives the last turn, or null for an empty list, which hides the follow-up

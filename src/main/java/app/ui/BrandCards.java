@@ -49,7 +49,7 @@ public final class BrandCards implements w4.f_2 {
      * Here quinary holds the parent id and tertiary/quaternary hold the selection states, unlike
      * the other constructors' slot order.
      */
-    public BrandCards(Place parent, PlaceCatalog catalog, Long parentId, u0.U_2 selectedPlace, u0.U_2 selectedChild, u0.Y_2 submitState) {
+    public BrandCards(Place parent, SetupState catalog, Long parentId, u0.U_2 selectedPlace, u0.U_2 selectedChild, u0.Y_2 submitState) {
         this.kind = 2;
         this.primary = parent;
         this.secondary = catalog;
@@ -393,7 +393,7 @@ public final class BrandCards implements w4.f_2 {
                     String leafSuffix = X0.c_2.U(2131820867, composer);
                     String placeLabel = X0.c_2.U(2131820864, composer);
                     List placeholderOptions = x3.a_2.y(new Option("", placeholderText, null, null, null));
-                    PlaceCatalog catalog = (PlaceCatalog) this.secondary;
+                    SetupState catalog = (SetupState) this.secondary;
                     Object places = catalog.places;
                     int placeCount = k4.n_2.O((Iterable) places, 10);
                     ArrayList placeOptions = new ArrayList<>(placeCount);

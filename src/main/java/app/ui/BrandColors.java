@@ -17,4 +17,6 @@ public abstract class BrandColors {
     public static final long brandColor10 = graphics.Paints.fromArgb(4293914609L);
     public static final long brandColor11 = graphics.Paints.fromArgb(4283411142L);
     public static final long brandColor12 = graphics.Paints.fromArgb(4291195322L);
+    /** Error text, the same red-orange as StatusColors.error. */
+    public static final long danger = brandColor02;
 }

@@ -41,9 +41,9 @@ public final class ChoiceLambda implements w4.c_2 {
                 // A value that does not parse as a number selects null; a parsed index outside
                 // level2 throws from List.get.
                 Number index = F4.x.m0(value);
-                LevelOption option = null;
+                Place option = null;
                 if (index != null) {
-                    option = (LevelOption) ((List) ((SetupState) this.callback).level2).get(index.intValue());
+                    option = (Place) ((List) ((SetupState) this.callback).level2).get(index.intValue());
                 }
                 ((u0.U_2) this.state).setValue(option);
                 ((u0.U_2) this.expectedValue).setValue(null);

@@ -3,7 +3,6 @@ package app.ui;
 import core.Unit;
 import runtime.CounterHolder;
 import runtime.MutableState;
-import support.ComposeHelpers;
 
 /**
  * Both kinds run the same finishLaunch, so the kind value does not change behaviour.
@@ -27,10 +26,10 @@ public final class ClearAction implements functions.Action0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ComposeHelpers.finishLaunch(this.$onDone, this.$launchInProgress$delegate, this.$progress$delegate, this.$message$delegate);
+                app.util2.UiUtils.handleBack((w4.a_2) this.$onDone, (u0.U_2) this.$launchInProgress$delegate, (u0.Y_2) this.$progress$delegate, (u0.U_2) this.$message$delegate);
                 return Unit.INSTANCE;
             default:
-                ComposeHelpers.finishLaunch(this.$onDone, this.$launchInProgress$delegate, this.$progress$delegate, this.$message$delegate);
+                app.util2.UiUtils.handleBack((w4.a_2) this.$onDone, (u0.U_2) this.$launchInProgress$delegate, (u0.Y_2) this.$progress$delegate, (u0.U_2) this.$message$delegate);
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.Unit;
-import forms.FormGroupRows;
+import app.util.FormGroupRows;
 import functions.Action2;
 import lambdas.ComposableLambda;
 import runtime.Composables;

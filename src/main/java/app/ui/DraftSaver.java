@@ -42,7 +42,7 @@ public final class DraftSaver implements L4.i_2 {
         if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
             return j4.A_2.a;
         }
-        Object result = ModeContent.submitReport(this.repository, this.draftKey, this.draftStore, this.draftLimits, this.titleState, this.bodyState, this.tagState, this.priorityState, this.savingState, this.onSaved, this.onFailed, "draft", continuation);
+        Object result = ReportWizardKt.submitReport(this.repository, this.draftKey, this.draftStore, this.draftLimits, this.titleState, this.bodyState, this.tagState, this.priorityState, this.savingState, this.onSaved, this.onFailed, "draft", continuation);
         // Hands back the suspension marker so the collector pauses, otherwise reports completion.
         return result == o4.a_2.COROUTINE_SUSPENDED ? result : j4.A_2.a;
     }

@@ -50,11 +50,11 @@ public final class FlagSetter implements w4.a_2 {
                 break;
             case 10:
                 // The read of priorityReportKinds has no effect on the state written.
-                Set set = ModeContent.priorityReportKinds;
+                Set set = ReportWizardKt.priorityReportKinds;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 11:
-                Set set2 = ModeContent.priorityReportKinds;
+                Set set2 = ReportWizardKt.priorityReportKinds;
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 12:

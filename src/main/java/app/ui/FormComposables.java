@@ -27,4 +27,7 @@ public abstract class FormComposables {
         ComposableBlock empty = new ComposableBlock(1775327559, FormVariantSlot.Variant2, false);
         ComposableFormEmpty = empty;
     }
+
+    /** The note field's label ("Note", FormContentSlot.Slot13): the same lambda as ChipStyles.hintStyle. */
+    public static final C0.c_2 noteLabel = ChipStyles.hintStyle;
 }

@@ -37,7 +37,7 @@ implements Function2 {
         UiComposer composer = (UiComposer) object;
         ((Integer) object2).intValue();
         int n = ChangedFlags.update(this.flags | 1);
-        ModeContent.showGpsAccuracy(this.latitude, this.longitude, this.radius, this.isEnabled, this.isVisible, this.isLoading, this.onDismiss, composer, n);
+        ReportWizardKt.showGpsAccuracy(this.latitude, this.longitude, this.radius, this.isEnabled, this.isVisible, this.isLoading, this.onDismiss, composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,11 @@ public final class FormGroup {
         this.order = order;
         this.title = title;
         this.forms = forms;
+        this.label = title;
     }
+
+    /** The title under the name the forms list reads. */
+    public final String label;
 
     @Override
     public final boolean equals(Object obj) {

@@ -46,7 +46,7 @@ implements Function2 {
         Function0 action0 = this.onSubmit;
         Function0 action02 = this.onCancel;
         Function1 action1 = this._style;
-        ModeContent.showStepContent(string2, string3, arrayList, n2, l, bl, bl2, action0, action02, action1, composer, n);
+        ReportWizardKt.showStepContent(string2, string3, arrayList, n2, l, bl, bl2, action0, action02, action1, composer, n);
         return Unit.INSTANCE;
     }
 

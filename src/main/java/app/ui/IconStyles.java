@@ -20,4 +20,7 @@ public abstract class IconStyles {
         FormContentSlot slot11 = FormContentSlot.Slot11;
         largeStyle = new C0.c_2(450595897, slot11, false);
     }
+
+    /** The "retry" text-button label (smallStyle) under the name ScreenLambda uses for its dialog button that closes the dialog and refreshes the repository. */
+    public static final C0.c_2 iconContent = smallStyle;
 }

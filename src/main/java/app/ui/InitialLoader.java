@@ -12,7 +12,7 @@ import concurrent.ValueSource;
 import core.Unit;
 import runtime.CounterHolder;
 import runtime.MutableState;
-import snapshots.SnapshotList;
+import snapshots.StateMap;
 import support.ComposeHelpers;
 
 import java.util.LinkedHashMap;
@@ -36,7 +36,7 @@ public final class InitialLoader implements functions.Action0 {
     public final MutableState submitError;
     public final SyncRepository repository;
     public final String ownerKey;
-    public final SnapshotList attachments;
+    public final StateMap attachments;
     public final String label;
     public final String description;
     public final List sections;
@@ -44,7 +44,7 @@ public final class InitialLoader implements functions.Action0 {
     public final MutableState submitted;
 
     public InitialLoader(Context context, FormDef formDef, AnswerMap answerMap, Page page, boolean isLastPage, MutableState errors, Long draftId, ValueSource scope, MutableState submitting,
-            MutableState submitError, SyncRepository repository, String ownerKey, SnapshotList attachments, String label, String description, List sections, CounterHolder pageIndex, MutableState submitted) {
+            MutableState submitError, SyncRepository repository, String ownerKey, StateMap attachments, String label, String description, List sections, CounterHolder pageIndex, MutableState submitted) {
         this.context = context;
         this.form = formDef;
         this.answers = answerMap;
@@ -90,13 +90,13 @@ public final class InitialLoader implements functions.Action0 {
                     MutableState submitError = this.submitError;
                     submitError.setValue(null);
                     String ownerKey = this.ownerKey;
-                    SnapshotList attachments = this.attachments;
+                    StateMap attachments = this.attachments;
                     List sections = this.sections;
                     MutableState submitted = this.submitted;
                     SyncRepository repository = this.repository;
                     String label = this.label;
                     String description = this.description;
-                    SubmitTask task = new SubmitTask(repository, form, id, ownerKey, attachments, label, description, submitError, sections, errorsState, pageIndex, submitted, submitting, null);
+                    FormFieldsLoader task = new FormFieldsLoader(repository, form, id, ownerKey, attachments.real, label, description, submitError, sections, errorsState, pageIndex, submitted, submitting, null);
                     Launcher.launch(this.scope, null, null, task, 3);
                 }
             } else {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Map;
 
 import app.collect.db.Entry;
-import app.collect.db.PendingUpdate;
+import app.collect.db.EditInfo;
 
 /**
  * Click on an entry: looks up its PendingUpdate by uuid in the state's map and passes it to
@@ -28,7 +28,7 @@ public final class ItemClickAction implements w4.Action0 {
             case 0:
                 {
                     // Both kinds do the same lookup and call.
-                    PendingUpdate update = (PendingUpdate) ((Map) state.getValue()).get(item.uuid);
+                    EditInfo update = (EditInfo) ((Map) state.getValue()).get(item.uuid);
                     if (update != null) {
                         onClick.invoke(update);
                     }
@@ -36,7 +36,7 @@ public final class ItemClickAction implements w4.Action0 {
                 }
             default:
                 {
-                    PendingUpdate update = (PendingUpdate) ((Map) state.getValue()).get(item.uuid);
+                    EditInfo update = (EditInfo) ((Map) state.getValue()).get(item.uuid);
                     if (update != null) {
                         onClick.invoke(update);
                     }

@@ -14,6 +14,8 @@ import cd.cerc.collect.CollectApp;
  */
 public abstract class LoginScreen {
     public static final int DEFAULT_VALUE;
+    /** DEFAULT_VALUE under the name StateSetter reads. */
+    public static final int DEFAULT_FLAG = 0;
 
     static {
         DEFAULT_VALUE = 0;

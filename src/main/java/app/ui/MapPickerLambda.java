@@ -40,7 +40,7 @@ public final class MapPickerLambda implements Action2 {
         // Flags are rebuilt from the constant 1 rather than passed through, so the call below
         // always forces recomposition of MapPicker.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
-        MapPickerKt.MapPicker(this.latitude, this.longitude, this.defaultLatitude, this.defaultLongitude, this.zoom, this.offlineText, this.modifier, 280, this.content, composer, iUpdateChangedFlags);
+        MapPickerKt.MapPicker(this.latitude, this.longitude, this.defaultLatitude, this.defaultLongitude, this.zoom, this.offlineText, this.modifier, 280, this.content, composer.real, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.modes.ModeRenderer;
 
 /**
  * Draws one of two bottom-bar renderers from the same six inputs. The mode value picks which
@@ -52,14 +51,14 @@ public final class ModeSwitchContent implements w4.e_2 {
                 u0.o_2 composerStartRestartGroup = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
             int transform = u0.d_2.X(3073);
-            ModeRenderer.render(this.isLoading, this.isEnabled, this.isVisible, this.primaryAction, this.secondaryAction, this.tertiaryAction, composerStartRestartGroup, transform);
+            ReportWizardKt.showBottomBar(this.isLoading, this.isEnabled, this.isVisible, this.primaryAction, this.secondaryAction, this.tertiaryAction, composerStartRestartGroup, transform);
             return j4.A_2.a;
         }
             default: {
                 u0.o_2 composerStartRestartGroup = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
             int transform = u0.d_2.X(3073);
-            ModeRenderer.render(this.isLoading, this.isEnabled, this.isVisible, this.primaryAction, this.secondaryAction, this.tertiaryAction, composerStartRestartGroup, transform);
+            ReportWizardKt.showBottomBar(this.isLoading, this.isEnabled, this.isVisible, this.primaryAction, this.secondaryAction, this.tertiaryAction, composerStartRestartGroup, transform);
             return j4.A_2.a;
         }
         }

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 
 import app.collect.db.EditInfo;
-import app.collect.db.InfoItem;
+import app.collect.db.StringQuery;
 import app.collect.db.RefItem;
 import app.collect.db.SyncRepository;
 import app.forms.AppLambda;
@@ -179,7 +179,7 @@ implements Function1 {
                 return view;
             }
             case 4: {
-                InfoItem info = (InfoItem) object;
+                StringQuery info = (StringQuery) object;
                 Intrinsics.checkNotNullParameter(info, "info");
                 StringLoadTask task = new StringLoadTask((SyncRepository) this.holder, info, (Function2) this.context, (MutableState) this.state, null);
                 Launcher.launch((CoroutineScopeHolder) this.scope, null, null, task, 3);
@@ -199,7 +199,7 @@ implements Function1 {
                 }
                 boolean empty = ((ArrayList) this.scope).isEmpty();
                 List entries = (List) this.holder;
-                Function2 onOpen = (Function2) this.state;
+                w4.Action2 onOpen = (w4.Action2) this.state;
                 if (!empty) {
                     FormGroupItem groupItem = new FormGroupItem(0, groups, entries, onOpen);
                     ListScope.addItem(listScope, new ContentLambda(1967805707, groupItem, true));
@@ -284,7 +284,7 @@ implements Function1 {
             // from the same lifecycle and observer, so it can be removed when the effect leaves.
             case 0: {
                 Intrinsics.checkNotNullParameter((EffectScope) object, "$this$DisposableEffect");
-                ResumeLoginObserver observer = new ResumeLoginObserver((CoroutineScopeHolder) this.scope, (SyncRepository) this.holder, (MutableState) this.state);
+                ResumeLoginObserver observer = new ResumeLoginObserver((CoroutineScopeHolder) this.scope, (SyncRepository) this.holder, (u0.U_2) this.state);
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.context;
                 lifecycle.a(observer);
                 return new DisposeAction(lifecycle, 4, observer);

@@ -11,12 +11,15 @@ public final class Place {
     public final String kind;
     public final String name;
     public final boolean occupied;
+    /** The name BrandCards reads occupied by: an occupied place is blocked from selection. */
+    public final boolean blocked;
 
     public Place(Long id, String name, String kind, boolean occupied, List children) {
         this.id = id;
         this.name = name;
         this.kind = kind;
         this.occupied = occupied;
+        this.blocked = occupied;
         this.children = children;
     }
 

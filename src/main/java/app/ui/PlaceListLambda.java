@@ -109,7 +109,7 @@ public final class PlaceListLambda implements functions.Action3 {
                     Object remembered = composer3.rememberedValue();
                     // EMPTY marks a slot that has never been written.
                     if (callbackChanged || remembered == runtime.Sentinels.EMPTY) {
-                        remembered = new ItemClickHandler(onItem, 3);
+                        remembered = new NavigateActions((w4.c_2) onItem, 3);
                         composer3.updateRememberedValue(remembered);
                     }
                     functions.Action0 onClick = (functions.Action0) remembered;

@@ -10,12 +10,17 @@ public final class SetupState {
     public final Object level2;
     public final String occupied;
     public final String agent;
+    /** The names BrandCards reads level2 and occupied by (the place catalogue and its blocked-place message). */
+    public final Object places;
+    public final String blockedMessage;
 
     public SetupState(Place province, List level2, String occupied, String agent) {
         this.province = province;
         this.level2 = level2;
         this.occupied = occupied;
         this.agent = agent;
+        this.places = level2;
+        this.blockedMessage = occupied;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class WebViewFactory implements Action1 {
         // loaded.
         webView.addJavascriptInterface(new MapBridge(webView, this.latitudeState, this.longitudeState), "App");
         // Touches are passed to a listener built with 0.
-        webView.setOnTouchListener(new ConsumeTouchListener(0));
+        webView.setOnTouchListener(new ViewTouchListener(0));
         String html = this.offlineText;
         Intrinsics.checkNotNullParameter(html, "offline");
         // A pin is placed only when both coordinates are known.

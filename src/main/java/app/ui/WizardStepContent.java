@@ -8,6 +8,7 @@ import app.collect.db.FormDef;
 import app.collect.db.Option;
 import app.collect.db.RefItem;
 import app.components.BrandWidgets;
+import cd.cerc.collect.R;
 
 import java.util.List;
 import java.util.Set;
@@ -132,7 +133,7 @@ public final class WizardStepContent implements w4.f_2 {
                     boolean invalid = composer.i(this.palette);
                     Object onChange = composer.L();
                     if (invalid || onChange == u0.l_2.a) {
-                        onChange = new FormChangeHandler((AnswerMap) this.palette, (E0.z_2) this.extra, (u0.U_2) this.handler);
+                        onChange = new FormChangeHandler((AnswerMap) this.palette, ((E0.z_2) this.extra).real, (u0.U_2) this.handler);
                         composer.g0(onChange);
                     }
                     x4.g_2 changeReference = (x4.g_2) onChange;

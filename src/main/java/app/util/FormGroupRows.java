@@ -15,7 +15,7 @@ import N0.K_2;
 import T0.f_2;
 
 import app.collect.db.FormDef;
-import app.collect.db.FormProject;
+import app.collect.db.SearchQuery;
 
 import W.x;
 
@@ -534,7 +534,7 @@ public abstract class FormGroupRows {
                     if (type.equals("report")) {
                         order = 1;
                     } else {
-                        FormProject project = formDef.project;
+                        SearchQuery project = formDef.project;
                         order = i_2.a(project != null ? project.type : null, "budget_project") ? 2 : 3;
                     }
                     groupKey = new j4.k_2(Integer.valueOf(order), labelFor.k(type));
@@ -756,8 +756,15 @@ public abstract class FormGroupRows {
         // On restart, the same arguments are passed again with the resolved modifier.
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(forms, drafts, onOpenForm, modifier2, $changed, $default);
+            scope.d = new ContentLambda(forms, drafts, onOpenForm, (uicore.Modifier) modifier2, $changed, $default);
         }
+    }
+    /**
+     * DraftsList under the name its restart lambda (ContentLambda mode 1) calls; the callback is the
+     * same e_2 object DraftsList stored there.
+     */
+    public static final void render(ArrayList forms, List drafts, functions.Action2 onOpenForm, uicore.Modifier modifier, o_2 composer, int $changed, int $default) {
+        DraftsList(forms, drafts, (e_2) onOpenForm, modifier, composer, $changed, $default);
     }
     /**
      * A missing key, a non-primitive or a value that does not convert to a boolean all give false.

@@ -4,14 +4,15 @@ import B.q0_2;
 import B.r0_2;
 
 import app.components.Widgets;
-import app.data.FormAnswers;
-import app.data.FormDefinition;
-import app.data.FormField;
-import app.data.FormRepository;
-import app.data.FormStep;
-import app.ui.ActionButtonRecompose;
+import app.collect.db.AnswerMap;
+import app.collect.db.FormDef;
+import app.collect.db.FieldDef;
+import app.collect.db.FormPages;
+import app.collect.db.SyncRepository;
+import app.collect.db.Page;
+import app.ui.WrappedAction;
 import app.ui.ActionLambda;
-import app.ui.AnswerChangeHandler;
+import app.ui.ActionDispatcher;
 import app.ui.BrandCardContent2;
 import app.ui.BrandColors;
 import app.ui.Brand;
@@ -20,9 +21,10 @@ import app.ui.ClearAction;
 import app.ui.FormIconContent;
 import app.ui.InitialLoader;
 import app.ui.LabelledButtonContent;
-import app.ui.LocationStepContent;
+import app.ui.MessageRecompose;
+import app.ui.BrandCards;
 import app.ui.Place;
-import app.ui.RetryContent;
+import app.ui.ReloadButtonContent;
 import app.ui.ScreenStateAction;
 import app.ui.ServiceRequestJob;
 import app.ui.SetupState;
@@ -216,7 +218,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new F4.y_2(changed, 4, message);
+            scope.d = new MessageRecompose(changed, 4, message);
         }
     }
 
@@ -611,7 +613,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(title, iconName, onClick, onDismiss, changed);
+            scope.d = new WrappedAction(title, iconName, onClick, onDismiss, changed);
         }
     }
 
@@ -631,11 +633,11 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
             Object cachedRepository = composer.L();
             u0.O_2 empty = u0.l_2.a;
             if (cachedRepository == empty) {
-                int appState = CollectApp.initState;
-                cachedRepository = x3.a_2.D(context);
+                int appState = CollectApp.FLAG_NONE;
+                cachedRepository = app.collect.repo.Repositories.of(context);
                 composer.g0(cachedRepository);
             }
-            FormRepository repository = (FormRepository) cachedRepository;
+            SyncRepository repository = (SyncRepository) cachedRepository;
             composer.q(false);
             Brand brand = (Brand) composer.l(BrandTheme.localBrand);
             Object cachedScope = composer.L();
@@ -784,7 +786,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
             SetupState setup = (SetupState) setupState.getValue();
             Place assignedPlace;
             if (setup != null) {
-                assignedPlace = setup.place;
+                assignedPlace = setup.province;
             } else {
                 assignedPlace = null;
             }
@@ -845,39 +847,39 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
             } else {
                 provinceLevel = false;
             }
-            FormDefinition currentForm = (FormDefinition) formDefinition.getValue();
+            FormDef currentForm = (FormDef) formDefinition.getValue();
             composer.W(-1633490746);
             // Filtering reruns only when the loaded form or the level changes. A null form stays
             // null.
             boolean formChanged = composer.g(currentForm) | composer.h(provinceLevel);
             Object cachedFiltered = composer.L();
             if (formChanged || cachedFiltered == empty) {
-                FormDefinition source = (FormDefinition) formDefinition.getValue();
-                FormDefinition filtered;
+                FormDef source = (FormDef) formDefinition.getValue();
+                FormDef filtered;
                 if (source != null) {
                     Iterable sourceFields = source.fields;
                     ArrayList kept = new ArrayList<>();
                     for (Object item : sourceFields) {
-                        FormField field = (FormField) item;
+                        FieldDef field = (FieldDef) item;
                         // Province-level entries skip category and "a_" fields; area-level entries skip "prov_" fields.
                         if (provinceLevel) {
-                            if (field.key.equals("category") || F4.x.l0(field.key, "a_", false)) {
+                            if (field.id.equals("category") || F4.x.l0(field.id, "a_", false)) {
                                 continue;
                             }
-                        } else if (F4.x.l0(field.key, "prov_", false)) {
+                        } else if (F4.x.l0(field.id, "prov_", false)) {
                             continue;
                         }
                         kept.add(item);
                     }
-                    filtered = new FormDefinition(source.id, source.title, source.code, source.description, source.revision, source.locale,
-                            kept, source.updatedAt);
+                    filtered = new FormDef(source.id, source.kind, source.title, source.description, source.target, source.gps,
+                            kept, source.version);
                 } else {
                     filtered = null;
                 }
                 composer.g0(filtered);
                 cachedFiltered = filtered;
             }
-            FormDefinition form = (FormDefinition) cachedFiltered;
+            FormDef form = (FormDef) cachedFiltered;
             composer.q(false);
             composer.W(5004770);
             boolean filteredChanged = composer.g(form);
@@ -885,13 +887,13 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
             // Steps are derived from the filtered form and cached against it. Without a form the
             // list is k4.t_2.I.
             if (filteredChanged || cachedSteps == empty) {
-                cachedSteps = form != null ? J3.b_2.E(form) : k4.t_2.I;
+                cachedSteps = form != null ? FormPages.of(form) : k4.t_2.I;
                 composer.g0(cachedSteps);
             }
             List steps = (List) cachedSteps;
             composer.q(false);
             // Answers are rewrapped from answerState on every composition.
-            FormAnswers answers = new FormAnswers(answerState.f().c);
+            AnswerMap answers = new AnswerMap(answerState.f().c);
             // Two fixed titles for steps 0 and 1 come before one title per form step, and null
             // titles become "". So stepTitles has steps.size() + 2 entries. Example: three form
             // steps give five titles, and at currentStep 2 the heading gets 3 and 5.
@@ -899,7 +901,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
             ArrayList formTitles = new ArrayList<>(k4.n_2.O(steps, 10));
             Iterator iterator = steps.iterator();
             while (iterator.hasNext()) {
-                String stepTitle = ((FormStep) iterator.next()).title;
+                String stepTitle = ((Page) iterator.next()).title;
                 if (stepTitle == null) {
                     stepTitle = "";
                 }
@@ -1086,7 +1088,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
                 composer.W(369981557);
                 String error = (String) loadError.getValue();
                 Widgets.errorCard(error == null ? "" : error, X0.c_2.U(2131820862, composer), null,
-                        C0.h_2.b(1445719601, new RetryContent(1, reloadKey), composer), composer, 3072, 4);
+                        C0.h_2.b(1445719601, new ReloadButtonContent(1, reloadKey), composer), composer, 3072, 4);
                 composer.q(false);
             } else {
                 G0.g_2 center = G0.b_2.M;
@@ -1117,7 +1119,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
                         composer.W(-1414764618);
                         promptCard(X0.c_2.U(2131820862, composer), composer, 0);
                         Widgets.screenSurface(androidx.compose.foundation.layout.c_2.a, null, null, null,
-                                C0.h_2.b(153503228, new LocationStepContent(assignedPlace, setup, placeId, selectedArea, selectedCommune, currentStep),
+                                C0.h_2.b(153503228, new BrandCards(assignedPlace, setup, placeId, selectedArea, selectedCommune, currentStep),
                                 composer), composer, 24582, 14);
                         composer.q(false);
                     } else if (currentStep.h() == 1) {
@@ -1132,7 +1134,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
                     } else {
                         composer.W(-1408262306);
                         // Steps 0 and 1 are the fixed location steps; form steps follow.
-                        FormStep step = (FormStep) k4.l_2.Y(currentStep.h() - 2, steps);
+                        Page step = (Page) k4.l_2.Y(currentStep.h() - 2, steps);
                         Widgets.sectionTitle(placeName, null, brand.primary, composer, 0, 2);
                         // When step is null, only the place title is shown for this step.
                         if (step != null) {
@@ -1141,7 +1143,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
                             composer.W(-1633490746);
                             Object cachedHandler = composer.L();
                             if (cachedHandler == empty) {
-                                cachedHandler = new AnswerChangeHandler(answerState, validationErrors);
+                                cachedHandler = new ActionDispatcher(answerState, validationErrors);
                                 composer.g0(cachedHandler);
                             }
                             w4.e_2 onAnswerChange = (w4.e_2) cachedHandler;
@@ -1150,7 +1152,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
                             String error = (String) submitError.getValue();
                             composer.W(370223163);
                             if (error != null) {
-                                X0.c_2.e(error, composer, 0);
+                                app.notice.Notices.InfoNote(error, composer, 0);
                             }
                             composer.t();
                             boolean lastStep;
@@ -1200,7 +1202,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
                                 Object cachedSubmit = composer.L();
                                 if (inputsChanged || cachedSubmit == empty) {
                                     cachedSubmit = new InitialLoader(context, form, answers, step, lastStep, validationErrors, placeId,
-                                            coroutineScope, submitting, submitError, repository, placeName, answerState, noticeTitle,
+                                            (concurrent.ValueSource) coroutineScope, submitting, submitError, repository, placeName, answerState, noticeTitle,
                                             noticeBody, steps, currentStep, completion);
                                     composer.g0(cachedSubmit);
                                 }

@@ -25,7 +25,17 @@ public final class EditInfo {
         this.centerLat = centerLat;
         this.centerLng = centerLng;
         this.left = left;
+        this.latitude = lat;
+        this.longitude = lng;
+        this.fallbackLatitude = centerLat;
+        this.fallbackLongitude = centerLng;
     }
+
+    /** The coordinates under the names the map view reads: own lat/lng, then the centre as fallback. */
+    public final Double latitude;
+    public final Double longitude;
+    public final Double fallbackLatitude;
+    public final Double fallbackLongitude;
 
     @Override public boolean equals(Object obj) {
         if (this == obj) {

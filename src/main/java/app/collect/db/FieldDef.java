@@ -49,6 +49,10 @@ public final class FieldDef {
 
     public final int maxSeconds;
 
+    /** The names a field card (BrandCardLambda kind 0) reads required and help by: its header mark and its description. */
+    public final boolean detail;
+    public final String description;
+
     /**
      * The constructor checks nothing, but hashCode dereferences id, type, label, options,
      * photosOnFlags and showIf, so these must not be null or hashing throws.
@@ -78,6 +82,8 @@ public final class FieldDef {
         this.placeholder = placeholder;
         this.requiredUnless = requiredUnless;
         this.maxSeconds = maxSeconds;
+        this.detail = required;
+        this.description = help;
     }
 
     @Override

@@ -30,7 +30,15 @@ public final class FormDef {
         this.gps = gps;
         this.fields = fields;
         this.version = version;
+        this.code = id;
+        this.type = kind;
+        this.project = target;
     }
+
+    /** The names the forms list reads: code is the id, type the kind, project the search target. */
+    public final String code;
+    public final String type;
+    public final SearchQuery project;
 
     @Override
     public String toString() {

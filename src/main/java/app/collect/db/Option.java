@@ -14,6 +14,9 @@ public final class Option {
 
     public final String icon;
 
+    /** The name a section header (PlaceListLambda kind 1) reads the option's group by. */
+    public final String title;
+
     public Option(String value, String label) {
         // Short form for a choice with no flag, group or icon.
         this(value, label, (String) null, (String) null, (String) null);
@@ -28,6 +31,7 @@ public final class Option {
         this.flag = flag;
         this.group = group;
         this.icon = icon;
+        this.title = group;
     }
 
     @Override

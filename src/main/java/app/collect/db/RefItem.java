@@ -15,6 +15,9 @@ public final class RefItem {
     public final boolean mine;
     public final String extra;
     public final long changed;
+    /** The names BrandCards reads label, lat and lng by. */
+    public final String title;
+    public final Double latitude, longitude;
 
     public RefItem(String type, long id, String label, String subtitle, Double lat, Double lng, boolean mine, String extra, long changed) {
         // The four text fields are checked before any field is set, so a row with a NULL text
@@ -32,6 +35,9 @@ public final class RefItem {
         this.mine = mine;
         this.extra = extra;
         this.changed = changed;
+        this.title = label;
+        this.latitude = lat;
+        this.longitude = lng;
     }
 
     @Override

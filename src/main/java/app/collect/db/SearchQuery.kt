@@ -12,4 +12,7 @@ data class SearchQuery(
     @JvmField val key: String?,
     @JvmField val contains: String?,
     @JvmField val `in`: List<String>,
-)
+) {
+    /** The name BrandCards reads the reference-item type by (its icon key). */
+    @JvmField val iconKey: String = type
+}

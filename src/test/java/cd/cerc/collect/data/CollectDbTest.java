@@ -15,11 +15,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import cd.cerc.collect.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The local database through the project's own Room code: schema, DAOs and adapters. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class CollectDbTest {
     private CollectDb db;
 

@@ -1,0 +1,22 @@
+package app.forms;
+
+import app.update.Progress;
+
+/**
+ * Holds one captured value for a small lambda chosen by its kind. Kind 8 is the update card's
+ * progress provider: it reads the download's current fraction.
+ */
+public final class ArrayHolder implements functions.Action0 {
+    public final int kind;
+    public final Object source;
+
+    public ArrayHolder(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((Progress) this.source).fraction;
+    }
+}
