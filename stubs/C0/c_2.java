@@ -72,7 +72,8 @@ public class c_2 implements w4.e_2, Function3, Function4, bridge.Real {
      * the project passes a different lambda.
      */
     public static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
         private Adapter(Object block) {
@@ -105,6 +106,12 @@ public class c_2 implements w4.e_2, Function3, Function4, bridge.Real {
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             ((Function5) block).invoke(p1, p2, p3, u0.o_2.wrap((Composer) composer), changed);
             return Unit.INSTANCE;
+        }
+
+        /** Kotlin's "as FunctionN" checks ask the arity: the one of the project block. */
+        @Override
+        public int getArity() {
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         @Override

@@ -2,7 +2,8 @@
 package G0;
 
 public class ModifierCompanion extends G0.l_2 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) G0.l_2.a;
+    /** Set again by G0.l_2 once the instance exists (whichever class initializes first). */
+    public static ModifierCompanion INSTANCE = (ModifierCompanion) G0.l_2.a;
 
     protected ModifierCompanion() {}
 }

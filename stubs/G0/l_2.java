@@ -14,6 +14,19 @@ import kotlin.jvm.functions.Function2;
 public class l_2 implements modifiers.Modifier, bridge.Real {
     public static final l_2 a = new ui.BaseModifier();
 
+    static {
+        // The subclasses' own INSTANCE fields read a while it is still null when this class is
+        // initialized first; they get the instance here.
+        ui.ModifierRoot.INSTANCE = (ui.ModifierRoot) a;
+        ui.BaseModifier.INSTANCE = (ui.BaseModifier) a;
+        ui.ModifierCompanion.INSTANCE = (ui.ModifierCompanion) a;
+        G0.ModifierCompanion.INSTANCE = (G0.ModifierCompanion) a;
+        modifier.ModifierCompanion.instance = (modifier.ModifierCompanion) a;
+        uicore.ModifierCompanion.INSTANCE = (uicore.ModifierCompanion) a;
+        modifiers.EmptyModifier.INSTANCE = (modifiers.EmptyModifier) a;
+        modifiers.ModifierCompanion.INSTANCE = (modifiers.ModifierCompanion) a;
+    }
+
     private static final Modifier REAL = Modifier.Companion;
 
     protected l_2() {}

@@ -42,7 +42,7 @@ public final class F_2 {
     public static K_2 b(W.D0_2 animationSpec, int mask) {
         try {
             return new K_2((EnterTransition) FADE_IN.invokeExact(
-                    animationSpec == null ? (FiniteAnimationSpec) null : (FiniteAnimationSpec) animationSpec.real, 0f,
+                    (FiniteAnimationSpec) (animationSpec == null ? null : animationSpec.real), 0f,
                     mask | 2, (Object) null));
         } catch (Throwable t) {
             throw bridge.Jvm.rethrow(t);
@@ -53,7 +53,7 @@ public final class F_2 {
     public static L_2 c(W.D0_2 animationSpec, int mask) {
         try {
             return new L_2((ExitTransition) FADE_OUT.invokeExact(
-                    animationSpec == null ? (FiniteAnimationSpec) null : (FiniteAnimationSpec) animationSpec.real, 0f,
+                    (FiniteAnimationSpec) (animationSpec == null ? null : animationSpec.real), 0f,
                     mask | 2, (Object) null));
         } catch (Throwable t) {
             throw bridge.Jvm.rethrow(t);

@@ -21,7 +21,7 @@ public final class V_2 implements bridge.Real {
     public V_2(Object fade, T_2 slide, Object changeSize, Object scale, Object effectsMap, int mask) {
         try {
             this.real = (TransitionData) NEW.invokeExact((Fade) bridge.Real.unwrap(fade),
-                    slide == null ? (Slide) null : slide.real, (ChangeSize) bridge.Real.unwrap(changeSize),
+                    (Slide) (slide == null ? null : slide.real), (ChangeSize) bridge.Real.unwrap(changeSize),
                     (Scale) bridge.Real.unwrap(scale), false, (Map) effectsMap, mask | 16,
                     (DefaultConstructorMarker) null);
         } catch (Throwable t) {

@@ -33,8 +33,8 @@ public class B_2 implements bridge.Real {
     /** navigate$default(controller, route, navOptions, extras = default, mask): R8 dropped the extras argument. */
     public static void n(B_2 controller, String route, E_2 navOptions, int mask) {
         try {
-            NAVIGATE.invokeExact((NavController) controller.real, route, navOptions == null ? (NavOptions) null
-                    : navOptions.real(), (Navigator.Extras) null, mask | 4, (Object) null);
+            NAVIGATE.invokeExact((NavController) controller.real, route, (NavOptions) (navOptions == null ? null
+                    : navOptions.real()), (Navigator.Extras) null, mask | 4, (Object) null);
         } catch (Throwable t) {
             throw bridge.Jvm.rethrow(t);
         }

@@ -2,7 +2,8 @@
 package modifier;
 
 public class ModifierCompanion extends modifiers.ModifierCompanion {
-    public static final ModifierCompanion instance = (ModifierCompanion) G0.l_2.a;
+    /** Set again by G0.l_2 once the instance exists (whichever class initializes first). */
+    public static ModifierCompanion instance = (ModifierCompanion) G0.l_2.a;
 
     protected ModifierCompanion() {}
 }

@@ -2,7 +2,8 @@
 package modifiers;
 
 public class EmptyModifier extends modifier.ModifierCompanion {
-    public static final EmptyModifier INSTANCE = (EmptyModifier) G0.l_2.a;
+    /** Set again by G0.l_2 once the instance exists (whichever class initializes first). */
+    public static EmptyModifier INSTANCE = (EmptyModifier) G0.l_2.a;
 
     protected EmptyModifier() {}
 }

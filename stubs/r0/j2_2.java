@@ -47,10 +47,10 @@ public class j2_2 {
             int minLines, o1.H_2 style, u0.o_2 composer, int changed, int changed1, int mask) {
         try {
             TEXT.invokeExact(text, Lambdas.mod(modifier), color, fontSize, (FontStyle) null,
-                    fontWeight == null ? (FontWeight) null : fontWeight.real, (FontFamily) null, letterSpacing,
-                    (TextDecoration) null, textAlign == null ? (TextAlign) null : textAlign.real, lineHeight,
+                    (FontWeight) (fontWeight == null ? null : fontWeight.real), (FontFamily) null, letterSpacing,
+                    (TextDecoration) null, (TextAlign) (textAlign == null ? null : textAlign.real), lineHeight,
                     overflow, softWrap, maxLines, minLines, (Function1) null,
-                    style == null ? (TextStyle) null : style.real, composer.real, changed, changed1, mask | B_DROPPED);
+                    (TextStyle) (style == null ? null : style.real), composer.real, changed, changed1, mask | B_DROPPED);
         } catch (Throwable t) {
             throw bridge.Jvm.rethrow(t);
         }
@@ -68,7 +68,7 @@ public class j2_2 {
             TEXT_ANNOTATED.invokeExact(text.real, Lambdas.mod(modifier), color, fontSize, (FontStyle) null,
                     (FontWeight) null, (FontFamily) null, letterSpacing, (TextDecoration) null, (TextAlign) null,
                     lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
-                    (Function1) Lambdas.fn1(onTextLayout, o1.E_2::of), style == null ? (TextStyle) null : style.real,
+                    (Function1) Lambdas.fn1(onTextLayout, o1.E_2::of), (TextStyle) (style == null ? null : style.real),
                     composer.real, changed, changed1, mask | C_DROPPED);
         } catch (Throwable t) {
             throw bridge.Jvm.rethrow(t);

@@ -3,7 +3,8 @@ package ui;
 
 /** The last of the companion's names: G0.l_2.a is the one instance of this class. */
 public final class BaseModifier extends modifiers.EmptyModifier {
-    public static final BaseModifier INSTANCE = (BaseModifier) G0.l_2.a;
+    /** Set again by G0.l_2 once the instance exists (whichever class initializes first). */
+    public static BaseModifier INSTANCE = (BaseModifier) G0.l_2.a;
 
     public BaseModifier() {}
 }

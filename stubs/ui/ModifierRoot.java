@@ -2,7 +2,8 @@
 package ui;
 
 public class ModifierRoot extends ui.ModifierCompanion {
-    public static final ModifierRoot INSTANCE = (ModifierRoot) G0.l_2.a;
+    /** Set again by G0.l_2 once the instance exists (whichever class initializes first). */
+    public static ModifierRoot INSTANCE = (ModifierRoot) G0.l_2.a;
 
     protected ModifierRoot() {}
 }

@@ -6,7 +6,7 @@ import app.update.Progress;
  * Holds one captured value for a small lambda chosen by its kind. Kind 8 is the update card's
  * progress provider: it reads the download's current fraction.
  */
-public final class ArrayHolder implements functions.Action0 {
+public final class ArrayHolder implements w4.a_2 {
     public final int kind;
     public final Object source;
 
@@ -16,7 +16,7 @@ public final class ArrayHolder implements functions.Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return ((Progress) this.source).fraction;
     }
 }

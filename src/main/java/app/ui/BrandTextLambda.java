@@ -21,7 +21,8 @@ public final class BrandTextLambda implements functions.Action3 {
         if ((changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Texts.text(StringResources.stringResource(cd.cerc.collect.R.string.action_not_now, $composer), null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 65530);
+            Texts.text(StringResources.stringResource(cd.cerc.collect.R.string.action_not_now, $composer), null, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((material.TextInfo) $composer.consume(material.TextStyleKey.LOCAL)).labelStyle, $composer, 0, 0, 65530);
         }
         return core.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * Both kinds run the same finishLaunch, so the kind value does not change behaviour.
  */
-public final class ClearAction implements functions.Action0 {
+public final class ClearAction implements w4.a_2 {
     public final int kind;
     public final functions.Action0 $onDone;
     public final MutableState $launchInProgress$delegate;
@@ -23,7 +23,7 @@ public final class ClearAction implements functions.Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 app.util2.UiUtils.handleBack((w4.a_2) this.$onDone, (u0.U_2) this.$launchInProgress$delegate, (u0.Y_2) this.$progress$delegate, (u0.U_2) this.$message$delegate);

@@ -16,7 +16,7 @@ import util.Closeables;
  * Deferred action chosen by $id. Ids 0 to 2 run a callback on a captured value, and the reader
  * constructor fixes id 3, which drives an HTTP/2 read loop.
  */
-public final class ConnectionTask implements Lambda0 {
+public final class ConnectionTask implements w4.a_2 {
     public final Object $block;
     public final Object $lastActivity;
     public final int $id;
@@ -34,7 +34,7 @@ public final class ConnectionTask implements Lambda0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (this.$id) {
             case 0:
                 Entry entry = (Entry) this.$lastActivity;

@@ -7,7 +7,7 @@ import snapshots.StateMap;
 /**
  * Click or visibility callback that records one group's flag in observable state.
  */
-public final class FormFlagUpdater implements Lambda0 {
+public final class FormFlagUpdater implements w4.a_2 {
     public final FormGroup $formGroup;
     public final StateMap $formFlags;
     public final boolean $visible;
@@ -19,7 +19,7 @@ public final class FormFlagUpdater implements Lambda0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         Boolean valueOf = Boolean.valueOf(this.$visible);
         Integer valueOf2 = Integer.valueOf(this.$formGroup.order);
         // The key is the group's order, not the group itself, so groups with equal order share one

@@ -23,7 +23,7 @@ import java.util.Map;
  * Next or Submit action for one form page: it validates the page, then either moves forward or
  * launches submission.
  */
-public final class InitialLoader implements functions.Action0 {
+public final class InitialLoader implements w4.a_2 {
     public final Context context;
     public final FormDef form;
     public final AnswerMap answers;
@@ -66,7 +66,7 @@ public final class InitialLoader implements functions.Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         List fields = this.page.fields;
         FormDef form = this.form;
         AnswerMap answers = this.answers;

@@ -9,7 +9,7 @@ import app.collect.db.EditInfo;
  * Click on an entry: looks up its PendingUpdate by uuid in the state's map and passes it to
  * onClick; with no update present, nothing happens.
  */
-public final class ItemClickAction implements w4.Action0 {
+public final class ItemClickAction implements w4.a_2 {
     public final int kind;
     public final Entry item;
     public final w4.Action1 onClick;
@@ -23,7 +23,7 @@ public final class ItemClickAction implements w4.Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

@@ -12,7 +12,7 @@ import app.collect.db.FormDef;
  * Next button for the wizard: checks the current page, publishes the found issues, and moves on
  * only when there are none.
  */
-public final class LoadPageAction implements w4.Action0 {
+public final class LoadPageAction implements w4.a_2 {
     public final E0.FormFlagMap cache;
     public final I4.ValueSource scope;
     public final ArrayList items;
@@ -45,7 +45,7 @@ public final class LoadPageAction implements w4.Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         u0.CounterHolder counter = pager;
         int count = counter.getIntValue();
         ArrayList list = items;

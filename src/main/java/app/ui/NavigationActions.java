@@ -14,7 +14,7 @@ import java.io.File;
  * Context actions: 0 and other unlisted kinds queue a send of the outbox, 1 and 3 open the portal
  * in a browser, 2 returns the photos directory.
  */
-public final class NavigationActions implements w4.Action0 {
+public final class NavigationActions implements w4.a_2 {
     public final int kind;
     public final Context context;
 
@@ -24,7 +24,7 @@ public final class NavigationActions implements w4.Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         j4.Unit unit = j4.Unit.INSTANCE;
         Context ctx = context;
         switch (kind) {

@@ -4,7 +4,7 @@ package app.ui;
  * Pager steps: 0 goes back one page but not below 0, 1 adds one with no upper bound, other kinds
  * advance through CounterOps.
  */
-public final class PageNavigator implements w4.Action0 {
+public final class PageNavigator implements w4.a_2 {
     public final int kind;
     public final u0.CounterHolder pager;
 
@@ -14,7 +14,7 @@ public final class PageNavigator implements w4.Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * Small supplier picked by kind; kinds 11 and above look up hidden SQLiteDatabase methods by
  * reflection and return null when that fails.
  */
-public final class SqliteReflection implements w4.Action0 {
+public final class SqliteReflection implements w4.a_2 {
     public final int kind;
 
     public SqliteReflection(int kind) {
@@ -19,7 +19,7 @@ public final class SqliteReflection implements w4.Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 return j4.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.collect.db.EditInfo;
  * Builds the initial mutable state from one EditInfo field: 0 gives title, 1 text, any other kind
  * place.
  */
-public final class StateSupplier implements w4.Action0 {
+public final class StateSupplier implements w4.a_2 {
     public final int kind;
     public final EditInfo state;
 
@@ -16,7 +16,7 @@ public final class StateSupplier implements w4.Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 return u0.ComposeKt.mutableStateOf(state.title, u0.SnapshotPolicies.DEFAULT);
