@@ -91,4 +91,19 @@ public class CollectDbTest {
         });
         assertTrue(!broken.a && broken.b.startsWith("entry("));
     }
+
+    @Test
+    public void theOutboxQueryTakesOnlyUnsentEntriesOldestFirst() throws Exception {
+        long[] created = {3000L, 1000L, 2000L, 500L};
+        String[] states = {"queued", "failed", "sent", "draft"};
+        for (int i = 0; i < states.length; i++) {
+            Entry entry = new Entry("u-" + i, "f", "F", "report", null, null, "{}", null, null, null, created[i],
+                    states[i], created[i], created[i]);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> db.refDao().execute(entry, p4.c_2.of((kotlin.coroutines.Continuation) cont)));
+        }
+        java.util.List outbox = (java.util.List) run(new app.forms.AppLambda(6));
+        assertEquals(2, outbox.size());
+        assertEquals("u-1", ((Entry) outbox.get(0)).uuid);
+        assertEquals("u-0", ((Entry) outbox.get(1)).uuid);
+    }
 }

@@ -25,11 +25,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import cd.cerc.collect.AppTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The repository's jobs against the stand-in backend. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class SyncRepositoryTest {
     private StandInServer server;
     private SyncRepository repository;
@@ -85,7 +85,7 @@ public class SyncRepositoryTest {
         assertEquals(SaveSuccess.INSTANCE, await((scope, cont) -> repository.refreshAll(true, (kotlin.coroutines.Continuation) cont)));
         assertNotNull(repository.getForm("report:problem"));
         assertEquals("school", repository.getForm("report:problem").target.type);
-        RefItem school = (RefItem) await((scope, cont) -> repository.db.refItemDao().find(1L, "school", (kotlin.coroutines.Continuation) cont));
+        RefItem school = (RefItem) await((scope, cont) -> repository.db.refItemDao().find(101L, "school", (kotlin.coroutines.Continuation) cont));
         assertNotNull(school);
         assertTrue(repository.store.prefs.getLong("last_refresh", 0L) > 0L);
         assertEquals(SyncRepository.currentLanguage(), repository.store.prefs.getString("forms_lang", null));
@@ -130,7 +130,7 @@ public class SyncRepositoryTest {
         MutableState<String> error = state(null);
         MutableState<Boolean> busy = state(true);
         AssistantChatJob job = new AssistantChatJob(repository, 7L, history, "offline", "reply", "error", error,
-                state(null), state(null), state(null), state(null), busy);
+                state(null), state(null), state(null), state(null), busy, null);
         await((scope, cont) -> job.run((kotlin.coroutines.Continuation) cont));
         assertEquals(2, history.size());
         assertTrue(history.get(1).text.contains("latrines"));
@@ -150,7 +150,7 @@ public class SyncRepositoryTest {
         MutableState<String> text = state(null);
         MutableState<SetupState> content = state(null);
         MutableState<FormDef> form = state(null);
-        ServiceRequestJob job = new ServiceRequestJob(repository, "offline", "unavailable", text, content, form);
+        ServiceRequestJob job = new ServiceRequestJob(repository, "offline", "unavailable", text, content, form, null);
         await((scope, cont) -> job.run((kotlin.coroutines.Continuation) cont));
         assertNull(text.getValue());
         assertEquals("Kinshasa", content.getValue().province.name);
