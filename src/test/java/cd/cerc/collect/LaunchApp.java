@@ -74,10 +74,19 @@ public class LaunchApp {
         return out;
     }
 
+    /** Texts of a semantics node and the nodes under it. */
+    static List<String> composeTextsOf(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        collect(node, out);
+        return out;
+    }
+
     private static void collect(SemanticsNode node, List<String> out) {
         List<AnnotatedString> text =
                 SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (text != null) for (AnnotatedString s : text) out.add(s.getText());
+        AnnotatedString edited = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (edited != null && edited.length() > 0) out.add(edited.getText());
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 }
