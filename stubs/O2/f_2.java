@@ -51,4 +51,23 @@ public final class f_2 {
     public static void i(int icon, long color, float size, float iconSize, u0.o_2 composer, int changed, int defaults) {
         app.components.BrandWidgets.BadgeIcon(icon, color, size, iconSize, composer, changed, defaults);
     }
+
+    /** App composable: a title label (app.components.Widgets.sectionTitle), as e. */
+    public static void o(String text, androidx.compose.ui.Modifier modifier, long color, u0.o_2 composer, int changed,
+            int defaults) {
+        app.components.Widgets.sectionTitle(text, modifier, color, composer, changed, defaults);
+    }
+
+    /** App composable: the app's button (app.components.Widgets.primaryButton). */
+    public static void m(String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            long color, long contentColor, boolean outlined, boolean enabled, Integer icon, int maxLines,
+            u0.o_2 composer, int changed, int defaults) {
+        app.components.Widgets.primaryButton(text, onClick, modifier, color, contentColor, outlined, enabled, icon,
+                maxLines, composer, changed, defaults);
+    }
+
+    /** App composable: a text on a pill tinted with its colour (common.Widgets.text, StatusPill). */
+    public static void p(String text, long color, androidx.compose.ui.Modifier modifier, u0.o_2 composer, int changed) {
+        common.Widgets.text(text, color, modifier, composer, changed);
+    }
 }

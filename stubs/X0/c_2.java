@@ -47,4 +47,53 @@ public final class c_2 {
     public static void g(app.collect.db.FieldDef field, app.collect.db.AnswerMap values, java.util.Map errors, w4.e_2 onChange, u0.o_2 composer, int changed) {
         app.forms.ui.StringResources.FormField(field, values, errors, onChange, composer.real, changed);
     }
+
+    /** a = the app's BooleanField(field, checked, error, onToggle) (app.forms.ui.StringResources). */
+    public static void a(app.collect.db.FieldDef field, boolean checked, String error, w4.c_2 onToggle, u0.o_2 composer, int changed) {
+        app.forms.ui.StringResources.BooleanField(field, checked, error, onToggle, composer.real, changed);
+    }
+
+    /** b = the app's ChipOptions(options, selected, colored, onSelect) (app.forms.ui.StringResources). */
+    public static void b(java.util.List options, String selected, boolean colored, w4.c_2 onSelect, u0.o_2 composer, int changed) {
+        app.forms.ui.StringResources.ChipOptions(options, selected, colored, onSelect, composer.real, changed);
+    }
+
+    /** u = the app's ChipFlow(options, selected, colored, onSelect) (app.forms.ui.StringResources). */
+    public static void u(java.util.List options, String selected, boolean colored, w4.c_2 onSelect, u0.o_2 composer, int changed) {
+        app.forms.ui.StringResources.ChipFlow(options, selected, colored, onSelect, composer.real, changed);
+    }
+
+    /** r = the app's ScaleSelector(options, selected, onSelect) (app.forms.ui.StringResources). */
+    public static void r(java.util.List options, String selected, w4.c_2 onSelect, u0.o_2 composer, int changed) {
+        app.forms.ui.StringResources.ScaleSelector(options, selected, onSelect, composer.real, changed);
+    }
+
+    /** i = the app's IconOptionGrid(options, selected, onSelect) (app.forms.ui.StringResources). */
+    public static void i(java.util.List options, String selected, w4.c_2 onSelect, u0.o_2 composer, int changed) {
+        app.forms.ui.StringResources.IconOptionGrid(options, selected, onSelect, composer.real, changed);
+    }
+
+    private static final java.lang.invoke.MethodHandle FIELD_FRAME = bridge.Jvm.staticMethod(app.forms.ui.StringResources.class,
+            "FieldFrame-Sj8uqqQ", void.class, app.collect.db.FieldDef.class, String.class, boolean.class,
+            androidx.compose.ui.graphics.Color.class, kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class,
+            int.class, int.class);
+    private static final java.lang.invoke.MethodHandle BOX_COLOR = bridge.Jvm.staticMethod(androidx.compose.ui.graphics.Color.class,
+            "box-impl", androidx.compose.ui.graphics.Color.class, long.class);
+
+    /** d = the app's FieldFrame(field, error, showLabel, borderColor, content) (app.forms.ui.StringResources); defaults mask passed through. */
+    public static void d(app.collect.db.FieldDef field, String error, boolean showLabel, N0.u_2 borderColor, C0.c_2 content, u0.o_2 composer, int changed, int defaults) {
+        try {
+            androidx.compose.ui.graphics.Color border = borderColor == null ? null
+                    : (androidx.compose.ui.graphics.Color) BOX_COLOR.invokeExact(borderColor.a);
+            FIELD_FRAME.invokeExact(field, error, showLabel, border, (kotlin.jvm.functions.Function2) content.real,
+                    composer.real, changed, defaults);
+        } catch (Throwable t) {
+            throw bridge.Jvm.rethrow(t);
+        }
+    }
+
+    /** t = the app's StepButton(iconRes, onClick, enabled) (app.forms.ui.StringResources); R8 moved changed and the composer before the lambda. */
+    public static void t(int iconRes, int changed, u0.o_2 composer, w4.a_2 onClick, boolean enabled) {
+        app.forms.ui.StringResources.StepButton(iconRes, onClick, enabled, composer.real, changed);
+    }
 }

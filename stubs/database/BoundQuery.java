@@ -5,7 +5,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteProgram;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
-public final class BoundQuery implements SupportSQLiteQuery {
+public final class BoundQuery implements y2.g_2 {
     public final RoomSQLiteQuery real;
 
     public BoundQuery(RoomSQLiteQuery real) {

@@ -20,6 +20,8 @@ public class TextInfo extends r0.o2_2 {
     public final TextAppearance captionStyle;
     public final TextAppearance titleStyle;
     public final TextAppearance labelStyle;
+    /** = bodySmall */
+    public final TextAppearance smallStyle;
 
     protected TextInfo(Typography t) {
         super(t);
@@ -33,5 +35,6 @@ public class TextInfo extends r0.o2_2 {
         captionStyle = bodySmall;
         titleStyle = (TextAppearance) h;
         labelStyle = labelMedium;
+        smallStyle = bodySmall;
     }
 }

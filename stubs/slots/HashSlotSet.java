@@ -17,4 +17,14 @@ public final class HashSlotSet {
     public boolean isEmpty() {
         return real.isEmpty();
     }
+
+    /** The real set's element slots (its public elements array; read fresh, a call may replace it). */
+    public Object[] getElements() {
+        return real.elements;
+    }
+
+    /** The real set's control bytes, 8 per long (its public metadata array). */
+    public long[] getMetadata() {
+        return real.metadata;
+    }
 }

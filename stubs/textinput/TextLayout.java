@@ -2,4 +2,6 @@
 package textinput;
 
 public interface TextLayout {
+    /** The real androidx.compose.ui.text.input.TextFieldValue (the value CompatHolder.updateSelection hands to the selection manager). */
+    androidx.compose.ui.text.input.TextFieldValue getReal();
 }

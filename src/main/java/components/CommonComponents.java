@@ -23,4 +23,9 @@ public final class CommonComponents {
         CommonComponentBodiesKt.SectionDescription(text, app.components.WidgetArgs.modifier(modifier, defaults, 2),
                 app.components.WidgetArgs.color(color, defaults, 4), composer.real, changed);
     }
+
+    /** An icon in a tinted badge (app.components.BrandWidgets.BadgeIcon). */
+    public static void IconBadge(int icon, long color, float size, float iconSize, u0.o_2 composer, int changed, int defaults) {
+        app.components.BrandWidgets.BadgeIcon(icon, color, size, iconSize, composer, changed, defaults);
+    }
 }

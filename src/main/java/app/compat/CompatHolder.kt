@@ -26,7 +26,7 @@ import camerautil.HandlerParams
 import events.UpdateEvent
 import executors.TaskExecutor
 import futures.ProgressCallback
-import graphics.path.PathCommands
+import cameracore.QuirkSource
 import handles.HandleState
 import holder.TypedHandler
 import kotlinx.coroutines.flow.FlowCollector
@@ -95,7 +95,7 @@ class CompatHolder(
     /**
      * Keeps only the quirk's range, or null when the device has no AeFpsRangeLegacyQuirk.
      */
-    constructor(quirks: PathCommands) : this(
+    constructor(quirks: QuirkSource) : this(
         27, (quirks.find(AeFpsRangeLegacyQuirk::class.java) as AeFpsRangeLegacyQuirk?)?.range
     )
 
@@ -106,7 +106,7 @@ class CompatHolder(
      */
     constructor(session: CameraCaptureSession, executor: Handler) : this(
         18,
-        run {
+        kotlin.run {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ExecutorSessionCompat(
                 session,
                 null
@@ -118,7 +118,7 @@ class CompatHolder(
      * Same split as the session constructor: only pre-P devices keep the handler.
      */
     constructor(cameraDevice: CameraDevice, executor: Handler) : this(
-        20, run {
+        20, kotlin.run {
             val handler = executor
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ExecutorDeviceCompat(
                 Objects.requireNonNull(cameraDevice),

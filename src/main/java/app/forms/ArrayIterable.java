@@ -2,8 +2,6 @@ package app.forms;
 
 import java.util.Iterator;
 
-import app.core.ArrayIterator;
-
 import y4.a_2;
 
 /**
@@ -24,7 +22,7 @@ public final class ArrayIterable implements Iterable, a_2 {
             case 0:
                 IterableHolder rawIterable = (IterableHolder) this.source;
                 // Variant 0 expects an IterableHolder as the source.
-                return new ArrayIterator(rawIterable);
+                return new MappingIterator(rawIterable);
             case 1:
                 // Variants 1 and 2 require source to be an Object array, or ArrayHolder whose
                 // source is one.

@@ -14,11 +14,11 @@ public final class AnimatedContentLambda implements w4.g_2 {
 
     public final ArrayList steps;
     public final Brand brand;
-    public final T2.l_2 form;
+    public final app.collect.db.FormDef form;
     public final Context context;
     public final I4.x valueSource;
     public final d.h_2 permissionLauncher;
-    public final T2.n_2 answers;
+    public final app.collect.db.AnswerMap answers;
     public final u0.U_2 firstState;
     public final E0.z_2 flags;
     public final u0.U_2 secondState;
@@ -32,8 +32,8 @@ public final class AnimatedContentLambda implements w4.g_2 {
     public final u0.U_2 tenthState;
     public final u0.Y_2 counter;
 
-    public AnimatedContentLambda(ArrayList steps, Brand brand, T2.l_2 form, Context context, I4.x valueSource,
-            d.h_2 permissionLauncher, T2.n_2 answers, u0.U_2 firstState, E0.z_2 flags, u0.U_2 secondState,
+    public AnimatedContentLambda(ArrayList steps, Brand brand, app.collect.db.FormDef form, Context context, I4.x valueSource,
+            d.h_2 permissionLauncher, app.collect.db.AnswerMap answers, u0.U_2 firstState, E0.z_2 flags, u0.U_2 secondState,
             u0.U_2 thirdState, u0.U_2 fourthState, u0.U_2 fifthState, u0.U_2 sixthState, u0.U_2 seventhState,
             u0.U_2 eighthState, u0.U_2 ninthState, u0.U_2 tenthState, u0.Y_2 counter) {
         this.steps = steps;
@@ -80,7 +80,7 @@ public final class AnimatedContentLambda implements w4.g_2 {
         // Brand is compared by equals, the other inputs with i, so a new Brand with the same
         // colours does not force a rebuild.
         boolean brandChanged = indexChanged | composer.g(brand) | composer.i(page);
-        T2.l_2 form = this.form;
+        app.collect.db.FormDef form = this.form;
         boolean invalid = brandChanged | composer.i(form) | composer.i(this.context) | composer.i(this.valueSource)
                 | composer.i(this.permissionLauncher) | composer.i(this.answers);
         Object cached = composer.L();
@@ -99,7 +99,7 @@ public final class AnimatedContentLambda implements w4.g_2 {
             u0.U_2 fifthState = this.fifthState;
             u0.U_2 sixthState = this.sixthState;
             u0.U_2 seventhState = this.seventhState;
-            T2.n_2 answers = this.answers;
+            app.collect.db.AnswerMap answers = this.answers;
             u0.Y_2 counter = this.counter;
             LazyListBuilder3 builder = new LazyListBuilder3(page, index, steps, brand, firstState, form, flags, context,
                     valueSource, permissionLauncher, secondState, thirdState, fourthState, fifthState, sixthState,

@@ -21,3 +21,6 @@ class BitmapLoader(
         ) { decodeImage(imagePath) } as? Bitmap)?.let { bitmap -> bitmap.asImageBitmap() }
     }
 }
+
+/** The image file at [path] decoded at full size; null when it is missing or not an image. */
+internal fun decodeImage(path: String): Any? = android.graphics.BitmapFactory.decodeFile(path)

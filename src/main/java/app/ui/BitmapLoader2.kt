@@ -10,11 +10,11 @@ internal suspend fun FetchStaticMap(
     y: Int,
     resultState: MutableState<Bitmap?>
 ) {
-    val owner = BitmapCacheHolder
+    val owner = TileCache.bitmaps
     
     // The tile fetch runs on the IO dispatcher so the caller's thread is not blocked.
     val result = withContext(Dispatchers.IO) {
-        TileFetcher(x, y)
+        TileFetcher(x, y, null).invokeSuspend(Unit) as Bitmap?
     }
     // A null result is written too, clearing any earlier bitmap.
     resultState.value = result

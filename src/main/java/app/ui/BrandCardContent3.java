@@ -11,7 +11,7 @@ import java.util.List;
 public final class BrandCardContent3 implements functions.Callback3 {
     public final functions.Callback0 onCardClick;
     public final graphics.BitmapImage logo;
-    public final BrandTheme brand;
+    public final Brand brand;
     public final String name;
     public final String subtitle;
     public final String label1;
@@ -19,7 +19,7 @@ public final class BrandCardContent3 implements functions.Callback3 {
     public final String label3;
     public final String fallbackText;
 
-    public BrandCardContent3(functions.Callback0 onCardClick, graphics.BitmapImage logo, BrandTheme brand, String name, String subtitle, String label1, String label2, String label3, String fallbackText) {
+    public BrandCardContent3(functions.Callback0 onCardClick, graphics.BitmapImage logo, Brand brand, String name, String subtitle, String label1, String label2, String label3, String fallbackText) {
         this.onCardClick = onCardClick;
         this.logo = logo;
         this.brand = brand;
@@ -65,7 +65,7 @@ public final class BrandCardContent3 implements functions.Callback3 {
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.ComposeHelpers.applyProperty(rowModifier, composer, setModifier);
             layout.RowScopeImpl rowScope = layout.RowScopeImpl.INSTANCE;
-            BrandTheme theme = brand;
+            Brand theme = brand;
             graphics.BitmapImage logoImage = logo;
             // Without a logo bitmap, a 64-unit icon badge in the brand's accent colour keeps the
             // layout the same size.
@@ -105,13 +105,13 @@ public final class BrandCardContent3 implements functions.Callback3 {
             // title falls back to the subtitle, then to a dash
             String title = nameLength == 0 ? subtitleText.length() == 0 ? "\u2014" : subtitleText : nameText;
             runtime.LocalKey typographyKey = material.TypographyLocals.LOCAL_TYPOGRAPHY;
-            text.TextAppearance titleStyle = ((app.ui.TextStyles) composer.consume(typographyKey)).titleStyle;
+            text.TextAppearance titleStyle = ((material.TextInfo) composer.consume(typographyKey)).titleStyle;
             material.Texts.text(title, null, theme.primaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(345313917);
             // The subtitle line only appears under a real name, so a subtitle already used as the
             // title is not printed twice.
             if (nameText.length() > 0 && subtitleText.length() > 0) {
-                text.TextAppearance subtitleStyle = ((app.ui.TextStyles) composer.consume(typographyKey)).smallStyle;
+                text.TextAppearance subtitleStyle = ((material.TextInfo) composer.consume(typographyKey)).smallStyle;
                 material.Texts.text(subtitleText, null, theme.secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -169,21 +169,21 @@ public final class BrandCardContent3 implements functions.Callback3 {
                 runtime.ComposeHelpers.applyProperty(detailRowModifier, composer, node.NodeOps.SET_MODIFIER);
                 String labelText = resources.StringLookup.string(labelRes, composer);
                 runtime.LocalKey rowTypographyKey = material.TypographyLocals.LOCAL_TYPOGRAPHY;
-                text.TextAppearance labelStyle = ((app.ui.TextStyles) composer.consume(rowTypographyKey)).smallStyle;
+                text.TextAppearance labelStyle = ((material.TextInfo) composer.consume(rowTypographyKey)).smallStyle;
                 long labelColor = theme.secondaryTextColor();
                 material.Texts.text(labelText, androidx.compose.foundation.layout.c_2.n(124), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 48, 0, 65528);
                 // An empty detail value shows the fallback text in the secondary colour, so blank
                 // rows look muted instead of empty.
                 String shownValue = rowValue.length() == 0 ? fallbackText : rowValue;
-                text.TextAppearance valueStyle = ((app.ui.TextStyles) composer.consume(rowTypographyKey)).bodyStyle;
+                text.TextAppearance valueStyle = ((material.TextInfo) composer.consume(rowTypographyKey)).bodyStyle;
                 long valueColor = rowValue.length() == 0 ? theme.secondaryTextColor() : theme.primaryTextColor();
                 material.Texts.text(shownValue, rowScope.weight(modifier, 1.0F), valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65528);
                 composer.end(true);
             }
             composer.end(false);
             String footnote = resources.StringLookup.string(2131820847, composer);
-            text.TextAppearance footnoteStyle = ((app.ui.TextStyles) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).smallStyle;
+            text.TextAppearance footnoteStyle = ((material.TextInfo) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).smallStyle;
             material.Texts.text(footnote, null, theme.secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, footnoteStyle, composer, 0, 0, 65530);
             composer.end(true);
             // The action button and the spacer before it only appear when a click handler was

@@ -144,7 +144,7 @@ public final class CardContent implements Action3 {
                     boolean dirty = composer.changed(onChange) | composer.changedInstance(field);
                     Object remembered = composer.rememberedValue();
                     if (dirty || remembered == Slots.EMPTY) {
-                        remembered = new FieldCallback(onChange, field, 1);
+                        remembered = new PathsSaver(onChange, field, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Action2 callback = (Action2) remembered;

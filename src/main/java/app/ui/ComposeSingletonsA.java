@@ -20,4 +20,7 @@ public abstract class ComposeSingletonsA {
         FormContentSlot slot = FormContentSlot.Slot3;
         lambda4 = new C0.ComposableLambda(-1838683973, slot, false);
     }
+
+    /** lambda1 (a lazy item holding a 12 dp spacer) under the name the wizard's step list ends with. */
+    public static final C0.ComposableLambda trailingItem = lambda1;
 }

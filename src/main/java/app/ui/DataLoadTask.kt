@@ -24,9 +24,9 @@ internal suspend fun dataLoadTask(
     selectedItemState: U_2<RefItem?>,
     latState: U_2<Double?>,
     lngState: U_2<Double?>,
-    accState: U_2<Double?>,
-    createdStart: Z_2<Long?>,
-    createdEnd: Z_2<Long?>,
+    accState: U_2<Float?>,
+    createdStart: Z_2,
+    createdEnd: Z_2,
     errorState: U_2<String?>,
     validationErrors: z_2<String, String>,
     pageState: Y_2,
@@ -68,16 +68,17 @@ internal suspend fun dataLoadTask(
             }
         } ?: entry.targetId?.let { id ->
             val longId = id.toLong()
+            // RefItem(type, id, label, subtitle, lat, lng, mine, extra, changed)
             RefItem(
-                type = target?.type ?: "",
-                id = longId,
-                label = entry.targetLabel ?: "#$longId",
-                filter = "",
-                lat = null,
-                lng = null,
-                active = true,
-                attributes = "{}",
-                fetchedAt = 0L,
+                target?.type ?: "",
+                longId,
+                entry.targetLabel ?: "#$longId",
+                "",
+                null,
+                null,
+                true,
+                "{}",
+                0L,
             )
         }
 

@@ -36,7 +36,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import res.ResourceUi;
-import rules.CursorColumns;
+import support.FieldVisibilityKt;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.LocalMap;
@@ -136,7 +136,7 @@ public final class FieldListContent implements Action3 {
             boolean dirty = callbackChanged | composer.changedInt(index);
             Object remembered = composer.rememberedValue();
             if (dirty || remembered == Slots.EMPTY) {
-                remembered = new StepClick(onClick, index);
+                remembered = new StepClickAction(onClick, index);
                 composer.updateRememberedValue(remembered);
             }
             Action0 clickAction = (Action0) remembered;
@@ -166,7 +166,7 @@ public final class FieldListContent implements Action3 {
                     FieldDef candidate = (FieldDef) next;
                     // Info fields are never listed, and fields hidden by the form's visibility
                     // rules are dropped before rendering.
-                    if (!candidate.type.equals("info") && CursorColumns.isVisible(candidate, formDef, answerMap)) {
+                    if (!candidate.type.equals("info") && FieldVisibilityKt.isFieldVisible(candidate, formDef, answerMap)) {
                         visibleFields.add(next);
                     }
                 }

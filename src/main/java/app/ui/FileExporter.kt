@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.location.LocationHelper
 import java.io.File
@@ -17,7 +18,7 @@ internal suspend fun FileLoader(
     
     val file = outputDir()
     // When resizing yields no file, onSuccess is skipped and only the loading flag is reset.
-    val resized = LocationHelper.saveResizedImage(application, sync, file)
+    val resized = file?.let { LocationHelper.saveResizedImage(application, Uri.fromFile(sync), it) }
 
     if (resized != null) {
         

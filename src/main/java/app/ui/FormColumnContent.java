@@ -44,7 +44,7 @@ public final class FormColumnContent implements w4.e_2 {
         ArrayList items = this.items;
         Map extras = this.extras;
         w4.c_2 onSubmit = this.onSubmit;
-        FormComposables.showStepProgress(state, items, fields, validator, latitude, longitude, extras, onSubmit, composer, flags);
+        ReportWizardKt.showStepProgress(state, items, fields, validator, latitude, longitude, extras, onSubmit, composer, flags);
         return j4.A_2.a;
     }
 }

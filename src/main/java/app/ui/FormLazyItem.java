@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import snapshots.StateMap;
 import app.collect.db.FormDef;
 import app.collect.db.RefItem;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import java.util.Set;
 public final class FormLazyItem implements Function3 {
 
     public final FormDef form;
-    public final SnapshotStateMap fieldStates;
+    public final StateMap fieldStates;
     public final Context context;
     public final I4.x scope;
     public final d.h_2 launcher;
@@ -30,7 +30,7 @@ public final class FormLazyItem implements Function3 {
     public final MutableState pendingState;
     public final MutableState changedState;
 
-    public FormLazyItem(FormDef form, SnapshotStateMap fieldStates, Context context, I4.x scope, d.h_2 launcher, MutableState selectedItem, MutableState latitude, MutableState longitude, MutableState accuracy, MutableState primaryFlag, MutableState secondaryFlag, MutableState toggleState, MutableState pendingState, MutableState changedState) {
+    public FormLazyItem(FormDef form, StateMap fieldStates, Context context, I4.x scope, d.h_2 launcher, MutableState selectedItem, MutableState latitude, MutableState longitude, MutableState accuracy, MutableState primaryFlag, MutableState secondaryFlag, MutableState toggleState, MutableState pendingState, MutableState changedState) {
         super();
         this.form = form;
         this.fieldStates = fieldStates;
@@ -59,7 +59,7 @@ public final class FormLazyItem implements Function3 {
         } else {
             Set set = ReportWizardKt.priorityReportKinds;
             RefItem selected = (RefItem) this.selectedItem.getValue();
-            SnapshotStateMap states = this.fieldStates;
+            StateMap states = this.fieldStates;
             String target = (String) states.get("_target");
             // The "_target" entry wins; "_gps" is read only when "_target" is absent.
             String gpsTarget = (target == null) ? (String) states.get("_gps") : target;

@@ -86,7 +86,7 @@ public final class FormResetAction implements Function2 {
                 O1_2 state = (O1_2) firstValue;
                 Function2 content = (Function2) secondValue;
                 Function1 onFirst = (Function1) thirdValue;
-                ScreenContent.inboxScreen(state, content, onFirst, onSecond, onDismiss, composer, changed);
+                ScreenContent.inboxScreen(state, (w4.e_2) content, (w4.c_2) onFirst, (w4.c_2) onSecond, (w4.a_2) onDismiss, composer, changed);
                 break;
         }
         return unit;

@@ -5,7 +5,7 @@ import java.util.List;
 import common.KeySelector;
 import app.collect.db.Option;
 import app.collect.db.SearchQuery;
-import lists.IndexLambda;
+import lists.KeyLambda;
 
 /**
  * Builds the lazy list contents; kind is set by the constructor used, 0 for grouped options and 1
@@ -51,7 +51,7 @@ public final class LazyListBuilder implements w4.c_2 {
 					Brand brand = style;
 					// A header item starts each new section
 					if (optionSection != null && !optionSection.equals(section)) {
-						SectionHeader sectionHeader = new SectionHeader(option, brand);
+						PlaceListLambda sectionHeader = new PlaceListLambda(option, brand);
 						d0.i_2.T(scope, new C0.c_2(884115619, sectionHeader, true));
 						section = option.section;
 					}
@@ -70,7 +70,7 @@ public final class LazyListBuilder implements w4.c_2 {
 				KeySelector keySelector = new KeySelector(29);
 				List list = items;
 				int size = list.size();
-				IndexLambda key = new IndexLambda(keySelector, 15, list);
+				KeyLambda key = new KeyLambda(keySelector, 15, list);
 				ListItemLambda contentType = new ListItemLambda(2, list);
 				Brand brand = style;
 				u0.U_2 selected = state;

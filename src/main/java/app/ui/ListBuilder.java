@@ -80,7 +80,7 @@ implements Function1 {
                 Brand colors = (Brand) this.scope;
                 int index = this.limit;
                 Function1 callback = (Function1) this.context;
-                LazyItemContent itemContent = new LazyItemContent(list, index, callback, colors);
+                LazyItemContent itemContent = new LazyItemContent(list, index, (w4.c_2) callback, colors);
                 // No key function is passed, so items are keyed by position.
                 listScope.addItems(size, null, contentTypes, new ContentLambda(-1091073711, itemContent, true));
                 return Unit.INSTANCE;

@@ -12,10 +12,10 @@ import brand.Image2;
 import common.IndexUpdater;
 import features.UpdateBanner;
 import format.Concat;
-import forms.Form;
-import forms.FormRepository;
-import forms.FormState;
-import forms.LocationFix;
+import app.collect.db.FormDef;
+import app.collect.db.SyncRepository;
+import app.collect.db.AnswerMap;
+import app.collect.db.RefItem;
 import functions.Action0;
 import functions.Action1;
 import functions.Action3;
@@ -76,7 +76,7 @@ public final class ListItemLambda implements Action3 {
      */
     public final MutableState holder;
 
-    public ListItemLambda(Form nav, ArrayList fields, FormState initialPage, DraftStamp draftStamp, MutableState initialTitle, MutableState provinceUid, MutableState branchUid, IndexState idx) {
+    public ListItemLambda(FormDef nav, ArrayList fields, AnswerMap initialPage, DraftStamp draftStamp, MutableState initialTitle, MutableState provinceUid, MutableState branchUid, IndexState idx) {
         this.kind = 0;
         this.items = nav;
         this.data = fields;
@@ -88,7 +88,7 @@ public final class ListItemLambda implements Action3 {
         this.viewModel = idx;
     }
 
-    public ListItemLambda(CoroutineScopeHolder scope, FormRepository repository, ResultStore resultStore, String message, Action0 onBannerAction, Context context, Brand brandColors, MutableState bannerState) {
+    public ListItemLambda(CoroutineScopeHolder scope, SyncRepository repository, ResultStore resultStore, String message, Action0 onBannerAction, Context context, Brand brandColors, MutableState bannerState) {
         this.kind = 1;
         this.items = scope;
         this.data = repository;
@@ -111,7 +111,7 @@ public final class ListItemLambda implements Action3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
                     Set set = ReportWizardKt.priorityReportKinds;
-                    LocationFix location = (LocationFix) this.holder.getValue();
+                    RefItem location = (RefItem) this.holder.getValue();
                     Double value = (Double) ((MutableState) this.action).getValue();
                     Float progress = (Float) ((MutableState) this.context).getValue();
                     composer.startGroup(5004770);
@@ -126,7 +126,7 @@ public final class ListItemLambda implements Action3 {
                     composer.endGroup(false);
                     // items, data, state and label must hold a Form, ArrayList, FormState and
                     // DraftStamp for kind 0 or the casts fail.
-                    ReportWizardKt.showStepProgress((Form) this.items, (ArrayList) this.data, (FormState) this.state, location, value, progress, (DraftStamp) this.label, onIndexChange, composer, 14155776);
+                    ReportWizardKt.showStepProgress((FormDef) this.items, (ArrayList) this.data, (AnswerMap) this.state, location, value, progress, (DraftStamp) this.label, onIndexChange, composer, 14155776);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,13 +216,13 @@ public final class ListItemLambda implements Action3 {
                     composer.startGroup(-1224400529);
                     CoroutineScopeHolder scope = (CoroutineScopeHolder) this.items;
                     boolean scopeChanged = composer.changedInstance(scope);
-                    FormRepository repository = (FormRepository) this.data;
+                    SyncRepository repository = (SyncRepository) this.data;
                     // The primary action is rebuilt when any captured input changes, so it never
                     // acts on a stale repository, message or callback.
                     boolean changed = scopeChanged | composer.changedInstance(repository) | composer.changed((ResultStore) this.state) | composer.changed((String) this.label) | composer.changed(onBannerAction);
                     Object primaryAction = composer.rememberedValue();
                     if (changed || primaryAction == ComposerEmpty.EMPTY) {
-                        ScopeAction scopeAction = new ScopeAction(scope, repository, (ResultStore) this.state, (String) this.label, (Action0) this.action, 3);
+                        ActionRunner scopeAction = new ActionRunner(scope, repository, (ResultStore) this.state, (String) this.label, (Action0) this.action, 3);
                         composer.updateRememberedValue(scopeAction);
                         primaryAction = scopeAction;
                     }
@@ -234,7 +234,7 @@ public final class ListItemLambda implements Action3 {
                     Object secondaryAction = composer.rememberedValue();
                     // The secondary action is rebuilt only when the Context instance changes.
                     if (contextChanged || secondaryAction == ComposerEmpty.EMPTY) {
-                        secondaryAction = new ContextAction(context, 3);
+                        secondaryAction = new NavigationActions(context, 3);
                         composer.updateRememberedValue(secondaryAction);
                     }
                     Action0 onSecondary = (Action0) secondaryAction;

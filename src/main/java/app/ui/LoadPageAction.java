@@ -60,7 +60,7 @@ public final class LoadPageAction implements w4.Action0 {
         formFlags.putAll(map);
         // When problems are found, a draft save is started and the page stays where it is.
         if (!map.isEmpty()) {
-            SaveDraftJob job = new SaveDraftJob(sink, name, null);
+            SaveDraftJob job = new SaveDraftJob((r0.O1_2) sink, name, null);
             I4.BuildersKt.launch(scope, null, null, job, 3);
         } else if (counter.getIntValue() < list.size() - 1) {
             ReportWizardKt.setPageIndex(counter, counter.getIntValue() + 1);

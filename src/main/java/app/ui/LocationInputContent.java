@@ -43,7 +43,7 @@ public final class LocationInputContent implements w4.e_2 {
         FormDef state = this.state;
         w4.a_2 onRequest = this.onRequest;
         w4.e_2 trailing = this.trailing;
-        FormComposables.showLocationField(state, field, label, latitude, longitude, accuracy, showLabel, showError, onClear, onRequest, trailing, composer, flags);
+        ReportWizardKt.locationSection(state, field, label, latitude, longitude, accuracy, showLabel, showError, onClear, onRequest, trailing, composer, flags);
         return j4.A_2.a;
     }
 }

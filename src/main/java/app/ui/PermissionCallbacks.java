@@ -115,7 +115,7 @@ public final class PermissionCallbacks implements w4.Action1 {
                     N4.CoroutineScopeHolder coroutineScope = (N4.CoroutineScopeHolder) scope;
                     String keyValue = (String) key;
                     String secondaryValue = (String) secondaryKey;
-                    LoginScreen.submitLogin(coroutineScope, stateA, stateB, (u0.MutableState) stateC, (u0.MutableState) context, (SyncRepository) config, (w4.Action0) callback, keyValue, secondaryValue);
+                    LoginScreen.submitLogin(coroutineScope, (u0.U_2) stateA, (u0.U_2) stateB, (u0.U_2) stateC, (u0.U_2) context, (SyncRepository) config, (w4.a_2) callback, keyValue, secondaryValue);
                     return j4.Unit.INSTANCE;
                 }
         }

@@ -45,7 +45,7 @@ public final class PermissionResultHandler implements w4.Action1 {
             Boolean value = Boolean.TRUE;
             u0.MutableState state = permissionState;
             state.setValue(value);
-            I4.BuildersKt.launch(coroutineScope, null, null, new LocationUpdateTask(context, stateB, stateC, stateD, state, null), 3);
+            I4.BuildersKt.launch(coroutineScope, null, null, new LocationUpdateTask(context, (u0.U_2) stateB, (u0.U_2) stateC, (u0.U_2) stateD, (u0.U_2) state, null), 3);
         }
         return j4.Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class PlayerToggle implements Action0 {
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 String source = dataSource;
                 mediaPlayer.setDataSource(source);
-                mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener(player));
+                mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener((u0.U_2) player));
                 // prepare() is synchronous and throws checked exceptions for a bad source. Those
                 // exceptions leave playerState null, so the next call tries again.
                 mediaPlayer.prepare();

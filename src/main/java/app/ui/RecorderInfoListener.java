@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.media.MediaRecorder;
-import app.media.RecorderHelper;
+import audio.RecorderHelper;
 
 /**
  * Relays the maximum-duration event from MediaRecorder so a recording that hits its time limit is

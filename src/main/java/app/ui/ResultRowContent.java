@@ -139,7 +139,7 @@ public final class ResultRowContent implements w4.e_2 {
 				}
 			}
 			androidx.compose.animation.a_2.c(pickerAnchored, null, V.F_2.a().a(V.F_2.b(null, 3)), V.F_2.d().a(V.F_2.c(null, 3)),
-					null, C0.h_2.b(244888020, new InfoLambda(values, config2, invoke, colors), composer), composer, 200064, 18);
+					null, C0.h_2.b(244888020, new CardContent(values, config2, invoke, colors), composer), composer, 200064, 18);
 		}
 		return j4.A_2.a;
 	}

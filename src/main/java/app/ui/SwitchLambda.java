@@ -25,7 +25,7 @@ public final class SwitchLambda implements Action2 {
         ((Integer) obj2).getClass();
         // The changed flags are rebuilt from 49 on every call rather than taken from the incoming
         // Integer.
-        BrandThemeKt.BrandThemeContent(ComposerKt.updateChangedFlags(49), this.state, composer, this.enabled);
+        BrandTheme.BrandThemeContent(ComposerKt.updateChangedFlags(49), this.state, composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -7,20 +7,21 @@ import app.collect.db.FormDef
 import app.collect.db.SyncRepository
 import app.forms.AppLambda
 import kotlinx.coroutines.flow.debounce
+import u0.U_2
 import u0.Z_2
 
 internal suspend fun RefreshSubmissions(
     collectionMode: MutableState<Boolean>,
     draftStore: AnswerMap,
-    title: MutableState<String>,
-    form: MutableState<Boolean>,
-    draftSave: MutableState<Boolean>,
+    title: U_2<String>,
+    form: U_2<Boolean>,
+    draftSave: U_2<Boolean>,
     sync: SyncRepository,
     accountId: String,
     settings: FormDef,
-    draftId: MutableState<String?>,
-    isSaving: MutableState<Boolean>,
-    progress: MutableState<String?>,
+    draftId: U_2<String?>,
+    isSaving: U_2<Boolean>,
+    progress: U_2<String?>,
     events: Z_2,
     autoDeleteMessage: Z_2
 ) {
@@ -32,7 +33,7 @@ internal suspend fun RefreshSubmissions(
         val updates1 = snapshotFlow { Triple(draftStore, title.value, form.value) }
 
         // Wait for edits to settle before handing them to the draft saver
-        val updates2 = updates1.debounce(AppLambda(3))
+        val updates2 = updates1.debounce(AppLambda(3) as (Any?) -> Long)
         // collect suspends until the calling scope is cancelled, so this function does not return
         // while collection mode was on at entry.
         updates2.collect(

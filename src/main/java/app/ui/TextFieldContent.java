@@ -44,7 +44,7 @@ public final class TextFieldContent implements w4.e_2 {
                 int updatedFlags = u0.d_2.X(flags | 1);
                 String enabledText = (String) enabled;
                 boolean hint = this.hint;
-                FormComposables.showTextField(value, (String) error, enabledText, hint, composer, updatedFlags);
+                Summary.row(value, (String) error, enabledText, hint, composer, updatedFlags);
                 return j4.A_2.a;
             }
             default: {

@@ -28,7 +28,7 @@ internal suspend fun SyncDownloadedFiles(
         val path = chunk
         val dest = cache()
         val result = withContext(Dispatchers.IO) {
-            CopyUriJob(targetContext, path, dest)
+            CopyUriJob(targetContext, path, dest, null).invokeSuspend(Unit) as File?
         }
         // Failed copies add nothing, so results may be shorter than chunks.
         result?.absolutePath?.let { results.add(it) }

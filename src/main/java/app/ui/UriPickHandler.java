@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.media.CaptureKt;
+import audio.RecorderHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class UriPickHandler implements w4.c_2 {
         // flag.
         if (this.$mode != 0) {
             if (((Boolean) obj).booleanValue()) {
-                CaptureKt.startCapture(this.$context, this.$index, (String) this.$scopeOrLabel, (w4.c_2) this.$callback, this.$uploadingState, (u0.U_2) this.$paths, (u0.Y_2) this.$names);
+                RecorderHelper.startRecording(this.$context, this.$index, (String) this.$scopeOrLabel, (w4.c_2) this.$callback, this.$uploadingState, (u0.U_2) this.$paths, (u0.Y_2) this.$names);
             } else {
                 ((u0.U_2) this.$onFinish).setValue(Boolean.TRUE);
             }

@@ -19,7 +19,11 @@ public final class WizardStep {
         this.title = title;
         this.fields = fields;
         this.kind = kind;
+        this.type = kind;
     }
+
+    /** The name the step summary reads the kind by. */
+    public final ResultType type;
 
     @Override
     public final boolean equals(Object obj) {

@@ -111,4 +111,13 @@ public final class AnswerMap {
 
         return new W4.w_2(result);
     }
+
+    /** The names the wizard's summary and photo section read answers by: value is string(id), values strings(id). */
+    public final String value(String id) {
+        return string(id);
+    }
+
+    public final List values(String id) {
+        return strings(id);
+    }
 }

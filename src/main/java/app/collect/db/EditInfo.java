@@ -29,7 +29,11 @@ public final class EditInfo {
         this.longitude = lng;
         this.fallbackLatitude = centerLat;
         this.fallbackLongitude = centerLng;
+        this.count = left;
     }
+
+    /** left under the name the account form's heading reads (more than 1: the "another account" heading). */
+    public final int count;
 
     /** The coordinates under the names the map view reads: own lat/lng, then the centre as fallback. */
     public final Double latitude;

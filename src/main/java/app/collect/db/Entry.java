@@ -28,6 +28,9 @@ public final class Entry {
     public final long updatedAt;
     /** The entry's key in the upload progress map: its uuid. */
     public final String key;
+    /** The names an entry row's tap reads: id is the uuid, instanceId the form id. */
+    public final String id;
+    public final String instanceId;
 
     /**
      * Short constructor for a new capture: the error, reference, entity and server fields start
@@ -50,6 +53,8 @@ public final class Entry {
                  String serverUrl, int attempts, long createdAt, long updatedAt) {
         this.uuid = uuid;
         this.key = uuid;
+        this.id = uuid;
+        this.instanceId = formId;
         this.formId = formId;
         this.formTitle = formTitle;
         this.kind = kind;

@@ -84,7 +84,15 @@ public final class FieldDef {
         this.maxSeconds = maxSeconds;
         this.detail = required;
         this.description = help;
+        this.key = id;
+        this.showOptionHint = withNote;
+        this.photoOptions = Math.max(maxPhotos, withPhotos);
     }
+
+    /** The names the wizard's summary and photo section read: key is the id, showOptionHint with_note (the chosen option's flag shows), photoOptions the most photos a flagged option's photo strip takes (max_photos, but never fewer than the with_photos it asks for). */
+    public final String key;
+    public final boolean showOptionHint;
+    public final int photoOptions;
 
     @Override
     public String toString() {

@@ -33,7 +33,13 @@ public final class FormDef {
         this.code = id;
         this.type = kind;
         this.project = target;
+        this.query = target;
+        this.gpsMode = gps;
     }
+
+    /** The names the wizard's summary reads: query is the search target, gpsMode the gps setting ("none" hides it). */
+    public final SearchQuery query;
+    public final String gpsMode;
 
     /** The names the forms list reads: code is the id, type the kind, project the search target. */
     public final String code;

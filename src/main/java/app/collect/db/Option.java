@@ -32,7 +32,15 @@ public final class Option {
         this.group = group;
         this.icon = icon;
         this.title = group;
+        this.hint = flag;
+        this.image = icon;
+        this.section = group;
     }
+
+    /** The names the wizard reads: hint is the flag (shown beside the chosen answer), image the icon, section the group. */
+    public final String hint;
+    public final String image;
+    public final String section;
 
     @Override
     public String toString() {

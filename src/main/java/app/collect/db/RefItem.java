@@ -38,7 +38,15 @@ public final class RefItem {
         this.title = label;
         this.latitude = lat;
         this.longitude = lng;
+        this.name = label;
+        this.description = subtitle;
+        this.active = mine;
     }
+
+    /** The names a target row (CardContent) reads: name the label, description the subtitle, active whether the item is the user's own. */
+    public final String name;
+    public final String description;
+    public final boolean active;
 
     @Override
     public String toString() {

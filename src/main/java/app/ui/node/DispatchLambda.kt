@@ -213,7 +213,7 @@ class DispatchLambda(
                     var node: Node? = branches.removeAt(branches.size - 1) as Node
                     // Subtrees whose aggregate childFlags lack 0x400 cannot hold a match, so only
                     // their children are queued.
-                    if ((node.childFlags and 0x400) == 0) {
+                    if ((node!!.childFlags and 0x400) == 0) {
                         NodeTraversal.collectChildren(branches, node)
                         continue
                     }

@@ -423,4 +423,10 @@ abstract class WorkerHelpers : W1.f_2 {
 
     /** Returns the filters to use in place of [filters]. */
     abstract fun applyFilters(filters: Array<InputFilter?>?): Array<InputFilter?>?
+
+    companion object {
+        /** Java callers' name for [queryDatabase]. */
+        @JvmStatic
+        fun queryCursor(db: p2.A_2, query: y2.g_2?): Cursor = queryDatabase(db, query)
+    }
 }

@@ -1,0 +1,21 @@
+package common;
+
+/**
+ * Step chosen on the wizard's review step (kind 8): shows the page it is given (counted from 0) by
+ * writing it into the page index state. The first constructor int is R8's lambda-group selector.
+ */
+public final class IndexUpdater implements functions.Action1 {
+    public final int kind;
+    public final runtime.IndexState pageIndex;
+
+    public IndexUpdater(int kind, runtime.IndexState pageIndex) {
+        this.kind = kind;
+        this.pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        app.ui.ReportWizardKt.setPageIndex(pageIndex, ((Number) index).intValue());
+        return j4.A_2.a;
+    }
+}

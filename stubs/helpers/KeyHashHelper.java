@@ -1,0 +1,12 @@
+/** Stands in for the R8 outline of compose runtime 1.7.5 Updater.set(compositeKeyHash, SetCompositeKeyHash) under the name helpers.KeyHashHelper; hands on to B.e_2.r. */
+package helpers;
+
+import kotlin.jvm.functions.Function2;
+
+public final class KeyHashHelper {
+    private KeyHashHelper() {}
+
+    public static void updateKeyHash(int keyHash, u0.o_2 composer, int keyHash2, Function2<?, ?, ?> setter) {
+        B.e_2.r(keyHash, composer, keyHash2, setter);
+    }
+}
