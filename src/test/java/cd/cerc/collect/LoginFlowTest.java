@@ -116,6 +116,7 @@ public class LoginFlowTest {
         assertTrue(texts(view).contains("Sign in"));
         type(view, "Password", "secret123");
         click(view, "Sign in");
+        for (int i = 0; i < 40 && texts(view).contains("Sign in"); i++) LaunchApp.settle();
         assertFalse(texts(view).toString(), texts(view).contains("Sign in"));
         assertNotNull(Repositories.of(RuntimeEnvironment.getApplication()).session.token());
     }
