@@ -67,7 +67,12 @@ public final class a_2 {
         LazyDslKt.LazyColumn(modifier == null ? null : G0.o_2.unwrap(modifier), (LazyListState) bridge.Real.unwrap(state),
                 (PaddingValues) bridge.Real.unwrap(contentPadding), false, (Arrangement.Vertical) bridge.Real.unwrap(arrangement),
                 (Alignment.Horizontal) bridge.Real.unwrap(alignment), (FlingBehavior) bridge.Real.unwrap(flingBehavior),
-                userScrollEnabled, (Function1) bridge.Real.unwrap(content), composer.real, changed, defaults | 8);
+                userScrollEnabled, listContent(content), composer.real, changed, defaults | 8);
+    }
+
+    /** The project's list builder gets the real LazyListScope under its own name (bridge.Scope.in). */
+    private static Function1 listContent(Object content) {
+        return scope -> ((Function1) content).invoke(bridge.Scope.in(scope));
     }
 
     /** LazyRow(...), the same shape as b (reverseLayout dropped, masks in real positions). */
@@ -76,7 +81,7 @@ public final class a_2 {
         LazyDslKt.LazyRow(modifier == null ? null : G0.o_2.unwrap(modifier), (LazyListState) bridge.Real.unwrap(state),
                 (PaddingValues) bridge.Real.unwrap(contentPadding), false, (Arrangement.Horizontal) bridge.Real.unwrap(arrangement),
                 (Alignment.Vertical) bridge.Real.unwrap(alignment), (FlingBehavior) bridge.Real.unwrap(flingBehavior),
-                userScrollEnabled, (Function1) bridge.Real.unwrap(content), composer.real, changed, defaults | 8);
+                userScrollEnabled, listContent(content), composer.real, changed, defaults | 8);
     }
 
     /** d = the app's map picker (maps.MapPickerKt.MapPicker, see the note above): current pick, default centre, zoom, offline text, modifier, height (dp, 0 = the modifier's), onPick(lat, lng). */

@@ -4,7 +4,7 @@ package common;
  * Step chosen on the wizard's review step (kind 8): shows the page it is given (counted from 0) by
  * writing it into the page index state. The first constructor int is R8's lambda-group selector.
  */
-public final class IndexUpdater implements functions.Action1 {
+public final class IndexUpdater implements w4.c_2 {
     public final int kind;
     public final runtime.IndexState pageIndex;
 
@@ -14,7 +14,7 @@ public final class IndexUpdater implements functions.Action1 {
     }
 
     @Override
-    public final Object invoke(Object index) {
+    public final Object k(Object index) {
         app.ui.ReportWizardKt.setPageIndex(pageIndex, ((Number) index).intValue());
         return j4.A_2.a;
     }

@@ -6,7 +6,7 @@ import geometry.Sizes;
 import helpers.Geometry;
 import intrinsics.Intrinsics;
 
-public final class GlowDrawer implements functions.Action1 {
+public final class GlowDrawer implements w4.c_2 {
     public final long $color;
     public final float $maxRadius;
 
@@ -16,7 +16,7 @@ public final class GlowDrawer implements functions.Action1 {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object k(Object obj) {
         DrawingScope $this$drawBehind = (DrawingScope) obj;
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         // The fill offset grows with the radius: 3.5 % of it, converted to pixels, from the

@@ -9,7 +9,7 @@ import app.update.ImageSource;
  * Builds the home LazyColumn: brand card, item card, buttons, optional empty hint, group item,
  * first list, selector, second list and date label, in that order.
  */
-public final class LazyListBuilder2 implements w4.Action1 {
+public final class LazyListBuilder2 implements w4.c_2 {
     public final ArrayList items;
     public final boolean hasFilter;
     public final List listA;
@@ -48,7 +48,7 @@ public final class LazyListBuilder2 implements w4.Action1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         d0.LazyListScope scope = (d0.LazyListScope) o;
         x4.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         String title = titleA;

@@ -15,7 +15,7 @@ import app.collect.db.SyncRepository;
  * One callback class with three behaviors picked by kind: 0 moves the report wizard page, 1
  * handles a location permission result, any other value submits the login from a keyboard action.
  */
-public final class PermissionCallbacks implements w4.Action1 {
+public final class PermissionCallbacks implements w4.c_2 {
     public final int kind;
     public final Object scope;
     public final u0.MutableState stateA;
@@ -59,7 +59,7 @@ public final class PermissionCallbacks implements w4.Action1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         switch (kind) {
             case 0:
                 {

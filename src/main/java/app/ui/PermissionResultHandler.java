@@ -10,7 +10,7 @@ import java.util.Map;
  * Location permission result: if any permission was granted, sets permissionState to true and
  * starts location updates.
  */
-public final class PermissionResultHandler implements w4.Action1 {
+public final class PermissionResultHandler implements w4.c_2 {
     public final N4.CoroutineScopeHolder scope;
     public final u0.MutableState permissionState;
     public final Context context;
@@ -28,7 +28,7 @@ public final class PermissionResultHandler implements w4.Action1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         Map map = (Map) o;
         x4.Intrinsics.checkNotNullParameter(map, "granted");
         Iterable iterable = (Iterable) map.values();

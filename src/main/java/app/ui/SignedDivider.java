@@ -4,7 +4,7 @@ package app.ui;
  * Scales an integer: mode 0 divides by 3 and negates unless negate is set; other modes divide by 4
  * and negate when negate is set.
  */
-public final class SignedDivider implements w4.Action1 {
+public final class SignedDivider implements w4.c_2 {
     public final int mode;
     public final boolean negate;
 
@@ -14,7 +14,7 @@ public final class SignedDivider implements w4.Action1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         int mode1 = mode;
         int value = (Integer) o;
         switch (mode1) {

@@ -128,4 +128,11 @@ public class LoginFlowTest {
         View view = launch();
         assertTrue(texts(view).toString(), texts(view).contains("Your session has expired. Please sign in again."));
     }
+
+    @Test
+    public void aSubmissionIntentWhileSignedOutStaysOnLogin() throws Exception {
+        View view = launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("submission", "u-1"));
+        assertTrue(texts(view).toString(), texts(view).contains("Sign in"));
+        assertTrue("u-1".equals(controller.get().submissionState.getValue()));
+    }
 }
