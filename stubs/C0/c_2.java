@@ -67,7 +67,8 @@ public class c_2 implements w4.e_2, Function3, Function4, bridge.Real {
     /**
      * The composable-lambda adapter: real Compose calls invoke(..., realComposer, changed); the
      * adapter wraps the composer into a fresh u0.o_2 and calls the project block through the same
-     * arity of kotlin FunctionN (whose default invoke runs the project's j / i / d ...). Equality
+     * arity of kotlin FunctionN (whose default invoke runs the project's j / i / d ...); a receiver scope
+     * reaches the project under its own names (bridge.Scope.in). Equality
      * follows the project block, so rememberComposableLambda's update(block) only invalidates when
      * the project passes a different lambda.
      */
@@ -92,13 +93,13 @@ public class c_2 implements w4.e_2, Function3, Function4, bridge.Real {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            ((Function3) block).invoke(p1, u0.o_2.wrap((Composer) composer), changed);
+            ((Function3) block).invoke(bridge.Scope.in(p1), u0.o_2.wrap((Composer) composer), changed);
             return Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            ((Function4) block).invoke(p1, p2, u0.o_2.wrap((Composer) composer), changed);
+            ((Function4) block).invoke(bridge.Scope.in(p1), p2, u0.o_2.wrap((Composer) composer), changed);
             return Unit.INSTANCE;
         }
 

@@ -1,6 +1,5 @@
 package cd.cerc.collect;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -117,7 +116,7 @@ public class LoginFlowTest {
         type(view, "Password", "secret123");
         click(view, "Sign in");
         for (int i = 0; i < 40 && texts(view).contains("Sign in"); i++) LaunchApp.settle();
-        assertFalse(texts(view).toString(), texts(view).contains("Sign in"));
+        assertTrue(texts(view).toString(), texts(view).contains("Choose a form to start."));
         assertNotNull(Repositories.of(RuntimeEnvironment.getApplication()).session.token());
     }
 
@@ -134,5 +133,22 @@ public class LoginFlowTest {
         View view = launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("submission", "u-1"));
         assertTrue(texts(view).toString(), texts(view).contains("Sign in"));
         assertTrue("u-1".equals(controller.get().submissionState.getValue()));
+    }
+
+    private static Object await(kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @Test
+    public void aSignedInUserStartsOnHomeAndAfterLogoutOnLogin() throws Exception {
+        SyncRepository repository = Repositories.of(RuntimeEnvironment.getApplication());
+        await((scope, cont) -> repository.login("agent", "secret123", (kotlin.coroutines.Continuation) cont));
+        View view = launch();
+        assertTrue(texts(view).toString(), texts(view).contains("Choose a form to start."));
+        controller.pause().stop().destroy();
+        controller = null;
+        await((scope, cont) -> repository.logout((kotlin.coroutines.Continuation) cont));
+        view = launch();
+        assertTrue(texts(view).toString(), texts(view).contains("Sign in"));
     }
 }
