@@ -16,8 +16,9 @@ public final class NavigationBarItemKt {
     public static void NavigationBarItem(Object scope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, ContentColorSet colors, u0.o_2 composer,
             int changed) {
-        int mask = (modifier == null ? 16 : 0) | (enabled ? 0 : 32) | (alwaysShowLabel ? 0 : 128)
-                | (colors == null ? 256 : 0) | 512;
+        // The receiver takes no bit: modifier is bit 3, enabled 4, alwaysShowLabel 6, colors 7, interactionSource 8.
+        int mask = (modifier == null ? 8 : 0) | (enabled ? 0 : 16) | (alwaysShowLabel ? 0 : 64)
+                | (colors == null ? 128 : 0) | 256;
         NavigationBarKt.NavigationBarItem((RowScope) bridge.Real.unwrap(scope), selected, (Function0) onClick,
                 r0.Lambdas.content(icon), r0.Lambdas.mod(modifier), enabled, r0.Lambdas.content(label),
                 alwaysShowLabel, colors == null ? null : colors.real, null, composer.real, changed, mask);

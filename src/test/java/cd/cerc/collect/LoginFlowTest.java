@@ -115,8 +115,9 @@ public class LoginFlowTest {
         assertTrue(texts(view).contains("Sign in"));
         type(view, "Password", "secret123");
         click(view, "Sign in");
-        for (int i = 0; i < 40 && texts(view).contains("Sign in"); i++) LaunchApp.settle();
-        assertTrue(texts(view).toString(), texts(view).contains("Choose a form to start."));
+        // The home route's bottom bar; its list is the home screen issue's.
+        for (int i = 0; i < 40 && !texts(view).contains("HOME"); i++) LaunchApp.settle();
+        assertTrue(texts(view).toString(), texts(view).contains("HOME") && !texts(view).contains("Sign in"));
         assertNotNull(Repositories.of(RuntimeEnvironment.getApplication()).session.token());
     }
 
