@@ -1,4 +1,4 @@
-/** Stand-in for a Compose text-selection layout type (foundation internals); only named by the project. */
+/** Stands in for androidx.compose.ui.text.input.TextFieldValue (compose ui 1.7.5) under a project name: getReal() gives the real value. */
 package textinput;
 
 public interface TextLayout {

@@ -6,7 +6,7 @@ import app.collect.db.Entry;
 import app.collect.db.EditInfo;
 
 /**
- * Click on an entry: looks up its PendingUpdate by uuid in the state's map and passes it to
+ * Click on an entry: looks up its EditInfo by uuid in the state's map and passes it to
  * onClick; with no update present, nothing happens.
  */
 public final class ItemClickAction implements w4.a_2 {
