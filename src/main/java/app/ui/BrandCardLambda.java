@@ -5,7 +5,7 @@ import java.util.Locale;
 
 /**
  * One Compose content lambda with two shapes picked by variant: 0 renders a card body from a
- * FieldDef, 1 renders an empty-list message.
+ * FieldDef, 1 renders the home header: a greeting by name (else by role) above the sync status card.
  */
 public final class BrandCardLambda implements functions.Action3 {
     public final int variant;
@@ -27,7 +27,8 @@ public final class BrandCardLambda implements functions.Action3 {
     }
 
     /**
-     * Variant 1 constructor; data holds the category string and content the retry or clear action.
+     * Variant 1 constructor; text is the user's name, data the role, flag a refresh in progress and
+     * content the refresh action.
      */
     public BrandCardLambda(String query, String category, boolean flag, functions.Action0 action0) {
         this.variant = 1;

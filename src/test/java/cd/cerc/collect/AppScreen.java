@@ -30,6 +30,32 @@ final class AppScreen implements AutoCloseable {
     AppScreen() {
         // Statics outlive a test in the same sandbox: no update dialog left from another test.
         app.update.UpdateManager.updateState.setValue(null);
+        restartComposeDispatcher();
+    }
+
+    /**
+     * Robolectric empties the main looper between tests, and with it a dispatch that Compose's
+     * shared main dispatcher had posted, which then thinks one is still pending and never posts
+     * again (state written from other threads would never recompose): clear its flags and post it.
+     */
+    private static void restartComposeDispatcher() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain()
+                    .get(kotlin.coroutines.ContinuationInterceptor.Key);
+            Class<?> type = dispatcher.getClass();
+            for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                java.lang.reflect.Field field = type.getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(dispatcher, false);
+            }
+            java.lang.reflect.Field handler = type.getDeclaredField("handler");
+            handler.setAccessible(true);
+            java.lang.reflect.Field callback = type.getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            ((android.os.Handler) handler.get(dispatcher)).post((Runnable) callback.get(dispatcher));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     AppScreen signIn() throws InterruptedException {
@@ -66,8 +92,13 @@ final class AppScreen implements AutoCloseable {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 
+    /** Every text shown since the launch, kept as the screen scrolls. */
+    final java.util.Set<String> seen = new java.util.HashSet<>();
+
     List<String> texts() {
-        return LaunchApp.composeTexts(view);
+        List<String> texts = LaunchApp.composeTexts(view);
+        seen.addAll(texts);
+        return texts;
     }
 
     /** Settles until the screen shows text (or gives up after a while). */
@@ -103,6 +134,28 @@ final class AppScreen implements AutoCloseable {
         return null;
     }
 
+    static SemanticsNode withKey(SemanticsNode node, SemanticsPropertyKey key) {
+        if (node.getConfig().contains(key)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withKey(child, key);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Scrolls the screen's list down until text shows (a lazy list composes only what is in view). */
+    @SuppressWarnings("unchecked")
+    boolean scrollTo(String text) throws InterruptedException {
+        for (int i = 0; i < 20 && !texts().contains(text); i++) {
+            SemanticsNode list = withKey(root(view), SemanticsActions.INSTANCE.getScrollBy());
+            if (list == null) break;
+            ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction) list.getConfig()
+                    .get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(0f, 500f);
+            LaunchApp.settle();
+        }
+        return texts().contains(text);
+    }
+
     @SuppressWarnings("unchecked")
     void type(String label, String value) throws InterruptedException {
         SemanticsNode field = withAction(root(view), label, SemanticsActions.INSTANCE.getSetText());
@@ -117,6 +170,7 @@ final class AppScreen implements AutoCloseable {
         SemanticsNode button = withAction(root(view), text, SemanticsActions.INSTANCE.getOnClick());
         Assert.assertNotNull(text + " in " + texts(), button);
         ((Function0<Boolean>) ((AccessibilityAction) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        for (int i = 0; i < 10; i++) LaunchApp.settle();
+        // Not longer: a snackbar shows for 4 s.
+        LaunchApp.settle();
     }
 }

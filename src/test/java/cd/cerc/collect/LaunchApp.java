@@ -57,12 +57,13 @@ public class LaunchApp {
     /** Lets the main looper and the app's background work settle. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The looper's clock moves only when told: let 50 ms pass on it too (frames, animations, timeouts).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }
 
-    /** Texts of all Compose semantics nodes under a view. */
+    /** Texts (and content descriptions) of all Compose semantics nodes under a view. */
     static List<String> composeTexts(View view) {
         List<String> out = new ArrayList<>();
         if (view instanceof ViewRootForTest) {
@@ -87,6 +88,8 @@ public class LaunchApp {
         if (text != null) for (AnnotatedString s : text) out.add(s.getText());
         AnnotatedString edited = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
         if (edited != null && edited.length() > 0) out.add(edited.getText());
+        List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (described != null) out.addAll(described);
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 }

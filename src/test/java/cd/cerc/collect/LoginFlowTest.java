@@ -26,12 +26,16 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void signingInShowsHomeAndABlankFieldDoesNothing() throws Exception {
+    public void signingInShowsHomeABlankFieldDoesNothingAndAWrongPasswordSaysSo() throws Exception {
         app.launch();
         assertTrue(app.texts().contains("Sign in"));
         app.type("Username", "agent");
         app.click("Sign in");
         assertTrue(app.texts().contains("Sign in"));
+        app.type("Password", "wrong-one");
+        app.click("Sign in");
+        // A refused login (401) shows the form's failure text.
+        assertTrue(app.texts().toString(), app.waitFor("Something went wrong. Please try again."));
         app.type("Password", "secret123");
         app.click("Sign in");
         // The home route's bottom bar.
@@ -54,9 +58,16 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void aSubmissionIntentWhileSignedInOpensThatSubmission() throws Exception {
+        app.signIn().launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("submission", "u-1"));
+        assertTrue(app.texts().toString(), app.waitFor("u-1"));
+        assertTrue(app.controller.get().submissionState.getValue() == null);
+    }
+
+    @Test
     public void aSignedInUserStartsOnHomeAndAfterLogoutOnLogin() throws Exception {
         app.signIn().launch();
-        assertTrue(app.texts().toString(), app.texts().contains("Choose a form to start."));
+        assertTrue(app.texts().toString(), app.waitFor("Hello, Amani"));
         app.finish();
         AppScreen.await((scope, cont) -> app.repository.logout((kotlin.coroutines.Continuation) cont));
         app.launch();
