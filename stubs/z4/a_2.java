@@ -69,11 +69,10 @@ public final class a_2 {
 
     /**
      * The app's own settings screen composable (route "settings", shared/jobs.md J13): hostState,
-     * onShowUpdate, onOpenForm(formId). R8 merged it into this class; its body is not in the project
-     * (missing own code), so there is nothing to hand on to yet.
+     * onShowUpdate, onOpenForm(formId). R8 merged it into this class; its body is app/ui/SettingsScreen.kt.
      */
     public static void h(Object hostState, Object onShowUpdate, Object onOpenForm, u0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("z4.a_2.h: the app's own settings screen is not written yet");
+        app.ui.SettingsScreenKt.SettingsScreen((r0.O1_2) hostState, (w4.a_2) onShowUpdate, (w4.c_2) onOpenForm, composer.real, changed);
     }
 
     /**

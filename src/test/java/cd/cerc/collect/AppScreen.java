@@ -112,9 +112,31 @@ final class AppScreen implements AutoCloseable {
         LaunchApp.settle();
     }
 
-    @SuppressWarnings("unchecked")
+    /** The dialog shown last, while it shows (a Compose dialog has its own window), else null. */
+    android.app.Dialog dialog() {
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    List<String> dialogTexts() {
+        android.app.Dialog d = dialog();
+        return d == null ? List.of() : LaunchApp.composeTexts(d.getWindow().getDecorView());
+    }
+
+    /** Settles until a dialog shows text (or gives up after a while). */
+    boolean waitForDialog(String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !dialogTexts().contains(text); i++) LaunchApp.settle();
+        return dialogTexts().contains(text);
+    }
+
     void click(String text) throws InterruptedException {
-        SemanticsNode button = withAction(root(view), text, SemanticsActions.INSTANCE.getOnClick());
+        click(view, text);
+    }
+
+    /** Clicks the node holding text under the given window's view (the activity's, or a dialog's). */
+    @SuppressWarnings("unchecked")
+    void click(View in, String text) throws InterruptedException {
+        SemanticsNode button = withAction(root(in), text, SemanticsActions.INSTANCE.getOnClick());
         Assert.assertNotNull(text + " in " + texts(), button);
         ((Function0<Boolean>) ((AccessibilityAction) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         for (int i = 0; i < 10; i++) LaunchApp.settle();
