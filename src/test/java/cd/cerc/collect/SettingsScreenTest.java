@@ -98,7 +98,6 @@ public class SettingsScreenTest {
         }
         openSettings();
         app.click("Update my details");
-        for (int i = 0; i < 5; i++) { System.out.println("DBG " + app.texts() + " loading=" + app.repository.loadingRef.getValue()); LaunchApp.settle(); }
         assertTrue(app.texts().toString(), app.waitFor("Your details cannot be changed in the app yet."));
     }
 
