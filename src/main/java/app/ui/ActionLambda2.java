@@ -27,7 +27,7 @@ import app.sync.SyncScheduler;
 /**
  * No-argument action shared by several screens; {@link #kind} selects what it does.
  */
-public final class ActionLambda2 implements Action0 {
+public final class ActionLambda2 implements w4.a_2 {
 
     /**
      * Chooses the behavior of invoke; the same three fields are read with different types per
@@ -64,6 +64,11 @@ public final class ActionLambda2 implements Action0 {
         this.target = onChanged;
         this.source = field;
         this.holder = locationState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

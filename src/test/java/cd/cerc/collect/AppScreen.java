@@ -28,8 +28,16 @@ final class AppScreen implements AutoCloseable {
     View view;
 
     AppScreen() {
-        // Statics outlive a test in the same sandbox: no update dialog left from another test.
+        // Statics outlive a test in the same sandbox: the update check starts afresh, as in a new process.
         app.update.UpdateManager.updateState.setValue(null);
+        app.update.UpdateManager.INSTANCE.setLastCheckTime(0);
+        try {
+            java.lang.reflect.Field lastCheck = app.update.UpdateManager.class.getDeclaredField("lastCheck");
+            lastCheck.setAccessible(true);
+            lastCheck.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         restartComposeDispatcher();
     }
 

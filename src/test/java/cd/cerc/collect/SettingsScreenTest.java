@@ -49,7 +49,7 @@ public class SettingsScreenTest {
         assertNull(app.dialog());
         assertTrue(app.texts().toString(), app.texts().contains("Version 1.3.3") && app.texts().contains("Version 2.0.0"));
         app.click("Check for updates");
-        assertTrue(app.dialogTexts().toString(), app.waitForDialog("A new version is available"));
+        assertTrue(app.dialogTexts().toString(), app.waitForDialog("A NEW VERSION IS AVAILABLE"));
         app.dialog().onBackPressed();
         LaunchApp.settle();
         app.click("Open the web portal");
