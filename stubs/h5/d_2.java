@@ -61,11 +61,10 @@ public abstract class d_2 extends okhttp3.RequestBody {
 
     /**
      * The app's own "forms" screen composable (route "forms", shared/jobs.md J5), which R8 merged
-     * into this class; its body is not in the project (missing own code), so there is nothing to
-     * hand on to yet.
+     * into this class: onEvent(formId, draft) opens a form (app.util.FormsScreen.kt).
      */
     public static void d(Object onEvent, u0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("h5.d_2.d: the app's own forms screen is not written yet");
+        app.util.FormsScreenKt.FormsScreen((w4.e_2) onEvent, composer.real, changed);
     }
 
     /** IntSizeKt.IntSize(width, height): the packed IntSize */

@@ -1,0 +1,84 @@
+package cd.cerc.collect;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.collect.db.Entry;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/** The forms tab (route "forms"): grouped forms, collapsing groups, drafts, opening a form or a draft. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class FormsScreenTest {
+    private AppScreen app;
+
+    @Before
+    public void start() {
+        app = new AppScreen();
+    }
+
+    @After
+    public void stop() throws Exception {
+        // Compose's main dispatcher is static: what the activity's end posts must run before Robolectric clears the looper.
+        app.finish();
+        LaunchApp.settle();
+        app.close();
+    }
+
+    /** Signed in, on the forms tab once the stand-in server's forms are cached. */
+    private void openFormsTab() throws Exception {
+        app.signIn().launch();
+        assertTrue(app.texts().toString(), app.waitFor("FORMS"));
+        app.click("FORMS");
+        assertTrue(app.texts().toString(), app.waitFor("Report a problem"));
+    }
+
+    @Test
+    public void formsAreGroupedInOrderAndAnEmptyCacheShowsTheNote() throws Exception {
+        openFormsTab();
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Choose a form to start a new entry."));
+        // Reports (order 1, two forms) come before surveys (order 3); "update" forms are not listed.
+        assertTrue(texts.toString(), texts.contains("Report a problem you have seen") && texts.contains("Ask for a public service"));
+        assertTrue(texts.toString(), texts.indexOf("2 forms") < texts.indexOf("1 forms"));
+        assertTrue(texts.toString(), texts.indexOf("Report a problem") < texts.indexOf("School visit"));
+        assertFalse(texts.toString(), texts.contains("My profile") || texts.contains("No forms yet"));
+        app.repository.formsRef.setValue(Collections.emptyList());
+        assertTrue(app.texts().toString(), app.waitFor("No forms yet") && !app.texts().contains("Report a problem"));
+    }
+
+    @Test
+    public void tappingAGroupHeaderCollapsesAndExpandsIt() throws Exception {
+        openFormsTab();
+        app.click("2 forms");
+        assertFalse(app.texts().toString(), app.texts().contains("Report a problem"));
+        assertTrue(app.texts().toString(), app.texts().contains("School visit"));
+        app.click("2 forms");
+        assertTrue(app.texts().toString(), app.waitFor("Report a problem"));
+    }
+
+    @Test
+    public void draftsAreListedAndOpenTheWizardOnTheDraftAsFormsDo() throws Exception {
+        long now = System.currentTimeMillis();
+        Entry draft = new Entry("d-1", "report:problem", "Report a problem", "report", null, null,
+                "{\"title\":\"Roof leaking\"}", null, null, null, now, "draft", now, now);
+        AppScreen.await((scope, cont) -> app.repository.db.refDao().execute(draft, p4.c_2.of((kotlin.coroutines.Continuation) cont)));
+        openFormsTab();
+        assertTrue(app.texts().toString(), app.waitFor("DRAFTS") && app.texts().contains("Draft"));
+        app.click("School visit");
+        assertTrue(app.texts().toString(), app.texts().contains("Routine visit checklist.") && !app.texts().contains("DRAFTS"));
+        assertFalse(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Saved as a draft")));
+        app.click("Back");
+        assertTrue(app.texts().toString(), app.waitForLaidOut("DRAFTS"));
+        app.click("Draft");
+        // The wizard of the draft's form, with the draft's save time.
+        assertTrue(app.texts().toString(), app.texts().contains("Tell us about a problem at a school.")
+                && app.texts().stream().anyMatch(t -> t.startsWith("Saved as a draft on this device.")));
+    }
+}
