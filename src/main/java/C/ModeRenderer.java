@@ -2,20 +2,20 @@ package C;
 
 /**
  * The app's entry screens under the name the nav routes call (shared/jobs.md J7): the sent-entries
- * list (route "submissions") and one entry's detail (route "submission/{uuid}"). Their bodies are
- * not written yet, so both throw; the login and home path does not reach them.
+ * list (route "submissions") and one entry's detail (route "submission/{uuid}"), written in
+ * SubmissionScreens.kt.
  */
 public final class ModeRenderer {
     private ModeRenderer() {}
 
-    /** The entry detail: uuid, onBack, onEdit(formId, uuid). */
+    /** The entry detail: uuid, onBack, onEdit(formId, uuid) (SubmissionScreens.kt SubmissionDetail). */
     public static void j(String uuid, w4.a_2 onBack, w4.e_2 onEdit, u0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("C.ModeRenderer.j: the entry detail screen is not written yet");
+        app.ui.SubmissionScreensKt.SubmissionDetail(uuid, onBack, onEdit, composer.real, changed);
     }
 
-    /** The sent-entries list: onOpen(uuid). */
+    /** The sent-entries list: onOpen(uuid) (SubmissionScreens.kt SubmissionsList). */
     public static void l(w4.c_2 onOpen, u0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("C.ModeRenderer.l: the entries list screen is not written yet");
+        app.ui.SubmissionScreensKt.SubmissionsList(onOpen, composer.real, changed);
     }
 
     /** Entries to act on: entries, values by entry uuid, onOpen(value), onBack (ScreenParts.kt EntryPickList). */

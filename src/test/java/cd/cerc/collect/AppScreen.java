@@ -70,9 +70,18 @@ final class AppScreen implements AutoCloseable {
         return LaunchApp.composeTexts(view);
     }
 
+    /** Measures and places the Compose content as a drawn frame would: Robolectric's window draws none. */
+    static void layout(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layout(((ViewGroup) view).getChildAt(i));
+    }
+
     /** Settles until the screen shows text (or gives up after a while). */
     boolean waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !texts().contains(text); i++) LaunchApp.settle();
+        for (int i = 0; i < 40 && !texts().contains(text); i++) {
+            LaunchApp.settle();
+            layout(view);
+        }
         return texts().contains(text);
     }
 
@@ -114,9 +123,11 @@ final class AppScreen implements AutoCloseable {
 
     @SuppressWarnings("unchecked")
     void click(String text) throws InterruptedException {
+        layout(view);
         SemanticsNode button = withAction(root(view), text, SemanticsActions.INSTANCE.getOnClick());
         Assert.assertNotNull(text + " in " + texts(), button);
         ((Function0<Boolean>) ((AccessibilityAction) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         for (int i = 0; i < 10; i++) LaunchApp.settle();
+        layout(view);
     }
 }
