@@ -109,9 +109,18 @@ final class AppScreen implements AutoCloseable {
         return texts;
     }
 
+    /** Measures and places the Compose content as a drawn frame would: Robolectric's window draws none. */
+    static void layout(View view) {
+        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layout(((ViewGroup) view).getChildAt(i));
+    }
+
     /** Settles until the screen shows text (or gives up after a while). */
     boolean waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !texts().contains(text); i++) LaunchApp.settle();
+        for (int i = 0; i < 40 && !texts().contains(text); i++) {
+            LaunchApp.settle();
+            layout(view);
+        }
         return texts().contains(text);
     }
 
@@ -217,10 +226,12 @@ final class AppScreen implements AutoCloseable {
     /** Clicks the node holding text under the given window's view (the activity's, or a dialog's). */
     @SuppressWarnings("unchecked")
     void click(View in, String text) throws InterruptedException {
+        layout(in);
         SemanticsNode button = withAction(root(in), text, SemanticsActions.INSTANCE.getOnClick());
         Assert.assertNotNull(text + " in " + texts(), button);
         ((Function0<Boolean>) ((AccessibilityAction) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         // Not longer: a snackbar shows for 4 s.
         LaunchApp.settle();
+        layout(in);
     }
 }

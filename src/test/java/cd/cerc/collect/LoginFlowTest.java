@@ -59,8 +59,13 @@ public class LoginFlowTest {
 
     @Test
     public void aSubmissionIntentWhileSignedInOpensThatSubmission() throws Exception {
-        app.signIn().launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("submission", "u-1"));
-        assertTrue(app.texts().toString(), app.waitFor("u-1"));
+        app.signIn();
+        app.collect.db.Entry entry = new app.collect.db.Entry("u-1", "report:problem", "Report a problem", "report", 7L, "School 7",
+                "{}", null, null, null, 1000L, "queued", 1000L, 1000L);
+        AppScreen.await((scope, cont) -> app.repository.db.refDao().execute(entry, p4.c_2.of((kotlin.coroutines.Continuation) cont)));
+        app.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("submission", "u-1"));
+        // The submission's detail (its target) instead of home.
+        assertTrue(app.texts().toString(), app.waitFor("School 7") && !app.texts().contains("Hello, Amani"));
         assertTrue(app.controller.get().submissionState.getValue() == null);
     }
 
