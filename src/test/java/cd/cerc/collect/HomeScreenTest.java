@@ -103,17 +103,16 @@ public class HomeScreenTest {
         app.launch();
         assertTrue(app.waitFor("Hello, Amani"));
         app.click("Pending");
-        // The send waits for a network; Robolectric's connectivity tells WorkManager of none until told.
-        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) app.controller.get()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onAvailable(connectivity.getActiveNetwork());
-            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), internet);
-        }
-        for (int i = 0; i < 40 && app.server.submissions().length() < 2; i++) LaunchApp.settle();
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        java.util.List<androidx.work.WorkInfo> send = androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("send").get();
+        assertTrue(send.toString(), send.size() == 1 && send.get(0).getTags().contains(cd.cerc.collect.sync.SyncWorker.class.getName()));
+        // The send waits for a network, which Robolectric does not report to WorkManager: it runs here as WorkManager runs it.
+        androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance(context);
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(send.get(0).getId(), androidx.work.Data.EMPTY,
+                java.util.Collections.emptyList(), new androidx.work.WorkerParameters.RuntimeExtras(), 0, 0,
+                java.util.concurrent.Executors.newSingleThreadExecutor(), kotlinx.coroutines.Dispatchers.getDefault(),
+                work.getWorkTaskExecutor(), work.getConfiguration().getWorkerFactory(), null, null);
+        new cd.cerc.collect.sync.SyncWorker(context, params).startWork().get(30, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(2, app.server.submissions().length());
     }
 }
