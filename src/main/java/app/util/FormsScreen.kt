@@ -14,7 +14,7 @@ import app.forms.AppLambda
 import app.ui.MultiActionLambda
 
 /**
- * The forms tab (route "forms"; stands in for the body of h5.d_2.d, which is not in the project):
+ * The forms tab (route "forms"; the body h5.d_2.d hands on to):
  * the cached forms without the "update" kind, as on home, grouped in collapsible cards, then the
  * drafts (entries in state "draft", newest first). The list is MultiActionLambda kind 3 (header,
  * empty note, FormGroupRows.DraftsList, draft rows); [onOpenForm] gets (formId, draft uuid or null).

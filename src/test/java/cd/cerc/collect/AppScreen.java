@@ -124,26 +124,6 @@ final class AppScreen implements AutoCloseable {
         return texts().contains(text);
     }
 
-    /**
-     * Like waitFor, measuring and laying out Compose after each settle as a drawn frame would:
-     * Robolectric draws no frames, so a change that Compose lays out on the next draw (e.g. a lazy
-     * list's new items) waits for the next view layout otherwise.
-     */
-    boolean waitForLaidOut(String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !texts().contains(text); i++) {
-            LaunchApp.settle();
-            measureAndLayout(view);
-        }
-        return texts().contains(text);
-    }
-
-    static void measureAndLayout(View view) {
-        if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
-        else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) measureAndLayout(((ViewGroup) view).getChildAt(i));
-        }
-    }
-
     static SemanticsNode root(View view) {
         if (view instanceof ViewRootForTest) return ((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode();
         if (view instanceof ViewGroup) {

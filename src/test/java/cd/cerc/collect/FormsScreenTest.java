@@ -24,10 +24,7 @@ public class FormsScreenTest {
     }
 
     @After
-    public void stop() throws Exception {
-        // Compose's main dispatcher is static: what the activity's end posts must run before Robolectric clears the looper.
-        app.finish();
-        LaunchApp.settle();
+    public void stop() {
         app.close();
     }
 
@@ -75,7 +72,7 @@ public class FormsScreenTest {
         assertTrue(app.texts().toString(), app.texts().contains("Routine visit checklist.") && !app.texts().contains("DRAFTS"));
         assertFalse(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Saved as a draft")));
         app.click("Back");
-        assertTrue(app.texts().toString(), app.waitForLaidOut("DRAFTS"));
+        assertTrue(app.texts().toString(), app.waitFor("DRAFTS"));
         app.click("Draft");
         // The wizard of the draft's form, with the draft's save time.
         assertTrue(app.texts().toString(), app.texts().contains("Tell us about a problem at a school.")

@@ -36,11 +36,7 @@ public class SubmissionsScreenTest {
     }
 
     @After
-    public void stop() throws InterruptedException {
-        app.finish();
-        // Compose's main dispatcher is static: its last frame must run before Robolectric clears the looper,
-        // or the next test's screen never recomposes.
-        LaunchApp.settle();
+    public void stop() {
         app.close();
     }
 
