@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to the form screen's local change function: stores the
  * answer, clears the field's entry in the state map and marks the form changed.
  */
-public final class FormChangeHandler extends FunctionReferenceImpl implements Function2 {
+public final class FormChangeHandler extends x4.g_2 implements w4.e_2 {
 
     public final AnswerMap values;
     public final SnapshotStateMap stateMap;
@@ -25,6 +25,11 @@ public final class FormChangeHandler extends FunctionReferenceImpl implements Fu
         this.values = values;
         this.stateMap = stateMap;
         this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

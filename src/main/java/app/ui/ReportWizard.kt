@@ -28,6 +28,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -60,7 +61,6 @@ import app.components.SectionLabel
 import app.components.StatusPill
 import app.components.color
 import app.components.currentBrand
-import app.forms.ui.StringResources
 import app.sync.SyncScheduler
 import cd.cerc.collect.R
 import kotlinx.coroutines.CoroutineScope
@@ -69,10 +69,6 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 import support.isFieldVisible
 import java.text.DateFormat
 import java.time.LocalDate
@@ -380,8 +376,8 @@ fun showStepContent(
 // ---------------------------------------------------------------------------------------------
 // Compose bodies
 
-/** The steps of a form: the place step (when it has a target or GPS), one per section, the review. */
-private fun buildSteps(form: FormDef): ArrayList<WizardStep> {
+/** The steps of a form: the place step (when it has a target or GPS), one per section, the review ([review] its title). */
+private fun buildSteps(form: FormDef, review: String): ArrayList<WizardStep> {
     val steps = ArrayList<WizardStep>()
     if (form.target != null || form.gps != "none") {
         steps.add(WizardStep(form.target?.label?.takeIf { it.isNotBlank() } ?: form.title, emptyList<FieldDef>(), ResultType.PLACE))
@@ -397,7 +393,7 @@ private fun buildSteps(form: FormDef): ArrayList<WizardStep> {
         fields.add(field)
     }
     if (fields.isNotEmpty()) steps.add(WizardStep(title ?: form.title, fields, ResultType.PAGE))
-    steps.add(WizardStep(form.title, emptyList<FieldDef>(), ResultType.REVIEW))
+    steps.add(WizardStep(review, emptyList<FieldDef>(), ResultType.REVIEW))
     return steps
 }
 
@@ -425,22 +421,23 @@ private fun WizardBody(form: FormDef, draft: String?, hostState: r0.O1_2, onDone
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val uuid = remember { draft ?: UUID.randomUUID().toString() }
-    val steps = remember(form) { buildSteps(form) }
+    val review = stringResource(R.string.action_review)
+    val steps = remember(form) { buildSteps(form, review) }
     val answers = remember { AnswerMap(emptyMap()) }
     val errors = remember { E0.z_2<String, String>() }
-    val page = remember { mutableIntStateOf(0) }
-    val target = remember { mutableStateOf<RefItem?>(null) }
-    val latitude = remember { mutableStateOf<Double?>(null) }
-    val longitude = remember { mutableStateOf<Double?>(null) }
-    val accuracy = remember { mutableStateOf<Float?>(null) }
+    val page = remember { u0.Y_2(mutableIntStateOf(0)) }
+    val target = remember { u0.b0_2(mutableStateOf<RefItem?>(null)) }
+    val latitude = remember { u0.b0_2(mutableStateOf<Double?>(null)) }
+    val longitude = remember { u0.b0_2(mutableStateOf<Double?>(null)) }
+    val accuracy = remember { u0.b0_2(mutableStateOf<Float?>(null)) }
     val loading = remember { mutableStateOf(false) }
     val noFix = remember { mutableStateOf(false) }
     val denied = remember { mutableStateOf(false) }
-    val changed = remember { mutableStateOf(false) }
+    val changed = remember { u0.b0_2(mutableStateOf(false)) }
     val saving = remember { mutableStateOf(false) }
-    val loaded = remember { mutableStateOf(false) }
-    val pickerOpen = remember { mutableStateOf(false) }
-    val message = remember { mutableStateOf<String?>(null) }
+    val loaded = remember { u0.b0_2(mutableStateOf(false)) }
+    val pickerOpen = remember { u0.b0_2(mutableStateOf(false)) }
+    val message = remember { u0.b0_2(mutableStateOf<String?>(null)) }
     val createdAt = remember { u0.Z_2(mutableStateOf<Long?>(null)) }
     val savedAt = remember { u0.Z_2(mutableStateOf<Long?>(null)) }
     val targetMessage = stringResource(R.string.action_choose_target)
@@ -458,9 +455,10 @@ private fun WizardBody(form: FormDef, draft: String?, hostState: r0.O1_2, onDone
     }
     val projectLauncher = remember(launcher) { d.h_2(launcher) }
 
+    // Restores the draft (or the defaults); a required target not yet chosen opens the picker.
     LaunchedEffect(uuid) {
-        restoreDraft(repository, form, draft, answers, errors, page, steps, target, latitude, longitude, accuracy, createdAt, savedAt, message)
-        loaded.value = true
+        dataLoadTask(draft, answers, steps, form, repository, target, latitude, longitude, accuracy, createdAt, savedAt, message,
+            errors, page, pickerOpen, loaded)
     }
     // Once loaded, a new entry asks for the device's fix when the form takes one.
     LaunchedEffect(loaded.value) {
@@ -566,12 +564,7 @@ private fun WizardBody(form: FormDef, draft: String?, hostState: r0.O1_2, onDone
                     )
                 }
                 ResultType.PAGE -> item {
-                    @Suppress("UNCHECKED_CAST")
-                    StringResources.FormFields(form, step.fields as List<FieldDef>, answers, errors) { id, value ->
-                        answers.answers[id] = value
-                        errors.remove(id)
-                        changed.value = true
-                    }
+                    WizardStepContent(form, step, answers, errors, changed, 1).i(bridge.Scope.`in`(this), u0.o_2.wrap(currentComposer), 0)
                 }
                 else -> item {
                     Review(form, steps, answers, target.value, latitude.value, accuracy.value, errors, goTo)
@@ -590,49 +583,6 @@ private fun WizardBody(form: FormDef, draft: String?, hostState: r0.O1_2, onDone
             changed.value = true
             pickerOpen.value = false
         }
-    }
-}
-
-/** Fills the wizard from the stored entry [draft] (answers, target, fix, times; a rejected entry's errors on the last step), or the fields' defaults for a new one. */
-@Suppress("UNCHECKED_CAST")
-private suspend fun restoreDraft(
-    repository: SyncRepository, form: FormDef, draft: String?, answers: AnswerMap, errors: MutableMap<String, String>,
-    page: MutableIntState, steps: List<WizardStep>, target: MutableState<RefItem?>, latitude: MutableState<Double?>,
-    longitude: MutableState<Double?>, accuracy: MutableState<Float?>, createdAt: u0.Z_2, savedAt: u0.Z_2,
-    message: MutableState<String?>,
-) {
-    val entry = if (draft != null) repository.db.entryDao().findById(draft) else null
-    if (entry == null) {
-        for (field in form.fields) {
-            val default = field.defaultValue ?: continue
-            answers.answers[field.id] = if (default == "today") LocalDate.now().toString() else default
-        }
-        return
-    }
-    val values = runCatching { Json.parseToJsonElement(entry.values) as? JsonObject }.getOrNull()
-    values?.forEach { (key, element) ->
-        when (element) {
-            is JsonArray -> answers.answers[key] = element.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
-            is JsonPrimitive -> element.contentOrNull?.let { answers.answers[key] = it }
-            else -> Unit
-        }
-    }
-    val id = entry.targetId
-    if (id != null) {
-        val type = form.target?.type
-        target.value = (if (type != null) repository.db.refItemDao().find(id, type) else null)
-            ?: RefItem(type ?: "", id, entry.targetLabel ?: "#$id", "", null, null, false, "{}", 0L)
-    }
-    latitude.value = entry.gpsLat
-    longitude.value = entry.gpsLng
-    accuracy.value = entry.gpsAccuracy
-    createdAt.i(entry.createdAt)
-    savedAt.i(entry.updatedAt)
-    if (entry.state == "rejected") {
-        message.value = entry.error
-        val fieldErrors = entry.fieldErrors?.let { runCatching { Json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
-        fieldErrors?.forEach { (key, element) -> (element as? JsonPrimitive)?.contentOrNull?.let { errors[key] = it } }
-        setPageIndex(page, steps.size - 1)
     }
 }
 
@@ -792,57 +742,19 @@ private fun Review(
     errors: Map<*, *>, onIndexChange: (Int) -> Any?,
 ) {
     val brand = currentBrand
+    val yes = stringResource(R.string.choice_yes)
+    val no = stringResource(R.string.choice_no)
+    val onStep = object : functions.Action1 {
+        override fun invoke(a: Any?): Any? = onIndexChange(a as Int)
+    }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         steps.filterIsInstance<WizardStep>().forEachIndexed { index, step ->
             if (step.kind == ResultType.REVIEW) return@forEachIndexed
             BrandCard(Modifier.fillMaxWidth(), DefaultColor, null, null) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(step.title, color = color(brand.titleColor()), style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
-                    TextButton(onClick = { onIndexChange(index) }) { Text(stringResource(R.string.action_change_target), color = color(brand.accent)) }
-                }
-                Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    if (step.kind == ResultType.PLACE) {
-                        val formTarget = form.target
-                        if (formTarget != null) {
-                            ReviewRow(formTarget.label, target?.label ?: stringResource(R.string.target_none), errors["_target"] != null)
-                        }
-                        if (form.gps != "none") {
-                            ReviewRow(
-                                stringResource(R.string.gps_title),
-                                if (latitude != null) stringResource(R.string.gps_title_captured) +
-                                    (if (accuracy != null) " (±" + Math.round(accuracy) + " m)" else "")
-                                else stringResource(R.string.gps_none),
-                                errors["_gps"] != null,
-                            )
-                        }
-                    }
-                    for (field in step.fields.filterIsInstance<FieldDef>()) {
-                        if (field.type == "info" || !isFieldVisible(field, form, answers)) continue
-                        val value = answers.answers[field.id]
-                        val shown = when (value) {
-                            null -> "—"
-                            is List<*> -> if (field.type == "photo") stringResource(R.string.photo_count_fmt, value.size.toString())
-                                else value.joinToString(", ") { v -> optionLabel(field, v.toString()) }
-                            else -> optionLabel(field, value.toString()).ifBlank { "—" }
-                        }
-                        ReviewRow(field.label, shown, errors[field.id] != null || errors[field.id + "__photos"] != null)
-                    }
-                }
+                FieldListContent(step, form, target, errors, latitude, brand, onStep, index, accuracy, answers, yes, no)
+                    .invoke(bridge.Scope.`in`(this), u0.o_2.wrap(currentComposer), 0)
             }
         }
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun optionLabel(field: FieldDef, value: String): String =
-    (field.options as List<Option>).firstOrNull { it.value == value }?.label ?: value
-
-@Composable
-private fun ReviewRow(label: String, value: String, hasError: Boolean) {
-    val brand = currentBrand
-    Column {
-        Text(label, color = color(if (hasError) brand.red else brand.secondaryTextColor()), style = MaterialTheme.typography.labelMedium)
-        Text(value, color = color(brand.textColor()), style = MaterialTheme.typography.bodyMedium)
     }
 }
 

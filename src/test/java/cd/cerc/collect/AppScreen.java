@@ -96,6 +96,22 @@ final class AppScreen implements AutoCloseable {
         }
     }
 
+    /**
+     * Runs the unique "send" work that the app enqueued, as WorkManager runs it: the work waits for
+     * a network, which Robolectric does not report to WorkManager.
+     */
+    void runSend() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        List<androidx.work.WorkInfo> send = androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("send").get();
+        Assert.assertTrue(send.toString(), send.size() == 1 && send.get(0).getTags().contains(cd.cerc.collect.sync.SyncWorker.class.getName()));
+        androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance(context);
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(send.get(0).getId(), androidx.work.Data.EMPTY,
+                java.util.Collections.emptyList(), new androidx.work.WorkerParameters.RuntimeExtras(), 0, 0,
+                java.util.concurrent.Executors.newSingleThreadExecutor(), kotlinx.coroutines.Dispatchers.getDefault(),
+                work.getWorkTaskExecutor(), work.getConfiguration().getWorkerFactory(), null, null);
+        new cd.cerc.collect.sync.SyncWorker(context, params).startWork().get(30, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
     static Object await(kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
@@ -122,6 +138,13 @@ final class AppScreen implements AutoCloseable {
             layout(view);
         }
         return texts().contains(text);
+    }
+
+    /** Opens a tab of the bottom bar, once it shows, and waits for the tab to show text. */
+    void openTab(String tab, String text) throws InterruptedException {
+        Assert.assertTrue(texts().toString(), waitFor(tab));
+        click(tab);
+        Assert.assertTrue(texts().toString(), waitFor(text));
     }
 
     static SemanticsNode root(View view) {

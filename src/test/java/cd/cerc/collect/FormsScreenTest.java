@@ -30,10 +30,7 @@ public class FormsScreenTest {
 
     /** Signed in, on the forms tab once the stand-in server's forms are cached. */
     private void openFormsTab() throws Exception {
-        app.signIn().launch();
-        assertTrue(app.texts().toString(), app.waitFor("FORMS"));
-        app.click("FORMS");
-        assertTrue(app.texts().toString(), app.waitFor("Report a problem"));
+        app.signIn().launch().openTab("FORMS", "Report a problem");
     }
 
     @Test

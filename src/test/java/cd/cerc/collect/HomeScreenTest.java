@@ -103,16 +103,7 @@ public class HomeScreenTest {
         app.launch();
         assertTrue(app.waitFor("Hello, Amani"));
         app.click("Pending");
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        java.util.List<androidx.work.WorkInfo> send = androidx.work.WorkManager.getInstance(context).getWorkInfosForUniqueWork("send").get();
-        assertTrue(send.toString(), send.size() == 1 && send.get(0).getTags().contains(cd.cerc.collect.sync.SyncWorker.class.getName()));
-        // The send waits for a network, which Robolectric does not report to WorkManager: it runs here as WorkManager runs it.
-        androidx.work.impl.WorkManagerImpl work = androidx.work.impl.WorkManagerImpl.getInstance(context);
-        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(send.get(0).getId(), androidx.work.Data.EMPTY,
-                java.util.Collections.emptyList(), new androidx.work.WorkerParameters.RuntimeExtras(), 0, 0,
-                java.util.concurrent.Executors.newSingleThreadExecutor(), kotlinx.coroutines.Dispatchers.getDefault(),
-                work.getWorkTaskExecutor(), work.getConfiguration().getWorkerFactory(), null, null);
-        new cd.cerc.collect.sync.SyncWorker(context, params).startWork().get(30, java.util.concurrent.TimeUnit.SECONDS);
+        app.runSend();
         assertEquals(2, app.server.submissions().length());
     }
 }
