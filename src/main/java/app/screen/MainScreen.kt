@@ -30,6 +30,7 @@ import app.ui.LoginCheckEffect
 import app.ui.MultiActionLambda
 import app.ui.RouteNavigator
 import app.ui.ScreenContentLambda2
+import app.ui.conditionalRefreshTask
 import app.ui.SubmissionSender
 import app.update.UpdateManager
 import app.work.util.ShowDismissable
@@ -74,8 +75,10 @@ fun MainScreen(activity: MainActivity) {
     @Suppress("UNCHECKED_CAST")
     val submissionState = activity.submissionState as u0.b0_2<String?>
     val updateRequested = activity.updateAvailable.value == true
+    // The intent's flag opens the dialog, checking first when no update is held yet; then it is consumed.
     LaunchedEffect(updateRequested) {
-        if (updateRequested) updateDialog.value = true
+        conditionalRefreshTask(updateRequested, repository, { activity.updateAvailable.value = false },
+            u0.b0_2(mutableStateOf(UpdateManager.updateState.value)), updateDialog)
     }
 
     @Suppress("UNCHECKED_CAST")
