@@ -44,7 +44,7 @@ public final class MainActivity extends j {
         O_2 policy = O_2.N;
         // Holds the submission id from an intent; null until an intent carries one.
         submissionState = d_2.M(null, policy);
-        // Starts false. Only handleIntent writes it, and only ever to true.
+        // Starts false. handleIntent sets it to true; the main screen clears it once it has opened the update dialog.
         updateAvailable = d_2.M(Boolean.FALSE, policy);
     }
 
