@@ -381,7 +381,7 @@ fun showStepContent(
 // Compose bodies
 
 /** The steps of a form: the place step (when it has a target or GPS), one per section, the review. */
-private fun buildSteps(form: FormDef): ArrayList<WizardStep> {
+internal fun buildSteps(form: FormDef): ArrayList<WizardStep> {
     val steps = ArrayList<WizardStep>()
     if (form.target != null || form.gps != "none") {
         steps.add(WizardStep(form.target?.label?.takeIf { it.isNotBlank() } ?: form.title, emptyList<FieldDef>(), ResultType.PLACE))
@@ -787,9 +787,9 @@ private fun GpsCard(
 }
 
 @Composable
-private fun Review(
+internal fun Review(
     form: FormDef, steps: List<*>, answers: AnswerMap, target: RefItem?, latitude: Double?, accuracy: Float?,
-    errors: Map<*, *>, onIndexChange: (Int) -> Any?,
+    errors: Map<*, *>, onIndexChange: ((Int) -> Any?)?,
 ) {
     val brand = currentBrand
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -798,7 +798,7 @@ private fun Review(
             BrandCard(Modifier.fillMaxWidth(), DefaultColor, null, null) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(step.title, color = color(brand.titleColor()), style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
-                    TextButton(onClick = { onIndexChange(index) }) { Text(stringResource(R.string.action_change_target), color = color(brand.accent)) }
+                    if (onIndexChange != null) TextButton(onClick = { onIndexChange(index) }) { Text(stringResource(R.string.action_change_target), color = color(brand.accent)) }
                 }
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     if (step.kind == ResultType.PLACE) {
@@ -838,7 +838,7 @@ private fun optionLabel(field: FieldDef, value: String): String =
     (field.options as List<Option>).firstOrNull { it.value == value }?.label ?: value
 
 @Composable
-private fun ReviewRow(label: String, value: String, hasError: Boolean) {
+internal fun ReviewRow(label: String, value: String, hasError: Boolean) {
     val brand = currentBrand
     Column {
         Text(label, color = color(if (hasError) brand.red else brand.secondaryTextColor()), style = MaterialTheme.typography.labelMedium)

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,7 +28,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.collect.db.AnswerMap
 import app.collect.db.Entry
+import app.collect.db.RefItem
 import app.collect.repo.Repositories
 import app.components.PrimaryButton
 import app.components.SectionLabel
@@ -35,6 +38,7 @@ import app.core.DbOperation
 import app.forms.AppLambda
 import cd.cerc.collect.R
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
@@ -89,9 +93,11 @@ fun SubmissionsList(onOpen: w4.c_2) {
 }
 
 /**
- * One entry (route "submission/{uuid}", shared/jobs.md J7): its status, reference, server status,
- * the server's error and field errors, and a link to the server's record (opened in the browser);
- * a rejected entry or a draft can be edited again (onEdit(formId, uuid)); onBack goes back.
+ * One entry (route "submission/{uuid}", shared/jobs.md J7): its status and upload progress while it
+ * is sent, reference, server status, the server's error and field errors, a link to the server's
+ * record (opened in the browser) and its answers (as the wizard's review shows them, or by field id
+ * when the form is not known); a rejected entry or a draft can be edited again (onEdit(formId,
+ * uuid)); onBack goes back.
  */
 @Composable
 fun SubmissionDetail(uuid: String, onBack: () -> Unit, onEdit: (String, String) -> Unit) {
@@ -100,6 +106,8 @@ fun SubmissionDetail(uuid: String, onBack: () -> Unit, onEdit: (String, String) 
     val flow = remember(repository, uuid) { D.h_2.v(repository.db.refDao().source, arrayOf("entry"), DbOperation(uuid, 2)) }
     val found by flow.collectAsState(null)
     val entry = found as? Entry
+    val forms by repository.formsRef.collectAsState()
+    val progressByKey by repository.progressByKey.collectAsState()
     TitledScreen(entry?.formTitle ?: "", onBack) {
         if (entry == null) return@TitledScreen
         Column(
@@ -110,6 +118,8 @@ fun SubmissionDetail(uuid: String, onBack: () -> Unit, onEdit: (String, String) 
             val status = ScreenContent.statusLabelAndColor(entry, u0.o_2.wrap(currentComposer))
             SectionLabel(stringResource(R.string.status_label), null, DefaultColor)
             Text(status.I as String, color = Color((status.J as N0.u_2).a.toULong()), style = MaterialTheme.typography.bodyLarge)
+            val progress = (progressByKey as Map<*, *>)[entry.key] as? Float
+            if (progress != null) LinearProgressIndicator({ progress }, Modifier.fillMaxWidth())
             if (entry.reference != null) {
                 SectionLabel(stringResource(R.string.label_reference), null, DefaultColor)
                 Text(entry.reference, style = MaterialTheme.typography.bodyLarge)
@@ -122,9 +132,11 @@ fun SubmissionDetail(uuid: String, onBack: () -> Unit, onEdit: (String, String) 
             if (!entry.error.isNullOrBlank()) Text(entry.error, color = MaterialTheme.colorScheme.error)
             // Field errors are a JSON object of field id to message; a field shows under its form label.
             val fieldErrors = entry.fieldErrors?.let { runCatching { Json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
-            val fields = repository.getForm(entry.formId)?.fields.orEmpty()
-            fieldErrors?.forEach { (key, element) ->
-                val message = (element as? JsonPrimitive)?.contentOrNull ?: return@forEach
+            val form = forms.firstOrNull { it.id == entry.formId }
+            val fields = form?.fields.orEmpty()
+            val errors = fieldErrors.orEmpty().mapValues { (_, element) -> (element as? JsonPrimitive)?.contentOrNull }
+            errors.forEach { (key, message) ->
+                if (message == null) return@forEach
                 val label = fields.firstOrNull { it.id == key }?.label ?: key
                 Text("$label: $message", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium)
             }
@@ -137,6 +149,32 @@ fun SubmissionDetail(uuid: String, onBack: () -> Unit, onEdit: (String, String) 
             if (entry.state == "rejected" || entry.state == "draft") {
                 PrimaryButton(stringResource(R.string.action_edit), { onEdit(entry.formId, entry.uuid) },
                     Modifier.fillMaxWidth(), DefaultColor, DefaultColor, false, true, null, 1)
+            }
+            // The answers: values JSON of field id to text or list of texts.
+            val values = remember(entry.values) { runCatching { Json.parseToJsonElement(entry.values) as? JsonObject }.getOrNull() }
+            if (form != null) {
+                val answers = remember(values) {
+                    AnswerMap(values.orEmpty().mapNotNull { (key, element) ->
+                        when (element) {
+                            is JsonArray -> key to element.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+                            is JsonPrimitive -> element.contentOrNull?.let { key to it }
+                            else -> null
+                        }
+                    }.toMap())
+                }
+                val steps = remember(form) { buildSteps(form) }
+                val target = if (entry.targetId != null || entry.targetLabel != null) {
+                    RefItem(form.target?.type ?: "", entry.targetId ?: 0L, entry.targetLabel ?: "#${entry.targetId}", "", null, null, false, "{}", 0L)
+                } else null
+                Review(form, steps, answers, target, entry.gpsLat, entry.gpsAccuracy, errors, null)
+            } else {
+                values?.forEach { (key, element) ->
+                    val shown = when (element) {
+                        is JsonArray -> element.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }.joinToString(", ")
+                        else -> (element as? JsonPrimitive)?.contentOrNull ?: ""
+                    }
+                    ReviewRow(key, shown.ifBlank { "—" }, errors[key] != null)
+                }
             }
         }
     }
