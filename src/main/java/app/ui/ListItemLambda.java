@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 import actions.ActionBarContent;
@@ -56,7 +57,7 @@ import app.update.ImageSource;
  * Two composable bodies sharing fields: kind 0 is a list item showing step progress, kind 1 is a
  * branded header card with version text, update banner and action bar.
  */
-public final class ListItemLambda implements Action3 {
+public final class ListItemLambda implements Action3, w4.c_2 {
 
     public final int kind;
     /** The form (kind 0) or the coroutine scope (kind 1). */
@@ -98,6 +99,24 @@ public final class ListItemLambda implements Action3 {
         this.context = context;
         this.viewModel = brandColors;
         this.holder = bannerState;
+    }
+
+    /** Kind 2: the content type of an item of list (LazyListBuilder's search results), which has none. */
+    public ListItemLambda(int kind, List list) {
+        this.kind = kind;
+        this.items = list;
+        this.data = null;
+        this.state = null;
+        this.label = null;
+        this.action = null;
+        this.context = null;
+        this.viewModel = null;
+        this.holder = null;
+    }
+
+    @Override
+    public final Object k(Object index) {
+        return null;
     }
 
     @Override
