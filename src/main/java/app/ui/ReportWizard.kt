@@ -573,7 +573,7 @@ private fun WizardBody(form: FormDef, draft: String?, hostState: r0.O1_2, onDone
             item { Spacer(Modifier.heightIn(min = 24.dp)) }
         }
         BottomBar(saving.value, page.intValue > 0, page.intValue >= steps.size - 1,
-            { if (page.intValue > 0) setPageIndex(page, page.intValue - 1) }, next, submit)
+            { PageNavigator(page, 0).invoke() }, next, submit)
     }
 
     if (pickerOpen.value) {
