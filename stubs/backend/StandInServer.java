@@ -345,7 +345,7 @@ public final class StandInServer {
         throw new Fail(422, obj("message", "Unknown form", "fields", new JSONObject()));
     }
 
-    /** Required fields without show_if must have a non-blank value. */
+    /** Required fields without show_if must have a non-blank value (matching the field's pattern, if any). */
     private static void validate(JSONObject form, JSONObject values) throws Fail {
         JSONArray fields = form.optJSONArray("fields");
         JSONObject errors = new JSONObject();
@@ -356,6 +356,7 @@ public final class StandInServer {
             boolean blank = v == null || v == JSONObject.NULL || (v instanceof String s && s.trim().isEmpty())
                     || (v instanceof JSONArray a && a.length() == 0);
             if (blank) put(errors, f.optString("id"), "This field is required");
+            else if (f.has("pattern") && !String.valueOf(v).matches(f.optString("pattern"))) put(errors, f.optString("id"), "Invalid format");
         }
         if (errors.length() > 0) throw new Fail(422, obj("message", "Some fields are invalid", "fields", errors));
     }

@@ -1,4 +1,4 @@
-/** Stands in for a small MutableIntState step helper (compose runtime 1.7.5 state) under another name [guess: adds step]; the code is in CounterOps. */
+/** Stands in for the MutableIntState delegate setter (compose runtime 1.7.5 SnapshotIntStateKt.setValue, its unused thisRef/property dropped): `state = value`. */
 package z;
 
 import androidx.compose.runtime.MutableIntState;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState;
 public final class CounterUtil {
     private CounterUtil() {}
 
-    public static void increment(MutableIntState counter, int step) {
-        CounterOps.advance(counter, step);
+    public static void increment(MutableIntState counter, int value) {
+        counter.setIntValue(value);
     }
 }

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 /** Actions déclenchées au clic : envoi, permissions de localisation, installation de mise à jour (selon le type). */
-public final class ActionRunner implements Action0 {
+public final class ActionRunner implements w4.a_2 {
     public final int kind;
     public final Object captured;
     public final Object state;
@@ -60,6 +60,12 @@ public final class ActionRunner implements Action0 {
         this.state = third;
         this.extra = fourth;
         this.payload = fifth;
+    }
+
+    /** The name callers holding a w4.a_2 call it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

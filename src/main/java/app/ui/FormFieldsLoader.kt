@@ -31,7 +31,7 @@ class FormFieldsLoader(
     private val sections: List<Page>,
     private val fieldValues: MutableState<Map<String, String>>,
     private val scrollIndex: MutableIntState,
-    private val errorState: MutableState<Pair<String?, String?>?>,
+    private val errorState: MutableState<j4.k_2?>,
     private val loadingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
 ) : w4.e_2 {
@@ -50,7 +50,7 @@ class FormFieldsLoader(
                 val errObj = (data.get("items") as? JsonArray)?.firstOrNull()?.jsonObject
                 val msgText = (errObj?.get("reference") as? JsonPrimitive)?.content
                 val details = (data.get("message") as? JsonPrimitive)?.content
-                errorState.value = Pair(msgText, details)
+                errorState.value = j4.k_2(msgText, details)
             } else {
                 // Any non-queued failure sets the status, using the fallback text when the reply
                 // has no message.

@@ -8,13 +8,19 @@ import w4.Action1;
 import x4.Intrinsics;
 
 /** Met à jour un état à partir d'une saisie, tronquée selon le cas. */
-public final class StateSetter implements Action1 {
+public final class StateSetter implements w4.c_2 {
     public final int kind;
     public final MutableState state;
 
     public StateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The name callers holding a w4.c_2 call it by. */
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
     }
 
     @Override
