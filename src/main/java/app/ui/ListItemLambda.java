@@ -55,7 +55,8 @@ import app.update.ImageSource;
 
 /**
  * Two composable bodies sharing fields: kind 0 is a list item showing step progress, kind 1 is a
- * branded header card with version text, update banner and action bar.
+ * branded header card with version text, update banner and action bar; kind 2, a plain function,
+ * gives the content type of LazyListBuilder's search results.
  */
 public final class ListItemLambda implements Action3, w4.c_2 {
 

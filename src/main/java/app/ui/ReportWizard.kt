@@ -68,7 +68,6 @@ import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
 import support.isFieldVisible
 import java.text.DateFormat
 import java.time.LocalDate
