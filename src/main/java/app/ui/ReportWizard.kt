@@ -683,19 +683,14 @@ private fun LocationSection(
         if (form.gps != "none") {
             GpsCard(latitude, longitude, accuracy, form.gps == "required", noFix, loading, onCapture)
             if (onPickMap != null) {
-                var lat by remember { mutableStateOf("") }
-                var lng by remember { mutableStateOf("") }
-                Text(stringResource(R.string.register_location_hint), color = color(brand.secondaryTextColor()),
-                    style = MaterialTheme.typography.bodySmall)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(lat, { lat = it }, Modifier.weight(1f), singleLine = true, label = { Text("lat") })
-                    OutlinedTextField(lng, { lng = it }, Modifier.weight(1f), singleLine = true, label = { Text("lng") })
+                // The map picker (location card, WizardStepContent branch 2): a tap or a dragged pin sets the point.
+                val onPick = object : w4.e_2 {
+                    override fun j(a: Any?, b: Any?): Any? = onPickMap(a as Double?, b as Double?)
                 }
-                PrimaryButton(
-                    stringResource(R.string.title_add_location_coordinates),
-                    { onPickMap(lat.toDoubleOrNull(), lng.toDoubleOrNull()) },
-                    null, DefaultColor, DefaultColor, true, lat.toDoubleOrNull() != null && lng.toDoubleOrNull() != null, null, 1,
-                )
+                BrandCard(Modifier.fillMaxWidth(), DefaultColor, null, null) {
+                    WizardStepContent(brand, selected, latitude, longitude, onPick)
+                        .i(bridge.Scope.`in`(this), u0.o_2.wrap(currentComposer), 0)
+                }
             }
         }
         if (error != null) Text(error, color = color(brand.red), style = MaterialTheme.typography.bodySmall)

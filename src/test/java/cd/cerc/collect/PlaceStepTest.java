@@ -1,0 +1,100 @@
+package cd.cerc.collect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import java.lang.reflect.Method;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The wizard's place step: the device's fix, the permission refused, and a point picked on the map. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class PlaceStepTest {
+    private final AppScreen app = new AppScreen();
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    /** Signed in, the form opened from the forms tab, its school picked in the picker that opens. */
+    private void open(String form) throws InterruptedException {
+        app.signIn().launch().openTab("FORMS", form);
+        app.click(form);
+        assertTrue(app.dialogTexts().toString(), app.waitForDialog("EP Lumumba"));
+        app.click(app.dialog().getWindow().getDecorView(), "EP Lumumba");
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void useMyLocationFillsTheFixOnceTheAppMayUseTheLocation() throws Exception {
+        open("Report a problem");
+        assertTrue(app.texts().toString(), app.texts().contains("No location yet"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-4.321014);
+        fix.setLongitude(15.304561);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        app.click("Use my location");
+        assertTrue(app.texts().toString(), app.waitFor("-4.32101, 15.30456"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("Location captured", "Accuracy: ±8 m")));
+    }
+
+    @Test
+    public void aRefusedPermissionLeavesNoFixAndARequiredLocationKeepsTheStep() throws Exception {
+        open("School visit");
+        // The new entry asked for the location; the user refuses it.
+        ShadowActivity.PermissionsRequest request = shadowOf(app.controller.get()).getLastRequestedPermission();
+        assertNotNull(request);
+        Method result = android.app.Activity.class.getMethod("onRequestPermissionsResult", int.class, String[].class, int[].class);
+        result.invoke(app.controller.get(), request.requestCode, request.requestedPermissions, new int[] {-1, -1});
+        LaunchApp.settle();
+        assertTrue(app.texts().toString(), app.waitFor("Location required"));
+        app.click("Next");
+        assertTrue(app.texts().toString(), app.texts().contains("1 fields need attention"));
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Step 1 of")));
+        // The card's text and the step's "_gps" error.
+        assertEquals(app.texts().toString(), 2, app.texts().stream().filter("Location required"::equals).count());
+    }
+
+    @Test
+    public void aPointPickedOnTheMapIsTheLocation() throws Exception {
+        open("Report a problem");
+        WebView map = webView(app.view);
+        assertNotNull("no map", map);
+        Object bridge = shadowOf(map).getJavascriptInterface("App");
+        assertNotNull(bridge);
+        // As the page's App.pos(lat, lng) does on a tap.
+        bridge.getClass().getMethod("pos", double.class, double.class).invoke(bridge, -4.312344, 15.298761);
+        LaunchApp.settle();
+        assertTrue(app.texts().toString(), app.waitFor("-4.31234, 15.29876"));
+    }
+}
