@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
-private suspend fun ReportImportScanner(
+internal suspend fun ReportImportScanner(
     sync: SyncRepository,
     query: SearchQuery,
     items: MutableState<List<RefItem>>,
@@ -36,7 +36,7 @@ private suspend fun ReportImportScanner(
             val tag = query.tag
             // A single tag must appear as a primitive inside a JSON array; a set of tags must
             // contain the field's primitive value. Tag wins when both are given.
-            if (tag != null) {
+            if (!tag.isNullOrEmpty()) {
                 (mapData as? JsonArray)
                     ?.any { (it as? JsonPrimitive)?.content == tag }
                     ?: false

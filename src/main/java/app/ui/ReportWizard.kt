@@ -577,7 +577,7 @@ private fun WizardBody(form: FormDef, draft: String?, hostState: r0.O1_2, onDone
     }
 
     if (pickerOpen.value) {
-        TargetPicker(repository, form, { pickerOpen.value = false }) { item ->
+        TargetPicker(repository, form, target, { pickerOpen.value = false }) { item ->
             target.value = item
             errors.remove("_target")
             changed.value = true
@@ -586,27 +586,36 @@ private fun WizardBody(form: FormDef, draft: String?, hostState: r0.O1_2, onDone
     }
 }
 
+/** The target's reference items (ItemFilter; mine only when the target says so) matching the search, as the target search list (LazyListBuilder kind 1). */
 @Composable
-private fun TargetPicker(repository: SyncRepository, form: FormDef, onDismiss: () -> Unit, onSelect: (RefItem) -> Unit) {
+private fun TargetPicker(
+    repository: SyncRepository, form: FormDef, selected: u0.U_2<*>, onDismiss: () -> Unit, onSelect: (RefItem) -> Unit,
+) {
     val target = form.target
     val items = remember { mutableStateOf<List<RefItem>>(emptyList()) }
-    LaunchedEffect(target?.type) {
-        if (target != null) {
-            items.value = repository.db.refItemDao().itemsFor(target.type).filter { !target.mineOnly || it.mine }
-        }
+    val partial = remember { mutableStateOf(false) }
+    var search by remember { mutableStateOf("") }
+    LaunchedEffect(target) {
+        if (target != null) ReportImportScanner(repository, target, items, partial)
+    }
+    val shown = items.value.filter {
+        (target == null || target.includeAll || it.mine) &&
+            (it.label.contains(search.trim(), true) || it.subtitle.contains(search.trim(), true))
+    }
+    val brand = currentBrand
+    val onToggle = object : w4.c_2 {
+        override fun k(a: Any?): Any? = onSelect(a as RefItem)
     }
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_cancel)) } },
         title = { Text(target?.label?.takeIf { it.isNotBlank() } ?: stringResource(R.string.action_choose_target)) },
         text = {
-            LazyColumn(Modifier.heightIn(max = 420.dp)) {
-                items(items.value) { item ->
-                    Column(Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(vertical = 10.dp)) {
-                        Text(item.label, style = MaterialTheme.typography.bodyLarge)
-                        if (!item.subtitle.isNullOrBlank()) Text(item.subtitle, style = MaterialTheme.typography.bodySmall)
-                    }
-                    HorizontalDivider()
+            Column {
+                OutlinedTextField(search, { search = it }, Modifier.fillMaxWidth(), singleLine = true,
+                    label = { Text(stringResource(R.string.hint_search)) })
+                LazyColumn(Modifier.heightIn(max = 420.dp)) {
+                    LazyListBuilder(shown, onToggle, target, brand, selected).k(bridge.Scope.`in`(this))
                 }
             }
         },
@@ -665,19 +674,11 @@ private fun LocationSection(
         val target = form.target
         if (target != null) {
             BrandCard(Modifier.fillMaxWidth(), if (error != null && selected == null) brand.red else DefaultColor, null, null) {
-                SectionLabel(target.label.ifBlank { stringResource(R.string.action_choose_target) } + if (target.required) " *" else "", null, DefaultColor)
-                Spacer(Modifier.heightIn(min = 6.dp))
-                Text(selected?.label ?: stringResource(R.string.target_none), color = color(brand.textColor()),
-                    style = MaterialTheme.typography.titleMedium)
-                val subtitle = selected?.subtitle
-                if (!subtitle.isNullOrBlank()) {
-                    Text(subtitle, color = color(brand.secondaryTextColor()), style = MaterialTheme.typography.bodySmall)
+                val onCardClick = object : w4.a_2 {
+                    override fun a(): Any? = onToggle()
                 }
-                Spacer(Modifier.heightIn(min = 10.dp))
-                PrimaryButton(
-                    stringResource(if (selected == null) R.string.action_choose_target else R.string.action_change_target),
-                    onToggle, null, DefaultColor, DefaultColor, selected != null, true, null, 1,
-                )
+                BrandCards(selected, latitude, longitude, brand, onCardClick, target)
+                    .i(bridge.Scope.`in`(this), u0.o_2.wrap(currentComposer), 0)
             }
         }
         if (form.gps != "none") {

@@ -1,6 +1,7 @@
 package cd.cerc.collect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,13 @@ import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 import java.lang.reflect.Method;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +38,23 @@ public class PlaceStepTest {
         app.close();
     }
 
-    /** Signed in, the form opened from the forms tab, its school picked in the picker that opens. */
-    private void open(String form) throws InterruptedException {
+    /** Signed in, the form opened from the forms tab, its school picked in the picker that opens; what the picker listed. */
+    private List<String> open(String form) throws InterruptedException {
         app.signIn().launch().openTab("FORMS", form);
         app.click(form);
         assertTrue(app.dialogTexts().toString(), app.waitForDialog("EP Lumumba"));
+        List<String> listed = app.dialogTexts();
         app.click(app.dialog().getWindow().getDecorView(), "EP Lumumba");
+        return listed;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(View in, String label, String value) throws InterruptedException {
+        SemanticsNode field = AppScreen.withAction(AppScreen.root(in), label, SemanticsActions.INSTANCE.getSetText());
+        assertNotNull(label, field);
+        ((Function1<AnnotatedString, Boolean>) ((AccessibilityAction) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction()).invoke(new AnnotatedString(value, List.of(), List.of()));
+        LaunchApp.settle();
     }
 
     private static WebView webView(View view) {
@@ -65,12 +83,16 @@ public class PlaceStepTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         app.click("Use my location");
         assertTrue(app.texts().toString(), app.waitFor("-4.32101, 15.30456"));
-        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("Location captured", "Accuracy: ±8 m")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Location captured", "Accuracy: ±8 m")));
+        // The chosen school's card gives its distance from the fix.
+        assertTrue(app.texts().toString(), app.texts().contains("2.4 km away"));
     }
 
     @Test
     public void aRefusedPermissionLeavesNoFixAndARequiredLocationKeepsTheStep() throws Exception {
-        open("School visit");
+        // The target is mine_only: the user's schools only.
+        List<String> listed = open("School visit");
+        assertTrue(listed.toString(), listed.containsAll(List.of("EP Kasa-Vubu", "Lycee Kimbangu")) && !listed.contains("Institut Matete"));
         // The new entry asked for the location; the user refuses it.
         ShadowActivity.PermissionsRequest request = shadowOf(app.controller.get()).getLastRequestedPermission();
         assertNotNull(request);
@@ -96,5 +118,21 @@ public class PlaceStepTest {
         bridge.getClass().getMethod("pos", double.class, double.class).invoke(bridge, -4.312344, 15.298761);
         LaunchApp.settle();
         assertTrue(app.texts().toString(), app.waitFor("-4.31234, 15.29876"));
+    }
+
+    @Test
+    public void thePickerListsTheTargetTypesFilteredItemsAndSearchesThem() throws Exception {
+        app.signIn().launch().openTab("FORMS", "Report a problem");
+        app.click("Report a problem");
+        assertTrue(app.dialogTexts().toString(), app.waitForDialog("EP Lumumba"));
+        // Schools of the zones the filter names ("in": north, south, east): not EP Ngaliema (west).
+        List<String> listed = app.dialogTexts();
+        assertTrue(listed.toString(), listed.containsAll(List.of("EP Kasa-Vubu", "Institut Matete", "Lycee Kimbangu")));
+        assertFalse(listed.toString(), listed.contains("EP Ngaliema") || listed.contains("CS Bondeko"));
+        View picker = app.dialog().getWindow().getDecorView();
+        type(picker, "Search", "kasa");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("EP Kasa-Vubu") && !app.dialogTexts().contains("EP Lumumba"));
+        app.click(picker, "EP Kasa-Vubu");
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("EP Kasa-Vubu", "Kasa-Vubu", "Change selection")));
     }
 }
