@@ -43,6 +43,8 @@ public final class StandInServer {
     private final ExecutorService pool;
     private final JSONObject seed;
     private final byte[] apk = apkBytes();
+    /** The map tile served for every /tiles/{z}/{x}/{y}.png: a plain light-green square. */
+    private final byte[] tile = tileBytes();
     private final Map<String, String> sessions = new HashMap<>();       // token -> username
     private final Map<String, Integer> turns = new HashMap<>();         // token -> assistant turns
     private final Map<String, JSONObject> records = new LinkedHashMap<>(); // uuid -> stored submission
@@ -149,6 +151,7 @@ public final class StandInServer {
         String path = uri.getPath();
         if (path.startsWith("/api/")) path = path.substring(5);
         else if (path.startsWith("/admin/")) path = path.substring(1);
+        else if (path.startsWith("/tiles/")) return new Reply(200, "image/png", tile);
         else throw fail(404, "Not found");
         if (path.endsWith("/")) path = path.substring(0, path.length() - 1);
         String key = method + " " + path;
@@ -379,6 +382,18 @@ public final class StandInServer {
     }
 
     /** 4096 deterministic bytes standing in for the APK. */
+    private static byte[] tileBytes() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(256, 256, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 256; x++) for (int y = 0; y < 256; y++) image.setRGB(x, y, 0xCDE8C4);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
     private static byte[] apkBytes() {
         byte[] b = new byte[4096];
         for (int i = 0; i < b.length; i++) b[i] = (byte) (i * 31 + 7);

@@ -58,7 +58,8 @@ public final class TileFetcher extends SuspendLambda implements Action2 {
             try {
                 HttpClient client = TileCache.client;
                 RequestBuilder builder = new RequestBuilder(8);
-                builder.url("https://tile.openstreetmap.org/" + tileKey + ".png");
+                // The tile server is the setting collect.tile.url, else OpenStreetMap's.
+                builder.url(System.getProperty("collect.tile.url", "https://tile.openstreetmap.org/") + tileKey + ".png");
                 // The tile server expects an identifying User-Agent, so every request sends the
                 // app's own string.
                 builder.header("User-Agent", "FieldApp/1.3.3 (https://fieldapp.example)");

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
+import app.ui.TileCache;
 import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -134,5 +135,18 @@ public class PlaceStepTest {
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("EP Kasa-Vubu") && !app.dialogTexts().contains("EP Lumumba"));
         app.click(picker, "EP Kasa-Vubu");
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("EP Kasa-Vubu", "Kasa-Vubu", "Change selection")));
+    }
+
+    @Test
+    public void theChosenPlacesPreviewShowsTheTileTheTileServerServes() throws Exception {
+        TileCache.bitmaps.evictAll();
+        app.signIn().launch().openTab("FORMS", "Report a problem");
+        app.click("Report a problem");
+        assertTrue(app.dialogTexts().toString(), app.waitForDialog("EP Lumumba"));
+        app.click(app.dialog().getWindow().getDecorView(), "EP Lumumba");
+        for (int i = 0; i < 40 && TileCache.bitmaps.size() == 0; i++) LaunchApp.settle();
+        // The stand-in's tile (collect.tile.url points at it): a 256 px square.
+        android.graphics.Bitmap tile = (android.graphics.Bitmap) TileCache.bitmaps.snapshot().values().iterator().next();
+        assertEquals(256, tile.getWidth());
     }
 }
