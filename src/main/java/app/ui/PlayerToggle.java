@@ -57,7 +57,7 @@ public final class PlayerToggle implements Action0 {
                 MutableState progress = progressState;
                 MutableState error = errorState;
                 CounterHolder counter = session;
-                AudioTracking.start(context, resId, source, callback, progress, error, counter);
+                mediaPlayer.start();
                 // The player is stored only after prepare and tracking start succeed, so a failure
                 // never leaves a half-built player in state.
                 player.setValue(mediaPlayer);

@@ -1,14 +1,10 @@
 package app.forms.ui
 
-import android.Manifest
-import android.content.Context
-import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.MediaPlayer
 import android.media.MediaRecorder
 import android.net.Uri
-import android.os.Build
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
@@ -33,7 +29,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -41,11 +36,13 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.core.content.ContextCompat
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
+import app.ui.ActionLambda2
+import app.ui.AudioPermissionRequester
+import app.ui.FileRemoveAction
+import app.ui.NavigationActions
+import app.ui.PlayerToggle
+import app.ui.RecordingTimerJob
+import app.ui.UriPickHandler
 import java.io.File
 import java.util.UUID
 
@@ -54,9 +51,10 @@ import java.util.UUID
 
 /**
  * The photos of a field: each with its thumbnail, its caption (at most 200 characters) and a remove
- * button that deletes the file; under them the button that picks more images, shown while there
- * are fewer than [maxPhotos]. Picked images are copied into filesDir/photos (extra picks past the
- * maximum are dropped); [onChange] gets the new paths and the captions that run parallel to them.
+ * button (FileRemoveAction: deletes the file); under them the button that picks more images, shown
+ * while there are fewer than [maxPhotos]. Picked images go through UriPickHandler mode 0 (UploadTask:
+ * the first ones that still fit, downsampled and turned upright, into filesDir/photos); [onChange]
+ * gets the new paths and the captions that run parallel to them.
  */
 @Composable
 fun PhotoField(
@@ -66,18 +64,15 @@ fun PhotoField(
     val colors = LocalFormColors.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val uploading = remember { u0.b0_2(mutableStateOf(false)) }
     val paths = photos.map { it.toString() }
     // A missing caption reads as empty.
-    val texts = paths.indices.map { (captions.getOrNull(it) as? String) ?: "" }
+    val texts = ArrayList(paths.indices.map { (captions.getOrNull(it) as? String) ?: "" })
     val currentOnChange by rememberUpdatedState(onChange)
+    @Suppress("UNCHECKED_CAST")
+    val save = remember { w4.e_2 { p, c -> currentOnChange(p as List<String>, c as List<String>); Unit } }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> ->
-        val room = maxPhotos - paths.size
-        if (uris.isNotEmpty() && room > 0) {
-            scope.launch {
-                val copied = withContext(Dispatchers.IO) { uris.take(room).mapNotNull { copyPhoto(context, it) } }
-                if (copied.isNotEmpty()) currentOnChange(paths + copied, texts + copied.map { "" })
-            }
-        }
+        UriPickHandler(N4.c_2.of(scope), uploading, maxPhotos - paths.size, save, paths, texts, context, NavigationActions(context, 2)).k(uris)
     }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         paths.forEachIndexed { index, path ->
@@ -97,25 +92,14 @@ fun PhotoField(
                     label = { Text(captionLabel) },
                     singleLine = true,
                 )
-                TextButton(onClick = {
-                    File(path).delete()
-                    onChange(paths.filterIndexed { i, _ -> i != index }, texts.filterIndexed { i, _ -> i != index })
-                }) { Text(removeLabel, color = colors.muted) }
+                TextButton(onClick = { FileRemoveAction(path, save, paths, texts, index).a() }) { Text(removeLabel, color = colors.muted) }
             }
         }
         if (paths.size < maxPhotos) {
-            OutlinedButton(onClick = { picker.launch("image/*") }) { Text(addLabel, color = colors.accent) }
+            OutlinedButton(onClick = { picker.launch("image/*") }, enabled = !uploading.value) { Text(addLabel, color = colors.accent) }
         }
     }
 }
-
-/** Copies a picked image into filesDir/photos under a random name; null when it cannot be read. */
-private fun copyPhoto(context: Context, uri: Uri): String? = runCatching {
-    val dir = File(context.filesDir, "photos").apply { mkdirs() }
-    val file = File(dir, UUID.randomUUID().toString() + ".jpg")
-    context.contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
-    file.absolutePath
-}.getOrNull()
 
 /** The image at [path] scaled down by powers of two to about 160 px; null when it cannot be decoded. */
 private fun decodeThumbnail(path: String): Bitmap? = runCatching {
@@ -127,10 +111,11 @@ private fun decodeThumbnail(path: String): Bitmap? = runCatching {
 }.getOrNull()
 
 /**
- * The audio recording of a field: with no recording, a button that records (asking for the
- * microphone first) into filesDir/audio; while recording, the seconds so far and a stop button
- * (the recording also stops by itself after [maxSeconds]); with a recording, its name, play/stop
- * and delete (which removes the file and hands null to [onChange]).
+ * The audio recording of a field: with no recording, a button that records (AudioPermissionRequester:
+ * asks for the microphone first, whose answer UriPickHandler mode 1 takes) into filesDir/audio; while
+ * recording, the seconds so far (RecordingTimerJob) and a stop button (the recording also stops by
+ * itself after [maxSeconds]: RecorderInfoListener); with a recording, its name, play/stop
+ * (PlayerToggle) and delete (ActionLambda2: removes the file and hands null to [onChange]).
  */
 @Composable
 fun RecorderField(
@@ -140,107 +125,45 @@ fun RecorderField(
     val colors = LocalFormColors.current
     val context = LocalContext.current
     val currentOnChange by rememberUpdatedState(onChange)
-    var recorder by remember { mutableStateOf<MediaRecorder?>(null) }
-    var output by remember { mutableStateOf<File?>(null) }
-    var elapsed by remember { mutableIntStateOf(0) }
-    var player by remember { mutableStateOf<MediaPlayer?>(null) }
-
-    fun finish() {
-        val active = recorder ?: return
-        recorder = null
-        val stopped = runCatching { active.stop() }.isSuccess
-        active.release()
-        val file = output
-        output = null
-        if (stopped && file != null) currentOnChange(file.absolutePath) else file?.delete()
+    val recorder = remember { u0.b0_2(mutableStateOf<MediaRecorder?>(null)) }
+    val error = remember { u0.b0_2(mutableStateOf<String?>(null)) }
+    val denied = remember { u0.b0_2(mutableStateOf(false)) }
+    val elapsed = remember { u0.Y_2(mutableIntStateOf(0)) }
+    val player = remember { u0.b0_2(mutableStateOf<MediaPlayer?>(null)) }
+    val output = remember { File(File(context.filesDir, "audio"), "audio-" + UUID.randomUUID() + ".m4a").absolutePath }
+    val recorded = remember { w4.c_2 { currentOnChange(it as String?); Unit } }
+    // The same hand-on under the callback name PlayerToggle and ActionLambda2 take.
+    val changed = remember { object : functions.Action1 { override fun invoke(a: Any?): Any? = recorded.k(a) } }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        UriPickHandler(maxSeconds, context, output, recorder, error, denied, elapsed, recorded).k(granted)
     }
-
-    fun start() {
-        val dir = File(context.filesDir, "audio").apply { mkdirs() }
-        val file = File(dir, UUID.randomUUID().toString() + ".m4a")
-        @Suppress("DEPRECATION")
-        val created = if (Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder()
-        val started = runCatching {
-            created.setAudioSource(MediaRecorder.AudioSource.MIC)
-            created.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-            created.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            created.setMaxDuration(maxSeconds * 1000)
-            created.setOutputFile(file.absolutePath)
-            created.setOnInfoListener { _, what, _ ->
-                if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) finish()
-            }
-            created.prepare()
-            created.start()
-        }.isSuccess
-        if (started) {
-            output = file
-            elapsed = 0
-            recorder = created
-        } else {
-            created.release()
-            file.delete()
-        }
-    }
-
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) start()
-    }
-    LaunchedEffect(recorder) {
-        while (recorder != null) {
-            delay(1000)
-            elapsed++
-        }
-    }
+    val permission = remember(launcher) { d.h_2(launcher) }
+    LaunchedEffect(recorder.value) { RecordingTimerJob(recorder, elapsed).run() }
     DisposableEffect(Unit) {
         onDispose {
-            recorder?.let {
-                runCatching { it.stop() }
-                it.release()
-            }
-            player?.release()
+            recorder.value?.release()
+            player.value?.release()
         }
     }
-    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        when {
-            recorder != null -> {
-                Text("● $elapsed / $maxSeconds s", color = colors.accent, style = MaterialTheme.typography.bodyMedium)
-                OutlinedButton(onClick = { finish() }) { Text(stopLabel) }
-            }
-            path != null -> {
-                Text(File(path).name, Modifier.weight(1f), color = colors.text, maxLines = 1, style = MaterialTheme.typography.bodyMedium)
-                OutlinedButton(onClick = {
-                    val playing = player
-                    if (playing != null) {
-                        playing.release()
-                        player = null
-                    } else {
-                        player = runCatching {
-                            MediaPlayer().apply {
-                                setDataSource(path)
-                                setOnCompletionListener { done ->
-                                    done.release()
-                                    player = null
-                                }
-                                prepare()
-                                start()
-                            }
-                        }.getOrNull()
-                    }
-                }) { Text(if (player != null) stopLabel else playLabel) }
-                TextButton(onClick = {
-                    player?.release()
-                    player = null
-                    File(path).delete()
-                    onChange(null)
-                }) { Text(deleteLabel, color = colors.muted) }
-            }
-            else -> OutlinedButton(onClick = {
-                if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
-                    start()
-                } else {
-                    permission.launch(Manifest.permission.RECORD_AUDIO)
+    val recording = recorder.value != null
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val toggle = AudioPermissionRequester(recording, context, permission, output, recorded, recorder, error, maxSeconds, elapsed)
+            when {
+                recording -> {
+                    Text("\u25cf ${elapsed.h()} / $maxSeconds s", color = colors.accent, style = MaterialTheme.typography.bodyMedium)
+                    OutlinedButton(onClick = { toggle.a() }) { Text(stopLabel) }
                 }
-            }) { Text(recordLabel, color = colors.accent) }
+                path != null -> {
+                    Text(File(path).name, Modifier.weight(1f), color = colors.text, maxLines = 1, style = MaterialTheme.typography.bodyMedium)
+                    OutlinedButton(onClick = { PlayerToggle(maxSeconds, context, path, player, recorder, error, elapsed, changed).invoke() }) {
+                        Text(if (player.value != null) stopLabel else playLabel)
+                    }
+                    TextButton(onClick = { ActionLambda2(path, player, changed, 6).invoke() }) { Text(deleteLabel, color = colors.muted) }
+                }
+                else -> OutlinedButton(onClick = { toggle.a() }) { Text(recordLabel, color = colors.accent) }
+            }
         }
+        error.value?.let { Text(it, color = colors.muted, style = MaterialTheme.typography.bodySmall) }
     }
 }

@@ -1,0 +1,164 @@
+package cd.cerc.collect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** The photo field ("Photos", max_photos 3) and the audio field ("Voice note") of the "Report a problem" wizard. */
+@RunWith(AppTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MediaFieldsTest {
+    private final AppScreen app = new AppScreen();
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    /** Signed in, on the report's page (school picked, title typed). */
+    private void openPage() throws InterruptedException {
+        app.signIn().launch().openTab("FORMS", "Report a problem");
+        app.click("Report a problem");
+        assertTrue(app.dialogTexts().toString(), app.waitForDialog("EP Lumumba"));
+        app.click(app.dialog().getWindow().getDecorView(), "EP Lumumba");
+        app.click("Next");
+        assertTrue(app.texts().toString(), app.waitFor("Step 2 of 3 · Report a problem"));
+        app.type("e.g. Roof leaking in class 3", "Roof leaking in class 3");
+    }
+
+    /** A real JPEG of the given size, as a picked file. */
+    private static Uri jpeg(String name, int width, int height) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** Answers the picker the field opened with the given images (none: an empty pick). */
+    private void pick(Uri... uris) throws InterruptedException {
+        Activity activity = app.controller.get();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        Intent data = new Intent();
+        if (uris.length > 0) {
+            ClipData clip = ClipData.newRawUri(null, uris[0]);
+            for (int i = 1; i < uris.length; i++) clip.addItem(new ClipData.Item(uris[i]));
+            data.setClipData(clip);
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, data);
+        for (int i = 0; i < 3; i++) LaunchApp.settle();
+        AppScreen.layout(app.view);
+    }
+
+    private int count(String text) {
+        return Collections.frequency(app.texts(), text);
+    }
+
+    /** The photos in filesDir/photos, as width x height. */
+    private static List<String> photoSizes() throws Exception {
+        File[] files = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photos").listFiles();
+        List<String> sizes = new ArrayList<>();
+        for (File file : files == null ? new File[0] : files) {
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            try (FileInputStream in = new FileInputStream(file)) {
+                BitmapFactory.decodeStream(in, null, bounds);
+            }
+            sizes.add(bounds.outWidth + "x" + bounds.outHeight);
+        }
+        Collections.sort(sizes);
+        return sizes;
+    }
+
+    @Test
+    public void picturesArePickedUpToTheMaximumRemovedAndSaved() throws Exception {
+        openPage();
+        app.click("Low");
+        assertTrue(app.texts().toString(), app.scrollTo("Add a photo"));
+        // An empty pick changes nothing.
+        app.click("Add a photo");
+        pick();
+        assertEquals(0, count("Remove photo"));
+        // Two pictures are added, scaled to at most 1600 px.
+        app.click("Add a photo");
+        pick(jpeg("a.jpg", 2000, 1000), jpeg("b.jpg", 1000, 3200));
+        assertEquals(app.texts().toString(), 2, count("Remove photo"));
+        assertEquals(Arrays.asList("1600x800", "500x1600"), photoSizes());
+        // Past max_photos 3 only the first picked is kept, and the add button goes.
+        app.click("Add a photo");
+        pick(jpeg("c.jpg", 800, 600), jpeg("d.jpg", 700, 500));
+        assertEquals(app.texts().toString(), 3, count("Remove photo"));
+        assertEquals(Arrays.asList("1600x800", "500x1600", "800x600"), photoSizes());
+        assertFalse(app.texts().contains("Add a photo"));
+        // A photo removed: its file goes, the add button is back.
+        app.click("Remove photo");
+        assertEquals(2, count("Remove photo"));
+        assertEquals(2, photoSizes().size());
+        assertTrue(app.texts().contains("Add a photo"));
+        // The answers hold them: the review counts them.
+        app.click("Next");
+        assertTrue(app.texts().toString(), app.waitFor("2 photo(s)"));
+    }
+
+    @Test
+    public void aVoiceNoteIsRecordedAfterTheMicrophoneIsAllowedPlayedAndDeleted() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
+        // Notifications and location allowed: the app's own requests at start are not pending (one at a time).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        openPage();
+        assertTrue(app.texts().toString(), app.scrollTo("Record"));
+        // Without the microphone permission it is asked first.
+        Activity activity = app.controller.get();
+        app.click("Record");
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(List.of("android.permission.RECORD_AUDIO"), Arrays.asList(asked.requestedPermissions));
+        assertFalse(app.texts().contains("Stop"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        LaunchApp.settle();
+        AppScreen.layout(app.view);
+        // Recording: the seconds so far out of max_seconds 60, and Stop.
+        assertTrue(app.texts().toString(), app.texts().contains("Stop"));
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.endsWith(" / 60 s")));
+        app.click("Stop");
+        String name = app.texts().stream().filter(t -> t.endsWith(".m4a")).findFirst().orElse(null);
+        assertTrue(app.texts().toString(), name != null && app.texts().containsAll(List.of("Play", "Delete")));
+        // Playing shows Stop until the recording ends.
+        app.click("Play");
+        assertTrue(app.texts().toString(), app.texts().contains("Stop"));
+        for (int i = 0; i < 3; i++) LaunchApp.settle();
+        AppScreen.layout(app.view);
+        assertTrue(app.texts().toString(), app.texts().contains("Play"));
+        // Deleted: the record button is back.
+        app.click("Delete");
+        assertTrue(app.texts().toString(), app.texts().contains("Record") && !app.texts().contains(name));
+    }
+}
