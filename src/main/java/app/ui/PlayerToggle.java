@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import audio.AudioTracking;
 import base.Unit;
 import functions.Action0;
 import functions.Action1;
@@ -58,7 +57,7 @@ public final class PlayerToggle implements Action0 {
                 MutableState error = errorState;
                 CounterHolder counter = session;
                 mediaPlayer.start();
-                // The player is stored only after prepare and tracking start succeed, so a failure
+                // The player is stored only after prepare and start succeed, so a failure
                 // never leaves a half-built player in state.
                 player.setValue(mediaPlayer);
             }
