@@ -20,8 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The real MainActivity against the stand-in server, driven through its Compose semantics tree (tests' helper). */
-final class AppScreen implements AutoCloseable {
+/** The real MainActivity against the stand-in server, driven through its Compose semantics tree (tests' helper; as a rule, closed after each test). */
+final class AppScreen extends org.junit.rules.ExternalResource implements AutoCloseable {
     final StandInServer server = StandInServer.start(8765);
     final SyncRepository repository = Repositories.of(RuntimeEnvironment.getApplication());
     ActivityController<MainActivity> controller;
@@ -85,6 +85,11 @@ final class AppScreen implements AutoCloseable {
     void finish() {
         if (controller != null) controller.pause().stop().destroy();
         controller = null;
+    }
+
+    @Override
+    protected void after() {
+        close();
     }
 
     @Override

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.collect.db.Entry;
 import java.util.Collections;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -16,17 +15,8 @@ import org.robolectric.annotation.Config;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class FormsScreenTest {
-    private AppScreen app;
-
-    @Before
-    public void start() {
-        app = new AppScreen();
-    }
-
-    @After
-    public void stop() {
-        app.close();
-    }
+    @Rule
+    public final AppScreen app = new AppScreen();
 
     /** Signed in, on the forms tab once the stand-in server's forms are cached. */
     private void openFormsTab() throws Exception {

@@ -8,25 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import app.collect.db.Entry;
 import java.util.Set;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 /** The home route, signed in against the stand-in server. */
 @RunWith(AppTestRunner.class)
 public class HomeScreenTest {
-    private AppScreen app;
-
-    @Before
-    public void start() {
-        app = new AppScreen();
-    }
-
-    @After
-    public void stop() {
-        app.close();
-    }
+    @Rule
+    public final AppScreen app = new AppScreen();
 
     private void add(String uuid, String state, long time) throws InterruptedException {
         Entry entry = new Entry(uuid, "report:problem", "Report a problem", "report", null, "Entry " + uuid,

@@ -4,8 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -13,17 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The main activity's first screens: login, the session guard and the launch intent. */
 @RunWith(AppTestRunner.class)
 public class LoginFlowTest {
-    private AppScreen app;
-
-    @Before
-    public void start() {
-        app = new AppScreen();
-    }
-
-    @After
-    public void stop() {
-        app.close();
-    }
+    @Rule
+    public final AppScreen app = new AppScreen();
 
     @Test
     public void signingInShowsHomeABlankFieldDoesNothingAndAWrongPasswordSaysSo() throws Exception {

@@ -21,7 +21,7 @@ import app.ui.TileCache;
 import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -32,12 +32,8 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class PlaceStepTest {
-    private final AppScreen app = new AppScreen();
-
-    @After
-    public void stop() {
-        app.close();
-    }
+    @Rule
+    public final AppScreen app = new AppScreen();
 
     /** Signed in, the form opened from the forms tab, its school picked in the picker that opens; what the picker listed. */
     private List<String> open(String form) throws InterruptedException {

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -32,18 +32,13 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h891dp")
 public class ServiceRequestTest {
     private static final String NO_NETWORK = "No internet connection. Check your network and try again.";
-    private AppScreen app;
+    @Rule
+    public final AppScreen app = new AppScreen();
     /** The server started again after a test stopped the first one. */
     private StandInServer again;
 
-    @Before
-    public void start() {
-        app = new AppScreen();
-    }
-
     @After
     public void stop() {
-        app.close();
         if (again != null) again.stop();
     }
 

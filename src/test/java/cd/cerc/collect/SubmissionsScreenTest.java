@@ -14,8 +14,8 @@ import app.collect.db.Entry;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -24,11 +24,12 @@ import org.robolectric.annotation.Config;
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SubmissionsScreenTest {
-    private AppScreen app;
+    @Rule
+    public final AppScreen app = new AppScreen();
 
     @Before
     public void start() throws Exception {
-        app = new AppScreen().signIn();
+        app.signIn();
         insert(new Entry("s-1", "report:problem", "Problem A", "report", null, "School Alpha", "{}", null, null, null,
                 3000L, "sent", null, null, "R-2024-00007", 7L, "in_progress", "Being handled", "https://portal.example/r/7",
                 0, 3000L, 3000L));
@@ -39,11 +40,6 @@ public class SubmissionsScreenTest {
                 1000L, "failed", 1000L, 1000L));
         insert(new Entry("s-4", "report:problem", "Problem D", "report", null, "School Delta", "{}", null, null, null,
                 4000L, "draft", 4000L, 4000L));
-    }
-
-    @After
-    public void stop() {
-        app.close();
     }
 
     private void insert(Entry entry) throws InterruptedException {

@@ -14,6 +14,7 @@ import backend.StandInServer;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -23,18 +24,17 @@ import org.robolectric.annotation.Config;
 @RunWith(AppTestRunner.class)
 public class UpdateDialogTest {
     private static final String TITLE = "A NEW VERSION IS AVAILABLE";
-    private AppScreen app;
+    @Rule
+    public final AppScreen app = new AppScreen();
 
     @Before
     public void start() {
-        app = new AppScreen();
         UpdateManager.downloadState.setValue(Idle.INSTANCE);
     }
 
     @After
     public void stop() {
         UpdateManager.downloadState.setValue(Idle.INSTANCE);
-        app.close();
     }
 
     @Test

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -30,12 +30,8 @@ import org.robolectric.annotation.Config;
 public class WizardTest {
     private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
     private static final String TITLE = "e.g. Roof leaking in class 3";
-    private final AppScreen app = new AppScreen();
-
-    @After
-    public void stop() {
-        app.close();
-    }
+    @Rule
+    public final AppScreen app = new AppScreen();
 
     /** Signed in, "Report a problem" opened from the forms tab, on its first step. */
     private void openReport() throws InterruptedException {
