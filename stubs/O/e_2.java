@@ -17,6 +17,7 @@ public final class e_2 {
     /** mCameraXInitializeFuture */
     public F1.l_2 b;
     private Context context;
+    private P.k_2 bound;
 
     private e_2() {}
 
@@ -28,5 +29,14 @@ public final class e_2 {
     /** bindToLifecycle(owner, selector, preview): the preview shows the stand-in's still frame. */
     public void bindToLifecycle(LifecycleOwner owner, Object selector, P.k_2 preview) {
         preview.bind(owner);
+        bound = preview;
+    }
+
+    /** unbindAll(): the bound preview stops showing a frame. */
+    public void unbindAll() {
+        if (bound != null) {
+            bound.unbind();
+            bound = null;
+        }
     }
 }

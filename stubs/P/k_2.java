@@ -15,4 +15,9 @@ public class k_2 extends FrameLayout {
     public void bind(LifecycleOwner owner) {
         post(() -> setBackgroundColor(Color.DKGRAY));
     }
+
+    /** Called by the provider stand-in when the camera is unbound. */
+    public void unbind() {
+        post(() -> setBackgroundColor(Color.TRANSPARENT));
+    }
 }

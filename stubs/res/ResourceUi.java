@@ -16,13 +16,15 @@ public final class ResourceUi {
         return StringResources_androidKt.stringResource(id, formatArgs, composer.real, 0);
     }
 
-    /** a form field editor: an app composable merged under this name; its body is not in the project (missing own code). */
+    /** a form field editor: the app's FormField(field, answers, errors, onChange) (app.forms.ui.StringResources), merged under this name. */
+    @SuppressWarnings("unchecked")
     public static void fieldEditor(Object field, Object answers, Object values, Object onChange, u0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("fieldEditor: an app composable whose body is not in the project");
+        app.forms.ui.StringResources.FormField((app.collect.db.FieldDef) field, (app.collect.db.AnswerMap) answers,
+                (java.util.Map<String, String>) values, (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>) onChange, composer.real, changed);
     }
 
-    /** an error line: an app composable merged under this name; its body is not in the project (missing own code). */
+    /** an error line: the app's ErrorText(error) (app.forms.ui.FieldInputs), merged under this name. */
     public static void errorText(String error, u0.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("errorText: an app composable whose body is not in the project");
+        app.forms.ui.FieldInputsKt.ErrorText(error, composer.real, changed);
     }
 }

@@ -1,5 +1,9 @@
-/** Stand-in for androidx.camera.core.CameraSelector (CameraX, not served): the project only hands it on to the camera provider's bindToLifecycle. */
+/**
+ * Stand-in for androidx.camera.core.ImageCapture (CameraX, not served), the use case the project's
+ * preview view factory binds with its preview: root of the names A_2 <- media.PreviewController,
+ * which takes the picture.
+ */
 package app.util2;
 
-public final class A_2 {
+public class A_2 {
 }

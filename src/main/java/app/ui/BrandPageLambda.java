@@ -230,7 +230,7 @@ public final class BrandPageLambda implements functions.Callback2 {
                         // The preview view factory is tied to both the lifecycle owner and the
                         // controller, so a new one is made if either instance changes.
                         if (changed1 || remembered == empty) {
-                            remembered = new callbacks.BindLambda(lifecycleOwner, 6, controller);
+                            remembered = new app.uncaught.SwitchFunction(lifecycleOwner, 6, controller);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Callback1 viewFactory = (functions.Callback1) remembered;

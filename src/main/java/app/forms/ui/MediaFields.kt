@@ -9,12 +9,18 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -23,6 +29,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -32,17 +39,28 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.ui.ActionLambda2
 import app.ui.AudioPermissionRequester
+import app.ui.BrandPageLambda
+import app.ui.FileImportHandler
 import app.ui.FileRemoveAction
 import app.ui.NavigationActions
 import app.ui.PlayerToggle
 import app.ui.RecordingTimerJob
+import app.ui.StateSetterLambda
 import app.ui.UriPickHandler
+import cd.cerc.collect.R
 import java.io.File
 import java.util.UUID
 
@@ -51,10 +69,12 @@ import java.util.UUID
 
 /**
  * The photos of a field: each with its thumbnail, its caption (at most 200 characters) and a remove
- * button (FileRemoveAction: deletes the file); under them the button that picks more images, shown
- * while there are fewer than [maxPhotos]. Picked images go through UriPickHandler mode 0 (UploadTask:
- * the first ones that still fit, downsampled and turned upright, into filesDir/photos); [onChange]
- * gets the new paths and the captions that run parallel to them.
+ * button (FileRemoveAction: deletes the file); under them the buttons that take a photo and pick more
+ * images, shown while there are fewer than [maxPhotos]. Taking one asks for the camera first
+ * (ActionLambda2 kind 3), then shows the camera screen (BrandPageLambda kind 1), whose picture
+ * FileImportHandler mode 0 saves resized into filesDir/photos. Picked images go through UriPickHandler
+ * mode 0 (UploadTask: the first ones that still fit, downsampled and turned upright, into
+ * filesDir/photos); [onChange] gets the new paths and the captions that run parallel to them.
  */
 @Composable
 fun PhotoField(
@@ -73,6 +93,21 @@ fun PhotoField(
     val save = remember { w4.e_2 { p, c -> currentOnChange(p as List<String>, c as List<String>); Unit } }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> ->
         UriPickHandler(N4.c_2.of(scope), uploading, maxPhotos - paths.size, save, paths, texts, context, NavigationActions(context, 2)).k(uris)
+    }
+    val cameraOpen = remember { u0.b0_2(mutableStateOf(false)) }
+    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        StateSetterLambda(cameraOpen, 1).k(granted)
+    }
+    val cameraPermission = remember(cameraLauncher) { d.h_2(cameraLauncher) }
+    if (cameraOpen.value) {
+        val owner = androidx.lifecycle.t_2.of(LocalLifecycleOwner.current)
+        val controller = remember { media.PreviewController() }
+        val capturing = remember { u0.b0_2(mutableStateOf(false)) }
+        val onClose = remember { w4.a_2 { cameraOpen.value = false; Unit } }
+        val onPhoto = FileImportHandler(N4.c_2.of(scope), cameraOpen, uploading, context, NavigationActions(context, 2), save, paths, texts)
+        Dialog({ cameraOpen.value = false }, DialogProperties(usePlatformDefaultWidth = false)) {
+            BrandPageLambda(owner, controller, context, onClose, onPhoto, capturing).invoke(u0.o_2.wrap(currentComposer), 0)
+        }
     }
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         paths.forEachIndexed { index, path ->
@@ -96,8 +131,28 @@ fun PhotoField(
             }
         }
         if (paths.size < maxPhotos) {
-            OutlinedButton(onClick = { picker.launch("image/*") }, enabled = !uploading.value) { Text(addLabel, color = colors.accent) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = { ActionLambda2(context, cameraPermission, cameraOpen, 3).invoke() }, enabled = !uploading.value) {
+                    Text(stringResource(R.string.action_take_photo), color = colors.accent)
+                }
+                OutlinedButton(onClick = { picker.launch("image/*") }, enabled = !uploading.value) { Text(addLabel, color = colors.accent) }
+            }
         }
+    }
+}
+
+/** The close button's icon of the camera screen (ScannerComposables.closeIcon). */
+@Composable
+fun CameraCloseIcon() {
+    Icon(Icons.Filled.Close, stringResource(R.string.action_close), tint = Color.White)
+}
+
+/** The inside of the camera screen's shutter (StateContentLambda kind 3): a spinner while [capturing]. */
+@Composable
+fun ShutterContent(capturing: Boolean) {
+    val label = stringResource(R.string.action_capture)
+    Box(Modifier.fillMaxSize().semantics { contentDescription = label }, contentAlignment = Alignment.Center) {
+        if (capturing) CircularProgressIndicator(Modifier.size(32.dp), color = Color.Black)
     }
 }
 

@@ -49,6 +49,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.Saver
@@ -1108,7 +1109,10 @@ object StringResources {
         val highlight = field.withNote && selectedOption != null
         val statusColor = getStatusColors(selectedOption?.flag).second
         FieldFrame(field, error, borderColor = if (highlight) statusColor else null) {
-            ChoiceInput(onChange, field, selectedValue, options, selectedOption, values, errors)
+            // The photo section hands on lists (paths, captions): the form's change handler takes any value.
+            @Suppress("UNCHECKED_CAST")
+            val setter = remember(onChange) { w4.e_2 { id, value -> (onChange as (String, Any?) -> Unit)(id as String, value); Unit } }
+            app.ui.ResultRowContent(setter, field, selectedValue, options, selectedOption, values, errors).invoke(u0.o_2.wrap(currentComposer), 0)
         }
     }
 

@@ -27,7 +27,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The photo field ("Photos", max_photos 3) and the audio field ("Voice note") of the "Report a problem" wizard. */
+/**
+ * The photo field ("Photos", max_photos 3), the photos a flagged choice asks for (severity "High":
+ * with_photos 1) and the audio field ("Voice note") of the "Report a problem" wizard.
+ */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,8 +38,13 @@ public class MediaFieldsTest {
     @Rule
     public final AppScreen app = new AppScreen();
 
-    /** Signed in, on the report's page (school picked, title typed). */
+    /**
+     * Signed in, on the report's page (school picked, title typed). Notifications and location are
+     * allowed: the app's own requests at start are not pending (one at a time).
+     */
     private void openPage() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS",
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         app.signIn().launch().openTab("FORMS", "Report a problem");
         app.click("Report a problem");
         assertTrue(app.dialogTexts().toString(), app.waitForDialog("EP Lumumba"));
@@ -55,6 +63,14 @@ public class MediaFieldsTest {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         }
         return Uri.fromFile(file);
+    }
+
+    /** Clicks the button, which asks for the permission alone; gives the request. */
+    private ShadowActivity.PermissionsRequest asksFor(String button, String permission) throws InterruptedException {
+        app.click(button);
+        ShadowActivity.PermissionsRequest asked = shadowOf(app.controller.get()).getLastRequestedPermission();
+        assertEquals(List.of(permission), Arrays.asList(asked.requestedPermissions));
+        return asked;
     }
 
     /** Answers the picker the field opened with the given images (none: an empty pick). */
@@ -124,21 +140,51 @@ public class MediaFieldsTest {
     }
 
     @Test
+    public void aPhotoIsTakenAfterTheCameraIsAllowed() throws Exception {
+        openPage();
+        assertTrue(app.texts().toString(), app.scrollTo("Take a photo"));
+        // Without the camera permission it is asked, and no camera shows.
+        ShadowActivity.PermissionsRequest asked = asksFor("Take a photo", "android.permission.CAMERA");
+        assertEquals(null, app.dialog());
+        app.controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {-1});
+        LaunchApp.settle();
+        assertEquals(null, app.dialog());
+        // Allowed: the camera screen shows; its picture is added to the field and the screen closes.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        app.click("Take a photo");
+        assertTrue(app.dialogTexts().toString(), app.waitForDialog("Take the picture"));
+        app.click(app.dialog().getWindow().getDecorView(), "Take the picture");
+        for (int i = 0; i < 3; i++) LaunchApp.settle();
+        AppScreen.layout(app.view);
+        assertEquals(null, app.dialog());
+        assertEquals(app.texts().toString(), 1, count("Remove photo"));
+        assertEquals(List.of("64x48"), photoSizes());
+    }
+
+    @Test
+    public void aFlaggedChoiceWithoutItsPhotoKeepsThePage() throws Exception {
+        openPage();
+        app.click("High");
+        app.click("Next");
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Step 2 of 3 · Report a problem", "Add at least 1 photo(s)")));
+        // The choice's own photo strip (before the field "Photos") takes one: that error goes.
+        app.click("Add a photo");
+        pick(jpeg("roof.jpg", 800, 600));
+        app.click("Next");
+        assertFalse(app.texts().toString(), app.texts().contains("Add at least 1 photo(s)"));
+        assertEquals(app.texts().toString(), 1, count("Remove photo"));
+    }
+
+    @Test
     public void aVoiceNoteIsRecordedAfterTheMicrophoneIsAllowedPlayedAndDeleted() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
-        // Notifications and location allowed: the app's own requests at start are not pending (one at a time).
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         openPage();
         assertTrue(app.texts().toString(), app.scrollTo("Record"));
         // Without the microphone permission it is asked first.
-        Activity activity = app.controller.get();
-        app.click("Record");
-        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(List.of("android.permission.RECORD_AUDIO"), Arrays.asList(asked.requestedPermissions));
+        ShadowActivity.PermissionsRequest asked = asksFor("Record", "android.permission.RECORD_AUDIO");
         assertFalse(app.texts().contains("Stop"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        app.controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
         LaunchApp.settle();
         AppScreen.layout(app.view);
         // Recording: the seconds so far out of max_seconds 60, and Stop.

@@ -150,12 +150,14 @@ public class WizardTest {
         assertNotNull(first);
         app.click(picker, "OK");
         assertTrue(app.texts().toString(), app.texts().contains(first.format(SHOWN)));
-        // Choices: an icon grid whose flagged option shows the show_if field and the note, a scale,
-        // a searchable list, yes/no chips, several options, a switch; the info card is read only.
+        // Choices: an icon grid whose "high" shows the show_if field and the flagged option's photos,
+        // and any choice the note; a scale, a searchable list, yes/no chips, several options, a
+        // switch; the info card is read only.
         app.click("High");
-        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Why is it urgent?  *", "Note")));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Why is it urgent?  *", "Note", "Add photos if they help (optional).")));
         app.click("Low");
-        assertFalse(app.texts().toString(), app.texts().contains("Why is it urgent?  *") || app.texts().contains("Note"));
+        assertFalse(app.texts().toString(), app.texts().contains("Why is it urgent?  *") || app.texts().contains("Add photos if they help (optional)."));
+        assertTrue(app.texts().toString(), app.texts().contains("Note"));
         app.click("Soon");
         app.click("Select an option");
         app.click(app.dialog().getWindow().getDecorView(), "Damage");
