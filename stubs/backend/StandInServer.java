@@ -128,6 +128,10 @@ public final class StandInServer {
         return new ArrayList<>(pushTokens);
     }
 
+    public synchronized JSONArray accounts() {
+        return new JSONArray(accounts);
+    }
+
     // ---- HTTP plumbing ------------------------------------------------------------------------
 
     private void handle(HttpExchange ex) throws IOException {
@@ -268,6 +272,7 @@ public final class StandInServer {
     private Reply account(JSONObject b, String token) throws Fail {
         if (b.optString("username").trim().isEmpty()) throw fail(422, "Username is required");
         if (b.optString("password").length() < 8) throw fail(422, "Password must be at least 8 characters");
+        if (user(b.optString("username").trim()) != null) throw fail(409, "This username is already taken");
         JSONObject acc = copy(b);
         put(acc, "created_by", sessions.get(token));
         put(acc, "created_at", Instant.now().toString());

@@ -163,7 +163,7 @@ public final class LocationFormScreen implements w4.e_2 {
                 composer.g0(multiActionLambda);
                 mapFactory = multiActionLambda;
             }
-            w4.c_2 createMap = (w4.c_2) mapFactory;
+            kotlin.jvm.functions.Function1 createMap = (kotlin.jvm.functions.Function1) mapFactory;
             composer.q(false);
             androidx.compose.ui.viewinterop.a_2.b(createMap, mapModifier, null, composer, 48);
             composer.W(-591466424);

@@ -47,6 +47,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.collect.db.AnswerMap
+import app.collect.db.EditInfo
 import app.collect.db.FieldDef
 import app.collect.db.FormDef
 import app.collect.db.Option
@@ -320,9 +321,15 @@ private fun compose(composer: u0.o_2, content: @Composable () -> Unit) {
     (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer.real, 0)
 }
 
-/** The wizard of form [formId] (the draft [draft], or a new entry); [onDone] leaves it. */
+/**
+ * The wizard of form [formId] (the draft [draft], or a new entry); [onDone] leaves it. "account:manage" opens the
+ * account form (shared/jobs.md J14) instead, blank: no entity, no coordinates.
+ */
 fun showWizard(formId: String, draft: String?, hostState: r0.O1_2, onDone: w4.a_2, composer: u0.o_2, changed: Int) =
-    compose(composer) { Wizard(formId, draft, hostState) { onDone.invoke() } }
+    compose(composer) {
+        if (formId == "account:manage") AccountForm(EditInfo(0L, "", "", "", null, null, null, null, 0), { onDone.invoke() }, {})
+        else Wizard(formId, draft, hostState) { onDone.invoke() }
+    }
 
 /** The review step: each page's answers, the target and the GPS fix; tapping a step goes to it. */
 fun showStepProgress(

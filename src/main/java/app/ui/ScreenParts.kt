@@ -1,5 +1,8 @@
 package app.ui
 
+import android.webkit.WebView
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -10,18 +13,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,24 +29,14 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.collect.db.EditInfo
 import app.collect.db.Entry
 import app.collect.db.Option
 import app.collect.repo.Repositories
-import app.components.PrimaryButton
-import app.components.SectionLabel
 import cd.cerc.collect.R
-import kotlinx.coroutines.launch
-import java.util.Locale
-
-/** Color.Unspecified as the raw value the shared widgets take ("use the default colour"). */
-private val DefaultColor: Long = Color.Unspecified.value.toLong()
 
 /** A labelled dropdown over options (Option); selection is the chosen option's value; onSelect gets the picked value. */
 @Composable
@@ -113,60 +103,40 @@ fun EntryPickList(entries: List<*>, values: Map<*, *>, onOpen: (Any?) -> Unit, o
 }
 
 /**
- * The account form of a place (shared/jobs.md J14): user name, password (15 characters at least),
- * phone; sent with the place's coordinates through FormSubmitter (repository.submitEdit); on
- * success onDone then onBack run; otherwise the message shows under the form.
+ * The account form (shared/jobs.md J14), the body C.ModeRenderer.editSheet hands on to: LocationFormScreen (heading,
+ * the three fields StateSupplier fills from info, "use my location" whose permission answer is PermissionResultHandler,
+ * the map, the coordinates, the message) above ValidatedInputContent's button (LaunchAction mode 1: FormSubmitter,
+ * repository.submitEdit); on success onDone then onBack run.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun AccountForm(info: EditInfo, onBack: () -> Unit, onDone: () -> Unit) {
     val context = LocalContext.current
     val repository = remember(context) { Repositories.of(context) }
-    val scope = rememberCoroutineScope()
-    val username = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
-    val phone = remember { mutableStateOf("") }
-    val lat = remember(info) { mutableStateOf<Double?>(info.lat) }
-    val lng = remember(info) { mutableStateOf<Double?>(info.lng) }
-    val message = remember { mutableStateOf("") }
-    val busy = remember { mutableStateOf(false) }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { I4.x.of(coroutineScope) }
+    val name = remember(info) { StateSupplier(info, 0).a() as u0.U_2<String> }
+    val text = remember(info) { StateSupplier(info, 1).a() as u0.U_2<String> }
+    val place = remember(info) { StateSupplier(info, 2).a() as u0.U_2<String> }
+    val lat = remember(info) { u0.b0_2(mutableStateOf(info.lat)) }
+    val lng = remember(info) { u0.b0_2(mutableStateOf(info.lng)) }
+    val map = remember { u0.b0_2(mutableStateOf<WebView?>(null)) }
+    val locating = remember { u0.b0_2(mutableStateOf(false)) }
+    val busy = remember { u0.b0_2(mutableStateOf(false)) }
+    val message = remember { u0.b0_2(mutableStateOf<String?>(null)) }
+    val onAnswer = remember(scope, context) { PermissionResultHandler(scope, locating, context, lat, lng, map) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { onAnswer.k(it) }
+    val permission = remember(launcher) { d.h_2(launcher) }
     val offline = stringResource(R.string.msg_no_network)
     val failure = stringResource(R.string.msg_generic_error)
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(10.dp),
-    ) {
+    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         TextButton(onClick = onBack) { Text(stringResource(R.string.action_back)) }
-        Text(info.title, style = MaterialTheme.typography.titleLarge)
-        if (!info.place.isNullOrBlank()) Text(info.place, style = MaterialTheme.typography.bodyMedium)
-        SectionLabel(stringResource(R.string.register_title), null, DefaultColor)
-        OutlinedTextField(username.value, { username.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.label_username)) }, singleLine = true)
-        OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.label_password)) }, singleLine = true,
-            visualTransformation = PasswordVisualTransformation(),
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password))
-        OutlinedTextField(phone.value, { phone.value = it }, Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.label_phone)) }, singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone))
-        val la = lat.value
-        val ln = lng.value
-        if (la != null && ln != null) {
-            Text(stringResource(R.string.label_picked_location) + " " + String.format(Locale.US, "%.5f, %.5f", la, ln),
-                style = MaterialTheme.typography.bodySmall)
+        Box(Modifier.weight(1f)) {
+            LocationFormScreen(info, name, text, place, context, scope, permission, locating, lat, lng, map, message)
+                .j(u0.o_2.wrap(currentComposer), 0)
         }
-        if (message.value.isNotEmpty()) Text(message.value, color = MaterialTheme.colorScheme.error)
-        PrimaryButton(
-            stringResource(R.string.action_submit),
-            {
-                busy.value = true
-                message.value = ""
-                scope.launch {
-                    FormSubmitter(repository, info, onDone, onBack, offline, failure, username, password, phone, lat, lng,
-                        message, busy, null).submit()
-                }
-            },
-            Modifier.fillMaxWidth(), DefaultColor, DefaultColor, false,
-            !busy.value && username.value.isNotBlank() && password.value.trim().length >= 15, null, 1,
-        )
+        ValidatedInputContent(scope, info, repository, offline, failure, name, text, place, busy, message, lat, lng,
+            object : w4.a_2 { override fun a(): Any = onDone() }, object : w4.a_2 { override fun a(): Any = onBack() })
+            .j(u0.o_2.wrap(currentComposer), 0)
     }
 }
