@@ -10,6 +10,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ExifInterface;
 import android.net.Uri;
 import java.io.File;
 import java.io.FileInputStream;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,12 +58,20 @@ public class MediaFieldsTest {
 
     /** A real JPEG of the given size, as a picked file. */
     private static Uri jpeg(String name, int width, int height) throws Exception {
+        return jpeg(name, width, height, ExifInterface.ORIENTATION_NORMAL);
+    }
+
+    /** A real JPEG of the given size whose EXIF tag says how to turn it upright. */
+    private static Uri jpeg(String name, int width, int height, int orientation) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff3366cc);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
         }
+        ExifInterface exif = new ExifInterface(file.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(orientation));
+        exif.saveAttributes();
         return Uri.fromFile(file);
     }
 
@@ -110,7 +120,7 @@ public class MediaFieldsTest {
     }
 
     @Test
-    public void picturesArePickedUpToTheMaximumRemovedAndSaved() throws Exception {
+    public void picturesArePickedUpToTheMaximumRemovedCaptionedAndSent() throws Exception {
         openPage();
         app.click("Low");
         assertTrue(app.texts().toString(), app.scrollTo("Add a photo"));
@@ -118,25 +128,31 @@ public class MediaFieldsTest {
         app.click("Add a photo");
         pick();
         assertEquals(0, count("Remove photo"));
-        // Two pictures are added, scaled to at most 1600 px.
+        // Two pictures are added, scaled to at most 1600 px, the first turned upright by its EXIF tag.
         app.click("Add a photo");
-        pick(jpeg("a.jpg", 2000, 1000), jpeg("b.jpg", 1000, 3200));
+        pick(jpeg("a.jpg", 2000, 1000, ExifInterface.ORIENTATION_ROTATE_90), jpeg("b.jpg", 1000, 3200));
         assertEquals(app.texts().toString(), 2, count("Remove photo"));
-        assertEquals(Arrays.asList("1600x800", "500x1600"), photoSizes());
+        assertEquals(Arrays.asList("500x1600", "800x1600"), photoSizes());
         // Past max_photos 3 only the first picked is kept, and the add button goes.
         app.click("Add a photo");
         pick(jpeg("c.jpg", 800, 600), jpeg("d.jpg", 700, 500));
         assertEquals(app.texts().toString(), 3, count("Remove photo"));
-        assertEquals(Arrays.asList("1600x800", "500x1600", "800x600"), photoSizes());
+        assertEquals(Arrays.asList("500x1600", "800x1600", "800x600"), photoSizes());
         assertFalse(app.texts().contains("Add a photo"));
-        // A photo removed: its file goes, the add button is back.
+        // The first photo removed: its file goes, the add button is back; the next one captioned.
         app.click("Remove photo");
         assertEquals(2, count("Remove photo"));
-        assertEquals(2, photoSizes().size());
+        assertEquals(Arrays.asList("500x1600", "800x600"), photoSizes());
         assertTrue(app.texts().contains("Add a photo"));
-        // The answers hold them: the review counts them.
+        app.type("Caption", "Roof seen from the yard");
+        // The answers hold them: the review counts them, and they are sent with the entry.
         app.click("Next");
         assertTrue(app.texts().toString(), app.waitFor("2 photo(s)"));
+        app.click("Submit");
+        app.runSend();
+        JSONObject sent = app.server.submissions().getJSONObject(0);
+        assertEquals(sent.toString(), 2, sent.getJSONArray("files").length());
+        assertTrue(sent.toString(), sent.toString().contains("Roof seen from the yard"));
     }
 
     @Test
