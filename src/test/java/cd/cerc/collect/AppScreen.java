@@ -131,6 +131,20 @@ final class AppScreen extends org.junit.rules.ExternalResource implements AutoCl
     }
 
     /** Measures and places the Compose content as a drawn frame would: Robolectric's window draws none. */
+    /** The location allowed, and the device's last known fix: gps, -4.321014, 15.304561, 8 m, now. */
+    static void allowLocationWithAFix() {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(-4.321014);
+        fix.setLongitude(15.304561);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        android.location.LocationManager manager = (android.location.LocationManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        org.robolectric.Shadows.shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
+    }
+
     static void layout(View view) {
         if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
         else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layout(((ViewGroup) view).getChildAt(i));

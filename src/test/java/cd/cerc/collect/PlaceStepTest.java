@@ -6,10 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -69,15 +64,7 @@ public class PlaceStepTest {
     public void useMyLocationFillsTheFixOnceTheAppMayUseTheLocation() throws Exception {
         open("Report a problem");
         assertTrue(app.texts().toString(), app.texts().contains("No location yet"));
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(-4.321014);
-        fix.setLongitude(15.304561);
-        fix.setAccuracy(8f);
-        fix.setTime(System.currentTimeMillis());
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        AppScreen.allowLocationWithAFix();
         app.click("Use my location");
         assertTrue(app.texts().toString(), app.waitFor("-4.32101, 15.30456"));
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Location captured", "Accuracy: ±8 m")));
