@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
+import android.media.MediaRecorder;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import audio.RecorderHelper;
 import android.net.Uri;
 import java.io.File;
 import java.io.FileInputStream;
@@ -28,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 
 /**
  * The photo field ("Photos", max_photos 3), the photos a flagged choice asks for (severity "High":
@@ -218,5 +224,24 @@ public class MediaFieldsTest {
         // Deleted: the record button is back.
         app.click("Delete");
         assertTrue(app.texts().toString(), app.texts().contains("Record") && !app.texts().contains(name));
+    }
+
+    @Test
+    public void aRecordingEndsByItselfAtMaxSecondsAsOnStop() {
+        Context context = RuntimeEnvironment.getApplication();
+        String path = new File(context.getFilesDir(), "audio/limit.m4a").getPath();
+        List<Object> recorded = new ArrayList<>();
+        u0.b0_2<Object> recorder = new u0.b0_2<>(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        u0.b0_2<Object> error = new u0.b0_2<>(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        RecorderHelper.startRecording(context, 60, path, recorded::add, recorder, error, new u0.Y_2(SnapshotIntStateKt.mutableIntStateOf(0)));
+        MediaRecorder running = (MediaRecorder) recorder.getValue();
+        ShadowMediaRecorder shadow = shadowOf(running);
+        assertEquals(60_000, shadow.getMaxDuration());
+        // Another info code changes nothing; 800 (the time limit) ends it and hands on the file.
+        shadow.getInfoListener().onInfo(running, 801, 0);
+        assertEquals(running, recorder.getValue());
+        shadow.getInfoListener().onInfo(running, 800, 0);
+        assertEquals(null, recorder.getValue());
+        assertEquals(List.of(path), recorded);
     }
 }
