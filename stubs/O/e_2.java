@@ -26,8 +26,11 @@ public final class e_2 {
         this.context = context.getApplicationContext();
     }
 
-    /** bindToLifecycle(owner, selector, preview): the preview shows the stand-in's still frame. */
-    public void bindToLifecycle(LifecycleOwner owner, Object selector, P.k_2 preview) {
+    /**
+     * bindToLifecycle(owner, back camera, preview, useCase), with the project's capture use case
+     * (app.util2.A_2): the preview shows the stand-in's still frame.
+     */
+    public void bindToLifecycle(LifecycleOwner owner, Object useCase, P.k_2 preview) {
         preview.bind(owner);
         bound = preview;
     }

@@ -109,7 +109,7 @@ public final class BrandPageLambda implements functions.Callback2 {
                         // group, since it depends only on the search state, which never changes
                         // identity.
                         if (remembered == empty) {
-                            remembered = new StateSetterLambda(queryState, 1);
+                            remembered = new StateSetter(queryState, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         functions.Callback1 onValueChange = (functions.Callback1) remembered;

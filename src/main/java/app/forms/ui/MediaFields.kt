@@ -58,7 +58,6 @@ import app.ui.FileRemoveAction
 import app.ui.NavigationActions
 import app.ui.PlayerToggle
 import app.ui.RecordingTimerJob
-import app.ui.StateSetterLambda
 import app.ui.UriPickHandler
 import cd.cerc.collect.R
 import java.io.File
@@ -96,7 +95,7 @@ fun PhotoField(
     }
     val cameraOpen = remember { u0.b0_2(mutableStateOf(false)) }
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        StateSetterLambda(cameraOpen, 1).k(granted)
+        cameraOpen.value = granted
     }
     val cameraPermission = remember(cameraLauncher) { d.h_2(cameraLauncher) }
     if (cameraOpen.value) {
