@@ -60,7 +60,7 @@ public abstract class d_2 extends okhttp3.RequestBody {
     }
 
     /**
-     * The app's own "forms" screen composable (route "forms", shared/jobs.md J5), which R8 merged
+     * The app's own "forms" screen composable (route "forms"), which R8 merged
      * into this class: onEvent(formId, draft) opens a form (app.util.FormsScreen.kt).
      */
     public static void d(Object onEvent, u0.o_2 composer, int changed) {

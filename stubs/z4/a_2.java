@@ -68,7 +68,7 @@ public final class a_2 {
     }
 
     /**
-     * The app's own settings screen composable (route "settings", shared/jobs.md J13): hostState,
+     * The app's own settings screen composable (route "settings"): hostState,
      * onShowUpdate, onOpenForm(formId). R8 merged it into this class; its body is app/ui/SettingsScreen.kt.
      */
     public static void h(Object hostState, Object onShowUpdate, Object onOpenForm, u0.o_2 composer, int changed) {

@@ -1,7 +1,7 @@
 package C;
 
 /**
- * The app's entry screens under the name the nav routes call (shared/jobs.md J7): the sent-entries
+ * The app's entry screens under the name the nav routes call: the sent-entries
  * list (route "submissions") and one entry's detail (route "submission/{uuid}"), written in
  * SubmissionScreens.kt.
  */
@@ -23,7 +23,7 @@ public final class ModeRenderer {
         app.ui.ScreenPartsKt.EntryPickList(entries, values, onOpen, onBack, composer.real, changed);
     }
 
-    /** A place's account form (shared/jobs.md J14): info, onBack, onDone (ScreenParts.kt AccountForm). */
+    /** A place's account form: info, onBack, onDone (ScreenParts.kt AccountForm). */
     public static void editSheet(app.collect.db.EditInfo info, w4.Action0 onBack, w4.Action0 onDone, u0.o_2 composer, int changed) {
         app.ui.ScreenPartsKt.AccountForm(info, onBack, onDone, composer.real, changed);
     }

@@ -9,7 +9,7 @@ import java.io.File;
 import app.ui.RecorderInfoListener;
 
 /**
- * The recording of an audio field (jobs.md J9): startRecording records the microphone into the
+ * The recording of an audio field: startRecording records the microphone into the
  * given path for at most maxSeconds, stopRecording (also run by RecorderInfoListener when the
  * time limit is hit) ends it and hands the path to onRecorded. recorderState holds the running
  * MediaRecorder (null when idle, which ends RecordingTimerJob) and errorState the message of the

@@ -17,8 +17,8 @@ public class LabelCountCollector(
 
     public suspend fun collect() {
         // Forms without a target are skipped; the total counts only items flagged mine, summed
-        // across targets.
-        val count = forms.mapNotNull { it.target?.type }.toList().fold(0) { count, key ->
+        // across targets, each target type once.
+        val count = forms.mapNotNull { it.target?.type }.distinct().fold(0) { count, key ->
             count + (repository2.db.refItemDao().itemsFor(key).count { it.mine })
         }
         countState.i(count)

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.components.Widgets;
+import cd.cerc.collect.R;
 
 /**
  * Action slot of the service-request wizard's load-error card: a Retry button. A click moves the
@@ -33,8 +34,8 @@ public final class ReloadButtonContent implements w4.e_2 {
                 composer.g0(cachedRetry);
             }
             composer.q(false);
-            // 2131820844 is R.string.action_retry; every other button argument keeps its default.
-            Widgets.primaryButton(X0.c_2.U(2131820844, composer), (w4.a_2) cachedRetry, null, 0L, 0L, false, true, null, 1,
+            // Every other button argument keeps its default.
+            Widgets.primaryButton(X0.c_2.U(R.string.action_reload, composer), (w4.a_2) cachedRetry, null, 0L, 0L, false, true, null, 1,
                     composer, 0, 508);
         }
         return j4.A_2.a;

@@ -75,7 +75,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// The report wizard (shared/jobs.md J6): a form opened from "form/{formId}?draft={draft}", shown as
+// The report wizard: a form opened from "form/{formId}?draft={draft}", shown as
 // steps (the target and GPS step, the form's pages, a review), validated step by step, saved as a
 // draft while it is filled in and queued for sending at the end. The functions taking the
 // project's composer (u0.o_2) are the entries the Java callers use; each runs the Compose body
@@ -323,7 +323,7 @@ private fun compose(composer: u0.o_2, content: @Composable () -> Unit) {
 
 /**
  * The wizard of form [formId] (the draft [draft], or a new entry); [onDone] leaves it. "account:manage" opens the
- * account form (shared/jobs.md J14) instead, blank: no entity, no coordinates.
+ * account form instead, blank: no entity, no coordinates.
  */
 fun showWizard(formId: String, draft: String?, hostState: r0.O1_2, onDone: w4.a_2, composer: u0.o_2, changed: Int) =
     compose(composer) {
@@ -642,16 +642,15 @@ private fun Header(
             Column(Modifier.weight(1f)) {
                 Text(title, color = color(brand.titleColor()), style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.SemiBold)
                 if (subtitle != null) Text(subtitle, color = color(brand.secondaryTextColor()), style = MaterialTheme.typography.bodySmall)
+                if (!saving && savedAt > 0L) {
+                    Text(
+                        stringResource(R.string.msg_draft_saved) + " " + DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(savedAt)),
+                        color = color(brand.secondaryTextColor()),
+                        style = MaterialTheme.typography.labelSmall,
+                    )
+                }
             }
-            if (saving) {
-                CircularProgressIndicator(Modifier.size(18.dp), color = color(brand.accent), strokeWidth = 2.dp)
-            } else if (savedAt > 0L) {
-                Text(
-                    stringResource(R.string.msg_draft_saved) + " " + DateFormat.getTimeInstance(DateFormat.SHORT).format(Date(savedAt)),
-                    color = color(brand.secondaryTextColor()),
-                    style = MaterialTheme.typography.labelSmall,
-                )
-            }
+            if (saving) CircularProgressIndicator(Modifier.size(18.dp), color = color(brand.accent), strokeWidth = 2.dp)
         }
         Row(
             Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(top = 4.dp),

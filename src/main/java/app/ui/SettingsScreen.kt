@@ -33,7 +33,7 @@ import cd.cerc.collect.R
 private val NoTint: Long = Color.Unspecified.value.toLong()
 
 /**
- * The settings screen (route "settings", shared/jobs.md J13), the body z4.a_2.h hands on to. Cards:
+ * The settings screen (route "settings"), the body z4.a_2.h hands on to. Cards:
  * the version with the update banner, "check for updates" and the portal (ListItemLambda kind 1);
  * the profile, whose action refreshes and opens the "account:profile" form (BrandCardContent3,
  * LaunchIfNotLoaded); sync now (BrandCardContent4, ActionLambda2 kind 5); the places, whose button

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The place step's submit handler (BrandCards, kind 2): moves the service-request wizard from the
- * place step (step 0) to the next one, the assistant chat (step 1; shared/jobs.md J11).
+ * place step (step 0) to the next one, the assistant chat (step 1).
  */
 public final class StateLambda implements w4.a_2 {
     public final u0.Y_2 step;

@@ -1,4 +1,4 @@
-// The entries list and entry detail that C.ModeRenderer.l and .j hand on to (shared/jobs.md J7); the build held no bodies for them.
+// The entries list and entry detail that C.ModeRenderer.l and .j hand on to; the build held no bodies for them.
 package app.ui
 
 import android.content.Intent
@@ -49,7 +49,7 @@ private val DefaultColor: Long = Color.Unspecified.value.toLong()
 private val PendingStates: Set<String> = setOf("queued", "sending", "failed")
 
 /**
- * The entries list (route "submissions", shared/jobs.md J7): every entry but drafts, newest first,
+ * The entries list (route "submissions"): every entry but drafts, newest first,
  * as the entry table changes; the state chips (all, pending, sent, refused) count the entries and
  * filter the list; tapping a row hands its uuid to onOpen.
  */
@@ -92,7 +92,7 @@ fun SubmissionsList(onOpen: w4.c_2) {
 }
 
 /**
- * One entry (route "submission/{uuid}", shared/jobs.md J7): its status and upload progress while it
+ * One entry (route "submission/{uuid}"): its status and upload progress while it
  * is sent, reference, server status, the server's error and field errors, a link to the server's
  * record (opened in the browser) and its answers (by field label, or by field id when the form is not
  * known); a rejected entry or a draft can be edited again (onEdit(formId,
@@ -149,16 +149,25 @@ fun SubmissionDetail(uuid: String, onBack: () -> Unit, onEdit: (String, String) 
                 PrimaryButton(stringResource(R.string.action_edit), { onEdit(entry.formId, entry.uuid) },
                     Modifier.fillMaxWidth(), DefaultColor, DefaultColor, false, true, null, 1)
             }
-            // The answers: values JSON of field id to text or list of texts, under the form's labels and option labels.
+            // The answers: values JSON of field id to text or list of texts, in the form's field order (other keys after
+            // them), under the labels the review shows: the field's, the option's, and Yes / No for a yes/no answer.
             val values = remember(entry.values) { runCatching { Json.parseToJsonElement(entry.values) as? JsonObject }.getOrNull() }
-            values?.forEach { (key, element) ->
+            val yes = stringResource(R.string.choice_yes)
+            val no = stringResource(R.string.choice_no)
+            val order = fields.map { it.id }
+            values?.entries?.sortedBy { order.indexOf(it.key).takeIf { i -> i >= 0 } ?: order.size }?.forEach { (key, element) ->
                 val field = fields.firstOrNull { it.id == key }
                 val options = (field?.options as? List<*>).orEmpty().filterIsInstance<Option>()
+                val yesNo = when (field?.type) {
+                    "boolean" -> mapOf("true" to yes, "false" to no)
+                    "single", "yesno" -> mapOf("yes" to yes, "no" to no)
+                    else -> emptyMap()
+                }
                 val items = if (element is JsonArray) element.mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
                     else listOfNotNull((element as? JsonPrimitive)?.contentOrNull)
                 Text(field?.label ?: key, color = if (errors[key] != null) MaterialTheme.colorScheme.error else Color.Unspecified,
                     style = MaterialTheme.typography.labelMedium)
-                Text(items.joinToString(", ") { v -> options.firstOrNull { it.value == v }?.label ?: v }.ifBlank { "—" },
+                Text(items.joinToString(", ") { v -> options.firstOrNull { it.value == v }?.label ?: yesNo[v] ?: v }.ifBlank { "—" },
                     style = MaterialTheme.typography.bodyMedium)
             }
         }

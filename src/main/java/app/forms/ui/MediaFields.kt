@@ -63,7 +63,7 @@ import cd.cerc.collect.R
 import java.io.File
 import java.util.UUID
 
-// The media inputs of the wizard's fields (shared/jobs.md J8, J9): a field's photos with their
+// The media inputs of the wizard's fields: a field's photos with their
 // captions (helpers.PhotoFields, photos.PhotoStrip) and its audio recording (recorder.RecorderHelper).
 
 /**

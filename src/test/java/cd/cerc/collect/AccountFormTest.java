@@ -14,11 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** The account form (shared/jobs.md J14), opened where the app opens account:manage: settings' "Manage places". */
+/** The account form, opened where the app opens account:manage: settings' "Manage places". */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AccountFormTest {
-    private static final String SUBMIT = "Allow";
+    private static final String SUBMIT = "Create account";
     private static final String LONG_TEXT = "Head teacher, EP Lumumba";
     @Rule
     public final AppScreen app = new AppScreen();

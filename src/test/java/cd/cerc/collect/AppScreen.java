@@ -130,7 +130,6 @@ final class AppScreen extends org.junit.rules.ExternalResource implements AutoCl
         return texts;
     }
 
-    /** Measures and places the Compose content as a drawn frame would: Robolectric's window draws none. */
     /** The location allowed, and the device's last known fix: gps, -4.321014, 15.304561, 8 m, now. */
     static void allowLocationWithAFix() {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -145,6 +144,7 @@ final class AppScreen extends org.junit.rules.ExternalResource implements AutoCl
         org.robolectric.Shadows.shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, fix);
     }
 
+    /** Measures and places the Compose content as a drawn frame would: Robolectric's window draws none. */
     static void layout(View view) {
         if (view instanceof ViewRootForTest) ((ViewRootForTest) view).measureAndLayoutForTest();
         else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layout(((ViewGroup) view).getChildAt(i));
@@ -191,6 +191,15 @@ final class AppScreen extends org.junit.rules.ExternalResource implements AutoCl
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The innermost node whose texts hold text. */
+    static SemanticsNode withText(SemanticsNode node, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withText(child, text);
+            if (found != null) return found;
+        }
+        return LaunchApp.composeTextsOf(node).contains(text) ? node : null;
     }
 
     static SemanticsNode withKey(SemanticsNode node, SemanticsPropertyKey key) {

@@ -1,11 +1,22 @@
 package cd.cerc.collect;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 import app.collect.db.Entry;
+import app.collect.db.FormDef;
+import app.forms.ui.StringResources;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +39,11 @@ public class FormsScreenTest {
         openFormsTab();
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("Choose a form to start a new entry."));
+        // The header is inset as the group cards are.
+        float inset = 16 * app.view.getResources().getDisplayMetrics().density;
+        assertEquals(inset, AppScreen.withText(AppScreen.root(app.view), "Forms").getBoundsInRoot().getLeft(), 1f);
+        assertEquals(inset, AppScreen.withAction(AppScreen.root(app.view), "2 forms", SemanticsActions.INSTANCE.getOnClick())
+                .getBoundsInRoot().getLeft(), 1f);
         // Reports (order 1, two forms) come before surveys (order 3); "update" forms are not listed.
         assertTrue(texts.toString(), texts.contains("Report a problem you have seen") && texts.contains("Ask for a public service"));
         assertTrue(texts.toString(), texts.indexOf("2 forms") < texts.indexOf("1 forms"));
@@ -35,6 +51,32 @@ public class FormsScreenTest {
         assertFalse(texts.toString(), texts.contains("My profile") || texts.contains("No forms yet"));
         app.repository.formsRef.setValue(Collections.emptyList());
         assertTrue(app.texts().toString(), app.waitFor("No forms yet") && !app.texts().contains("Report a problem"));
+    }
+
+    @Test
+    public void moreThanSixFormsShowASearchFieldThatFiltersThem() throws Exception {
+        openFormsTab();
+        List<FormDef> forms = new ArrayList<>(app.repository.formsRef.getValue());
+        for (String title : new String[] {"Latrine check", "Roof check", "Desk check", "Fence check"}) {
+            forms.add(StringResources.parseReportForm((JsonObject) Json.Default.parseToJsonElement(
+                    "{\"id\":\"survey:" + title + "\",\"kind\":\"survey\",\"title\":\"" + title + "\"}")));
+        }
+        app.repository.formsRef.setValue(forms);
+        assertTrue(app.texts().toString(), app.waitFor("Search forms"));
+        search("latrine");
+        assertTrue(app.texts().toString(), app.texts().contains("Latrine check") && !app.texts().contains("Roof check")
+                && !app.texts().contains("Report a problem"));
+        search("zzz");
+        assertTrue(app.texts().toString(), app.waitFor("No forms match your search."));
+    }
+
+    /** Types into the search field (its text, "Search forms", is a placeholder outside the field's node). */
+    @SuppressWarnings("unchecked")
+    private void search(String query) throws InterruptedException {
+        SemanticsNode field = AppScreen.withKey(AppScreen.root(app.view), SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, Boolean>) ((AccessibilityAction) field.getConfig().get(SemanticsActions.INSTANCE.getSetText()))
+                .getAction()).invoke(new AnnotatedString(query, Collections.emptyList(), Collections.emptyList()));
+        LaunchApp.settle();
     }
 
     @Test

@@ -38,11 +38,16 @@ public class HomeScreenTest {
         add("e4", "draft", 4000);
         add("e5", "sent", 5000);
         add("e6", "queued", 6000);
+        // The lists (the places marked mine) are in before home counts them.
+        AppScreen.await((scope, cont) -> app.repository.refreshAll(true, (kotlin.coroutines.Continuation) cont));
         app.launch();
         assertTrue(app.texts().toString(), app.waitFor("Hello, Amani"));
-        // Counters: 2 sent, 3 pending (queued or failed), 3 places of the forms' targets marked mine.
+        // Counters: 2 sent, 3 pending (queued or failed), 3 places of the forms' targets marked mine (two
+        // forms target schools: each target type counts once).
         assertTrue(app.texts().toString(), app.waitFor("3") && app.texts().indexOf("2") == app.texts().indexOf("Sent") - 1
                 && app.texts().indexOf("3") == app.texts().indexOf("Pending") - 1);
+        for (int i = 0; i < 40 && !app.texts().get(app.texts().indexOf("Places") - 1).equals("3"); i++) LaunchApp.settle();
+        assertEquals(app.texts().toString(), "3", app.texts().get(app.texts().indexOf("Places") - 1));
         app.scrollTo("Entry e2 · 1/1/70");
         Set<String> seen = app.seen;
         assertTrue(seen.toString(), seen.contains("Report a problem") && seen.contains("School visit"));

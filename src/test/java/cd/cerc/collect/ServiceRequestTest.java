@@ -217,9 +217,9 @@ public class ServiceRequestTest {
         restartServer();
         app.click("Submit request");
         String reference = "R-" + LocalDate.now().getYear() + "-00001";
-        // The result card: the reference (in the card's line under its title) and the server's message.
+        // The result card: its title, the reference line, the server's message and the button to a new request.
         assertTrue(app.texts().toString(), app.waitFor("Request received: " + reference)
-                && app.texts().stream().filter(t -> t.contains(reference)).count() == 2);
+                && app.texts().containsAll(List.of("Request sent", "Reference: " + reference, "New request")));
         JSONArray sent = again.submissions();
         assertEquals(sent.toString(), "Broken water pipe", sent.getJSONObject(0).getJSONObject("values").getString("text"));
     }

@@ -106,7 +106,7 @@ public class SettingsScreenTest {
         openSettings();
         app.click("LOG OUT");
         assertTrue(app.dialogTexts().toString(), app.waitForDialog("Log out"));
-        app.click(app.dialog().getWindow().getDecorView(), "RETRY");
+        app.click(app.dialog().getWindow().getDecorView(), "LOG OUT");
         assertTrue(app.texts().toString(), app.waitFor("Sign in"));
         assertNull(app.repository.session.token());
     }

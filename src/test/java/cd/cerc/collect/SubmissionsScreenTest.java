@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** The submissions tab: the entries list with its state chips, and one entry's detail (shared/jobs.md J7). */
+/** The submissions tab: the entries list with its state chips, and one entry's detail. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SubmissionsScreenTest {
@@ -56,7 +56,7 @@ public class SubmissionsScreenTest {
     /** A queued entry of the seed's problem form, the oldest, so the first sent. */
     private void insertQueued() throws InterruptedException {
         insert(new Entry("q-1", "report:problem", "Problem E", "report", null, "School Epsilon",
-                "{\"title\":\"Roof leaking\",\"severity\":\"medium\",\"issues\":[\"roof\",\"water\"]}", null, null, null,
+                "{\"issues\":[\"roof\",\"water\"],\"school_open\":\"yes\",\"severity\":\"medium\",\"title\":\"Roof leaking\"}", null, null, null,
                 500L, "queued", 500L, 500L));
     }
 
@@ -87,6 +87,10 @@ public class SubmissionsScreenTest {
         assertTrue(app.texts().toString(), app.waitFor("Medium"));
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Queued", "Short title", "Roof leaking", "Severity", "Roof, Water point")));
+        // In the form's field order, a yes/no answer as the review shows it.
+        int title = texts.indexOf("Short title"), severity = texts.indexOf("Severity"), open = texts.indexOf("Is the school still open?");
+        assertTrue(texts.toString(), title < severity && severity < open && open < texts.indexOf("What is affected?")
+                && texts.get(open + 1).equals("Yes"));
         assertFalse(texts.toString(), texts.contains("Edit") || texts.contains("Change selection"));
         Thread sending = new Thread(() -> {
             try {

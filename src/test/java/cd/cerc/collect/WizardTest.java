@@ -211,6 +211,13 @@ public class WizardTest {
     public void answersAreKeptAsADraftAndARejectedEntryReopensWithItsErrors() throws Exception {
         startReport("Roof leaking in class 3");
         for (int i = 0; i < 3; i++) LaunchApp.settle();
+        // Saved: the note sits under the subtitle, in the title's column, so the title keeps the header's width.
+        String saved = app.texts().stream().filter(t -> t.startsWith("Saved as a draft on this device.")).findFirst().orElseThrow();
+        AppScreen.layout(app.view);
+        androidx.compose.ui.geometry.Rect note = AppScreen.withText(AppScreen.root(app.view), saved).getBoundsInRoot();
+        androidx.compose.ui.geometry.Rect subtitle = AppScreen.withText(AppScreen.root(app.view), "Tell us about a problem at a school.")
+                .getBoundsInRoot();
+        assertTrue(note + " " + subtitle, note.getTop() >= subtitle.getBottom() && note.getLeft() == subtitle.getLeft());
         app.click("Back");
         assertTrue(app.texts().toString(), app.waitFor("DRAFTS"));
         app.click("Draft");
