@@ -386,7 +386,7 @@ public final class StandInServer {
                 "status", r.optString("status"), "status_label", r.optString("status_label"), "url", r.optString("url"));
     }
 
-    /** 4096 deterministic bytes standing in for the APK. */
+    /** A 256x256 PNG, all light green: the map tile. */
     private static byte[] tileBytes() {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(256, 256, java.awt.image.BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 256; x++) for (int y = 0; y < 256; y++) image.setRGB(x, y, 0xCDE8C4);
@@ -399,6 +399,7 @@ public final class StandInServer {
         return out.toByteArray();
     }
 
+    /** 4096 deterministic bytes standing in for the APK. */
     private static byte[] apkBytes() {
         byte[] b = new byte[4096];
         for (int i = 0; i < b.length; i++) b[i] = (byte) (i * 31 + 7);

@@ -53,9 +53,6 @@ public final class PlayerToggle implements Action0 {
                 // prepare() is synchronous and throws checked exceptions for a bad source. Those
                 // exceptions leave playerState null, so the next call tries again.
                 mediaPlayer.prepare();
-                MutableState progress = progressState;
-                MutableState error = errorState;
-                CounterHolder counter = session;
                 mediaPlayer.start();
                 // The player is stored only after prepare and start succeed, so a failure
                 // never leaves a half-built player in state.

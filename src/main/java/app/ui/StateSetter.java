@@ -4,7 +4,6 @@ import app.core.RouteUtils;
 import f1.ContentDrawScope;
 import j4.Unit;
 import u0.MutableState;
-import w4.Action1;
 import x4.Intrinsics;
 
 /** Met à jour un état à partir d'une saisie, tronquée selon le cas. */
