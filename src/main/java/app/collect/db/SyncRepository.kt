@@ -107,8 +107,8 @@ class SyncRepository(context: Context) {
     }
 
     /**
-     * Refreshes the profile, the forms in the current language, the reference lists (when their
-     * version changed, or always when forced) and the statuses of the sent entries.
+     * Refreshes the profile, the reference lists (when their version changed, or always when forced),
+     * then the forms in the current language, and the statuses of the sent entries.
      */
     suspend fun refreshAll(force: Boolean): SyncResult {
         if (session.token() == null) return SaveFailure
@@ -116,13 +116,6 @@ class SyncRepository(context: Context) {
         try {
             val profile = fetchProfile()
             if (profile != SaveSuccess) return profile
-            val lang = currentLanguage()
-            val forms = api.get("forms?lang=$lang")
-            failure(forms)?.let { return it }
-            forms.data?.let { data ->
-                store.prefs.edit().putString("forms", data.toString()).putString("forms_lang", lang).apply()
-                formsRef.value = StringResources.parseReportForms(data)
-            }
             val lists = api.get("lists")
             failure(lists)?.let { return it }
             val data = lists.data
@@ -132,6 +125,13 @@ class SyncRepository(context: Context) {
                 database<Any?>(false, AppLambda(11))
                 database<Any?>(false, SwitchFunction(db.refItemDao(), 3, items))
                 store.prefs.edit().putString("ref_lists_version", version).apply()
+            }
+            val lang = currentLanguage()
+            val forms = api.get("forms?lang=$lang")
+            failure(forms)?.let { return it }
+            forms.data?.let { data ->
+                store.prefs.edit().putString("forms", data.toString()).putString("forms_lang", lang).apply()
+                formsRef.value = StringResources.parseReportForms(data)
             }
             val statuses = refreshStatuses()
             if (statuses != SaveSuccess) return statuses

@@ -38,8 +38,6 @@ public class HomeScreenTest {
         add("e4", "draft", 4000);
         add("e5", "sent", 5000);
         add("e6", "queued", 6000);
-        // The lists (the places marked mine) are in before home counts them.
-        AppScreen.await((scope, cont) -> app.repository.refreshAll(true, (kotlin.coroutines.Continuation) cont));
         app.launch();
         assertTrue(app.texts().toString(), app.waitFor("Hello, Amani"));
         // Counters: 2 sent, 3 pending (queued or failed), 3 places of the forms' targets marked mine (two
