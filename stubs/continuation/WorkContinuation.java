@@ -1,4 +1,4 @@
-/** Stands in for androidx.work.impl.WorkContinuationImpl (work-runtime 2.10.0) as the project's inlined checkContentUriTriggerWorkersLimits reads it: work[i].spec.constraints. */
+/** Stands in for androidx.work.impl.WorkContinuationImpl (work-runtime 2.10.0) as the project's inlined checkContentUriTriggerWorkersLimits reads it: work[i].spec.constraints and its parents. */
 package continuation;
 
 import androidx.work.WorkRequest;
@@ -20,6 +20,18 @@ public final class WorkContinuation {
             work.add(new Request(request));
         }
         return work;
+    }
+
+    /** getParents(), each under the project's view of it; null when it has none. */
+    public List<WorkContinuation> getParents() {
+        if (real.getParents() == null) {
+            return null;
+        }
+        List<WorkContinuation> parents = new ArrayList<>();
+        for (WorkContinuationImpl parent : real.getParents()) {
+            parents.add(new WorkContinuation(parent));
+        }
+        return parents;
     }
 
     /** A WorkRequest whose spec is read. */

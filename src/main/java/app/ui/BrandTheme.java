@@ -57,7 +57,7 @@ public abstract class BrandTheme {
             // kept and the system setting is not read again.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.Q();
-            } else {
+            } else if ((changed & 1) != 0) {
                 // Default value: follow the system night mode
                 darkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32 ? false : systemDark;
             }

@@ -47,21 +47,26 @@ public final class PlayerToggle implements Action0 {
                 player.setValue(null);
             } else {
                 MediaPlayer mediaPlayer = new MediaPlayer();
-                String source = dataSource;
-                mediaPlayer.setDataSource(source);
-                mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener((u0.U_2) player));
-                // prepare() is synchronous and throws checked exceptions for a bad source. Those
-                // exceptions leave playerState null, so the next call tries again.
-                mediaPlayer.prepare();
-                mediaPlayer.start();
+                try {
+                    String source = dataSource;
+                    mediaPlayer.setDataSource(source);
+                    mediaPlayer.setOnCompletionListener(new PlaybackCompletionListener((u0.U_2) player));
+                    // prepare() is synchronous and throws checked exceptions for a bad source. Those
+                    // exceptions leave playerState null, so the next call tries again.
+                    mediaPlayer.prepare();
+                    mediaPlayer.start();
+                } catch (Throwable thrown) {
+                    mediaPlayer.release();
+                    throw thrown;
+                }
                 // The player is stored only after prepare and start succeed, so a failure
                 // never leaves a half-built player in state.
                 player.setValue(mediaPlayer);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
-            // Any failure propagates unchanged to the caller. Nothing is released here, so a
-            // player built before the failure is simply dropped.
+            // Any failure propagates unchanged to the caller; a player built before it has been
+            // released above.
             throw sneakyThrow(thrown);
         }
     }

@@ -30,7 +30,7 @@ internal suspend fun RefreshSubmissions(
     if (collectionMode.value) {
         // Rebuilds the triple whenever the answers, title or form flag change; nothing is observed
         // when collection mode is off.
-        val updates1 = snapshotFlow { Triple(draftStore, title.value, form.value) }
+        val updates1 = snapshotFlow { Triple(draftStore.answers.toMap(), title.value, form.value) }
 
         // Wait for edits to settle before handing them to the draft saver
         val updates2 = updates1.debounce(AppLambda(3) as (Any?) -> Long)

@@ -177,9 +177,10 @@ object StringResources {
 
         // First count the number of works that are being enqueued
         while (workInParent.isNotEmpty()) {
-            // Only continuation is ever in the list, so this loop handles that continuation alone.
+            // Each continuation's parents are queued in turn, so their works are counted too.
             val current = workInParent.removeLast()
             enqueueOperationCount += current.work.count { it.spec.constraints.hasTriggers() }
+            current.parents?.let { workInParent.addAll(it) }
         }
 
         // With nothing new to enqueue, the limit cannot be exceeded and the database query is

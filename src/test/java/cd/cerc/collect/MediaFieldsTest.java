@@ -2,6 +2,7 @@ package cd.cerc.collect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import audio.RecorderHelper;
 import android.net.Uri;
+import app.ui.PlayerToggle;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -243,5 +245,17 @@ public class MediaFieldsTest {
         shadow.getInfoListener().onInfo(running, 800, 0);
         assertEquals(null, recorder.getValue());
         assertEquals(List.of(path), recorded);
+    }
+
+    @Test
+    public void aVoiceNoteThatCannotBePlayedLeavesNoPlayerOpen() {
+        List<ShadowMediaPlayer> created = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> created.add(shadow));
+        u0.b0_2<Object> player = new u0.b0_2<>(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        // No media is known at this path, so the player cannot be set up.
+        PlayerToggle toggle = new PlayerToggle(60, RuntimeEnvironment.getApplication(), "/missing.m4a", player, null, null, null, null);
+        assertThrows(Exception.class, toggle::invoke);
+        assertEquals(null, player.getValue());
+        assertEquals(ShadowMediaPlayer.State.END, created.get(0).getState());
     }
 }
