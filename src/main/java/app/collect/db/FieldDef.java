@@ -98,56 +98,32 @@ public final class FieldDef {
     public String toString() {
         // Renders every field in declaration order; the default value is shown under the key
         // "default", not "defaultValue".
-        StringBuilder append = new StringBuilder().append("FieldDef(id=");
-        String str = this.id;
-        append.append(str).append(", type=");
-        String str2 = this.type;
-        append.append(str2).append(", label=");
-        String str3 = this.label;
-        append.append(str3).append(", help=");
-        String str4 = this.help;
-        append.append(str4).append(", required=");
-        boolean bl = this.required;
-        append.append(bl).append(", options=");
-        Object options = this.options;
-        append.append(options).append(", min=");
-        Double min = this.min;
-        append.append(min).append(", max=");
-        Double max = this.max;
-        append.append(max).append(", minLength=");
-        Integer minLength = this.minLength;
-        append.append(minLength).append(", maxLength=");
-        Integer maxLength = this.maxLength;
-        append.append(maxLength).append(", maxPhotos=");
-        int maxPhotos = this.maxPhotos;
-        append.append(maxPhotos).append(", withNote=");
-        boolean withNote = this.withNote;
-        append.append(withNote).append(", withPhotos=");
-        int withPhotos = this.withPhotos;
-        append.append(withPhotos).append(", photosOnFlags=");
-        Object photosOnFlags = this.photosOnFlags;
-        append.append(photosOnFlags).append(", showIf=");
-        Object showIf = this.showIf;
-        append.append(showIf).append(", requiredWith=");
-        String requiredWith = this.requiredWith;
-        append.append(requiredWith).append(", default=");
-        String defaultValue = this.defaultValue;
-        append.append(defaultValue).append(", maxToday=");
-        boolean maxToday = this.maxToday;
-        append.append(maxToday).append(", searchable=");
-        boolean searchable = this.searchable;
-        append.append(searchable).append(", section=");
-        String section = this.section;
-        append.append(section).append(", display=");
-        String display = this.display;
-        append.append(display).append(", placeholder=");
-        String placeholder = this.placeholder;
-        append.append(placeholder).append(", requiredUnless=");
-        String requiredUnless = this.requiredUnless;
-        append.append(requiredUnless).append(", maxSeconds=");
-        int maxSeconds = this.maxSeconds;
-        append.append(maxSeconds).append(")");
-        return append.toString();
+        StringBuilder builder = new StringBuilder().append("FieldDef(id=");
+        builder.append(this.id).append(", type=");
+        builder.append(this.type).append(", label=");
+        builder.append(this.label).append(", help=");
+        builder.append(this.help).append(", required=");
+        builder.append(this.required).append(", options=");
+        builder.append(this.options).append(", min=");
+        builder.append(this.min).append(", max=");
+        builder.append(this.max).append(", minLength=");
+        builder.append(this.minLength).append(", maxLength=");
+        builder.append(this.maxLength).append(", maxPhotos=");
+        builder.append(this.maxPhotos).append(", withNote=");
+        builder.append(this.withNote).append(", withPhotos=");
+        builder.append(this.withPhotos).append(", photosOnFlags=");
+        builder.append(this.photosOnFlags).append(", showIf=");
+        builder.append(this.showIf).append(", requiredWith=");
+        builder.append(this.requiredWith).append(", default=");
+        builder.append(this.defaultValue).append(", maxToday=");
+        builder.append(this.maxToday).append(", searchable=");
+        builder.append(this.searchable).append(", section=");
+        builder.append(this.section).append(", display=");
+        builder.append(this.display).append(", placeholder=");
+        builder.append(this.placeholder).append(", requiredUnless=");
+        builder.append(this.requiredUnless).append(", maxSeconds=");
+        builder.append(this.maxSeconds).append(")");
+        return builder.toString();
     }
 
     @Override
@@ -157,12 +133,12 @@ public final class FieldDef {
         int result = this.id.hashCode();
         result = 31 * result + this.type.hashCode();
         result = 31 * result + this.label.hashCode();
-        String str = this.help;
+        String help = this.help;
         // Shared holder for the last nullable string; it stays 0 when requiredUnless is null.
         int nullable = 0;
         // A null help adds 0, so null and an empty string hash the same here; equals still tells
         // them apart.
-        int hash = str == null ? 0 : str.hashCode();
+        int hash = help == null ? 0 : help.hashCode();
         result = 31 * result + hash;
         result = 31 * result + Boolean.hashCode(this.required);
 

@@ -49,24 +49,16 @@ public final class FormDef {
     @Override
     public String toString() {
         // Prints fields as the list's own string, which in turn uses each FieldDef's toString.
-        StringBuilder append = new StringBuilder().append("FormDef(id=");
-        String id = this.id;
-        append.append(id).append(", kind=");
-        String kind = this.kind;
-        append.append(kind).append(", title=");
-        String title = this.title;
-        append.append(title).append(", description=");
-        String description = this.description;
-        append.append(description).append(", target=");
-        SearchQuery target = this.target;
-        append.append(target).append(", gps=");
-        String gps = this.gps;
-        append.append(gps).append(", fields=");
-        List<FieldDef> fields = this.fields;
-        append.append(fields).append(", version=");
-        String version = this.version;
-        append.append(version).append(")");
-        return append.toString();
+        StringBuilder builder = new StringBuilder().append("FormDef(id=");
+        builder.append(this.id).append(", kind=");
+        builder.append(this.kind).append(", title=");
+        builder.append(this.title).append(", description=");
+        builder.append(this.description).append(", target=");
+        builder.append(this.target).append(", gps=");
+        builder.append(this.gps).append(", fields=");
+        builder.append(this.fields).append(", version=");
+        builder.append(this.version).append(")");
+        return builder.toString();
     }
 
     @Override
@@ -77,8 +69,8 @@ public final class FormDef {
         result = 31 * result + this.kind.hashCode();
         result = 31 * result + this.title.hashCode();
         result = 31 * result + this.description.hashCode();
-        SearchQuery themeColors = this.target;
-        result = 31 * result + (themeColors == null ? 0 : themeColors.hashCode());
+        SearchQuery target = this.target;
+        result = 31 * result + (target == null ? 0 : target.hashCode());
         result = 31 * result + this.gps.hashCode();
 
         // The list's hash depends on element order, so the same fields in another order give a

@@ -44,18 +44,13 @@ public final class Option {
 
     @Override
     public String toString() {
-        StringBuilder append = new StringBuilder().append("Option(value=");
-        String value = this.value;
-        append.append(value).append(", label=");
-        String label = this.label;
-        append.append(label).append(", flag=");
-        String flag = this.flag;
-        append.append(flag).append(", group=");
-        String group = this.group;
-        append.append(group).append(", icon=");
-        String icon = this.icon;
-        append.append(icon).append(")");
-        return append.toString();
+        StringBuilder builder = new StringBuilder().append("Option(value=");
+        builder.append(this.value).append(", label=");
+        builder.append(this.label).append(", flag=");
+        builder.append(this.flag).append(", group=");
+        builder.append(this.group).append(", icon=");
+        builder.append(this.icon).append(")");
+        return builder.toString();
     }
 
     @Override
@@ -64,17 +59,17 @@ public final class Option {
         // when null.
         int result = this.value.hashCode();
         result = 31 * result + this.label.hashCode();
-        String str = this.flag;
+        String flag = this.flag;
         int nullable = 0;
-        int i = str == null ? 0 : str.hashCode();
-        result = 31 * result + i;
+        int flagHash = flag == null ? 0 : flag.hashCode();
+        result = 31 * result + flagHash;
 
-        String str2 = this.group;
-        nullable = str2 == null ? 0 : str2.hashCode();
+        String group = this.group;
+        nullable = group == null ? 0 : group.hashCode();
         result = 31 * result + nullable;
 
-        String str3 = this.icon;
-        nullable = str3 == null ? 0 : str3.hashCode();
+        String icon = this.icon;
+        nullable = icon == null ? 0 : icon.hashCode();
         // The icon term is added last, after the running result has been multiplied by 31 once
         // more.
         return result * 31 + nullable;

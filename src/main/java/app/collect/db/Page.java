@@ -17,12 +17,10 @@ public final class Page {
 
     @Override
     public String toString() {
-        StringBuilder append = new StringBuilder().append("Page(title=");
-        String title = this.title;
-        append.append(title).append(", fields=");
-        List<FieldDef> fields = this.fields;
-        append.append(fields).append(")");
-        return append.toString();
+        StringBuilder builder = new StringBuilder().append("Page(title=");
+        builder.append(this.title).append(", fields=");
+        builder.append(this.fields).append(")");
+        return builder.toString();
     }
 
     @Override

@@ -51,26 +51,17 @@ public final class RefItem {
     @Override
     public String toString() {
         // Prints every column in table order, with null coordinates shown as "null".
-        StringBuilder append = new StringBuilder().append("RefItem(type=");
-        String str = this.type;
-        append.append(str).append(", id=");
-        long id = this.id;
-        append.append(id).append(", label=");
-        String label = this.label;
-        append.append(label).append(", subtitle=");
-        String subtitle = this.subtitle;
-        append.append(subtitle).append(", lat=");
-        Double lat = this.lat;
-        append.append(lat).append(", lng=");
-        Double lng = this.lng;
-        append.append(lng).append(", mine=");
-        boolean mine = this.mine;
-        append.append(mine).append(", extra=");
-        String extra = this.extra;
-        append.append(extra).append(", changed=");
-        long changed = this.changed;
-        append.append(changed).append(")");
-        return append.toString();
+        StringBuilder builder = new StringBuilder().append("RefItem(type=");
+        builder.append(this.type).append(", id=");
+        builder.append(this.id).append(", label=");
+        builder.append(this.label).append(", subtitle=");
+        builder.append(this.subtitle).append(", lat=");
+        builder.append(this.lat).append(", lng=");
+        builder.append(this.lng).append(", mine=");
+        builder.append(this.mine).append(", extra=");
+        builder.append(this.extra).append(", changed=");
+        builder.append(this.changed).append(")");
+        return builder.toString();
     }
 
     @Override
@@ -81,11 +72,11 @@ public final class RefItem {
         result = 31 * result + Long.hashCode(this.id);
         result = 31 * result + this.label.hashCode();
         result = 31 * result + this.subtitle.hashCode();
-        Double d = this.lat;
+        Double lat = this.lat;
         // A missing coordinate adds 0 to the hash.
-        result = 31 * result + (d == null ? 0 : Double.hashCode(d.doubleValue()));
-        Double d2 = this.lng;
-        result = 31 * result + (d2 == null ? 0 : Double.hashCode(d2.doubleValue()));
+        result = 31 * result + (lat == null ? 0 : Double.hashCode(lat.doubleValue()));
+        Double lng = this.lng;
+        result = 31 * result + (lng == null ? 0 : Double.hashCode(lng.doubleValue()));
         result = 31 * result + Boolean.hashCode(this.mine);
         // extra is required and hashed directly.
         result = 31 * result + this.extra.hashCode();
