@@ -368,46 +368,46 @@ public final class AppLambda implements w4.c_2 {
             case 19:
                 return Integer.valueOf(((Integer) obj).intValue() / 8);
             case 20: {
-                F_2 navOptionsBuilder2 = (F_2) obj;
-                x4.i_2.f(navOptionsBuilder2, "$this$navigate");
-                navOptionsBuilder2.d = 0;
-                navOptionsBuilder2.f = false;
+                F_2 navOptionsBuilder = (F_2) obj;
+                x4.i_2.f(navOptionsBuilder, "$this$navigate");
+                navOptionsBuilder.d = 0;
+                navOptionsBuilder.f = false;
                 return A_2.a;
             }
             case 21: {
-                F_2 navOptionsBuilder3 = (F_2) obj;
-                x4.i_2.f(navOptionsBuilder3, "$this$navigate");
+                F_2 navOptionsBuilder = (F_2) obj;
+                x4.i_2.f(navOptionsBuilder, "$this$navigate");
                 // Guard against popping up to a blank route; with the literal "home" it never
                 // throws.
                 if (RouteUtils.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navOptionsBuilder3.e = "home";
+                navOptionsBuilder.e = "home";
                 // d = -1 clears any numeric destination id so the popUpTo route in e is used
                 // instead.
-                navOptionsBuilder3.d = -1;
+                navOptionsBuilder.d = -1;
                 H.b_2 popUpToOptions = new H.b_2();
                 popUpToOptions.a = true;
                 // popUpTo is inclusive: the home entry is itself removed, then b and c are set on
                 // the builder.
-                navOptionsBuilder3.f = popUpToOptions.a;
-                navOptionsBuilder3.b = true;
-                navOptionsBuilder3.c = true;
+                navOptionsBuilder.f = popUpToOptions.a;
+                navOptionsBuilder.b = true;
+                navOptionsBuilder.c = true;
                 return A_2.a;
             }
             case 22: {
-                F_2 navOptionsBuilder4 = (F_2) obj;
-                x4.i_2.f(navOptionsBuilder4, "$this$navigate");
+                F_2 navOptionsBuilder = (F_2) obj;
+                x4.i_2.f(navOptionsBuilder, "$this$navigate");
                 if (RouteUtils.isBlank("home")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navOptionsBuilder4.e = "home";
-                navOptionsBuilder4.d = -1;
+                navOptionsBuilder.e = "home";
+                navOptionsBuilder.d = -1;
                 H.b_2 popUpToOptions = new H.b_2();
                 popUpToOptions.a = true;
-                navOptionsBuilder4.f = popUpToOptions.a;
-                navOptionsBuilder4.b = true;
-                navOptionsBuilder4.c = true;
+                navOptionsBuilder.f = popUpToOptions.a;
+                navOptionsBuilder.b = true;
+                navOptionsBuilder.c = true;
                 return A_2.a;
             }
             case 23: {
