@@ -41,6 +41,8 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.ImageFormat;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.YuvImage;
 import android.net.NetworkRequest;
@@ -298,14 +300,13 @@ public abstract class FormGroupRows {
      */
     public static C4.d_2 until(int start, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
-            C4.d_2 empty = C4.d_2.L;
             return C4.d_2.L;
         }
         return new C4.d_2(start, endExclusive - 1, 1);
     }
     public static byte[] yuvImageToJpegByteArray(E_2 image, Rect cropRect, int jpegQuality, int rotationDegrees) throws I.a_2 {
-        // Only format 35 is accepted, and any other value throws before a buffer is touched.
-        if (image.h0() != 35) {
+        // Only YUV_420_888 is accepted, and any other value throws before a buffer is touched.
+        if (image.h0() != ImageFormat.YUV_420_888) {
             String message = "Incorrect image format of the input image proxy: " + image.h0();
             throw new IllegalArgumentException(message);
         }
@@ -447,15 +448,15 @@ public abstract class FormGroupRows {
         // not. Example: all four unchanged give 2 | 16 | 128 | 1024 = 1170.
         int dirty = (composer.i(forms) ? 4 : 2) | $changed | (composer.i(drafts) ? 32 : 16) | (composer.i(onOpenForm) ? 256 : 128);
         int modifierDefaulted = $default & 8;
-        G0.o_2 modifier2;
+        G0.o_2 resolvedModifier;
         if (modifierDefaulted != 0) {
             dirty |= 3072;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if (($changed & 3072) == 0) {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             dirty |= composer.g(modifier) ? 2048 : 1024;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         // 1171 masks the low bit plus each parameter's "unchanged" bit. Equality with 1170 means
         // nothing changed, and the body is skipped only if the composer also allows it.
@@ -464,9 +465,9 @@ public abstract class FormGroupRows {
         } else {
             G0.l_2 companion = G0.l_2.a;
             if (modifierDefaulted != 0) {
-                modifier2 = companion;
+                resolvedModifier = companion;
             }
-            Brand brandColors2 = (Brand) composer.l(BrandTheme.brandLocal);
+            Brand brand = (Brand) composer.l(BrandTheme.brandLocal);
             Object[] noInputs = new Object[0];
             composer.W(1849434622);
             Object rememberedInitial = composer.L();
@@ -487,16 +488,16 @@ public abstract class FormGroupRows {
             final z_2 formFlagMap = (z_2) rememberedFlags;
             composer.q(false);
             final Map typeLabels = k4.y_2.l0(new j4.k_2[]{new j4.k_2("report", X0.c_2.U(2131820699, composer)), new j4.k_2("monitoring", X0.c_2.U(2131820698, composer)), new j4.k_2("survey", X0.c_2.U(2131820789, composer))});
-            String strStripDiacritics = stripDiacritics(p_2.J0((String) mutableState.getValue()).toString());
+            String normalizedQuery = stripDiacritics(p_2.J0((String) mutableState.getValue()).toString());
             // An empty query keeps the original list instance and does no filtering.
-            if (strStripDiacritics.length() != 0) {
+            if (normalizedQuery.length() != 0) {
                 filteredForms = new ArrayList();
-                for (Object obj : forms) {
-                    FormDef formDef = (FormDef) obj;
+                for (Object form : forms) {
+                    FormDef formDef = (FormDef) form;
                     // Code and title are normalized the same way as the query, so "encuesta" finds
                     // "Encuésta". Forms keep their input order.
-                    if (p_2.o0(stripDiacritics(formDef.code + " " + formDef.title), strStripDiacritics, false)) {
-                        filteredForms.add(obj);
+                    if (p_2.o0(stripDiacritics(formDef.code + " " + formDef.title), normalizedQuery, false)) {
+                        filteredForms.add(form);
                     }
                 }
             }
@@ -511,14 +512,14 @@ public abstract class FormGroupRows {
             composer.q(false);
             // Titles shaped like "3 · Visits" are grouped under order 3 with label "Visits", and
             // spaces around the dot are optional.
-            Pattern patternCompile = Pattern.compile("^(\\d+)\\s*·\\s*(.+)$");
-            i_2.e(patternCompile, "compile(...)");
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
-            for (Object obj2 : filteredForms) {
-                FormDef formDef = (FormDef) obj2;
+            Pattern groupPattern = Pattern.compile("^(\\d+)\\s*·\\s*(.+)$");
+            i_2.e(groupPattern, "compile(...)");
+            LinkedHashMap groupsByKey = new LinkedHashMap();
+            for (Object form : filteredForms) {
+                FormDef formDef = (FormDef) form;
                 String input = p_2.J0(formDef.title).toString();
                 i_2.f(input, "input");
-                Matcher matcher = patternCompile.matcher(input);
+                Matcher matcher = groupPattern.matcher(input);
                 i_2.e(matcher, "matcher(...)");
                 F4.l_2 match = z4.a_2.k(matcher, 0, input);
                 j4.k_2 groupKey;
@@ -541,22 +542,22 @@ public abstract class FormGroupRows {
                 }
                 // The key is the (order, label) pair, so the same number with two different labels
                 // makes two groups. LinkedHashMap keeps first-seen order until the sort.
-                Object groupForms = linkedHashMap.get(groupKey);
+                Object groupForms = groupsByKey.get(groupKey);
                 if (groupForms == null) {
                     groupForms = new ArrayList();
-                    linkedHashMap.put(groupKey, groupForms);
+                    groupsByKey.put(groupKey, groupForms);
                 }
-                ((List) groupForms).add(obj2);
+                ((List) groupForms).add(form);
             }
-            ArrayList groupList = new ArrayList(linkedHashMap.size());
-            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+            ArrayList groupList = new ArrayList(groupsByKey.size());
+            for (Map.Entry entry : (Set<Map.Entry>) groupsByKey.entrySet()) {
                 j4.k_2 entryKey = (j4.k_2) entry.getKey();
                 groupList.add(new FormGroup(((Number) entryKey.I).intValue(), (String) entryKey.J, (List) entry.getValue()));
             }
             List sortedGroups = k4.l_2.l0(groupList, new KeyComparator());
-            final List groupColors = k4.m_2.K(new N0.u_2[]{new N0.u_2(brandColors2.secondary), new N0.u_2(brandColors2.primary), new N0.u_2(BrandColors.brandColor05), new N0.u_2(brandColors2.tertiary)});
+            final List groupColors = k4.m_2.K(new N0.u_2[]{new N0.u_2(brand.secondary), new N0.u_2(brand.primary), new N0.u_2(BrandColors.brandColor05), new N0.u_2(brand.tertiary)});
             float cardRadius = 16;
-            G0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier2, cardRadius, 0.0f, 2);
+            G0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(resolvedModifier, cardRadius, 0.0f, 2);
             float spacing = 12;
             c0.f_2 verticalSpacing = c0.i_2.g(spacing);
             G0.e_2 alignStart = G0.b_2.U;
@@ -595,7 +596,7 @@ public abstract class FormGroupRows {
                 }
                 c_2 onValueChange = (c_2) rememberedSetter;
                 composer.q(false);
-                i1_2.a(searchText, onValueChange, fillElement, false, null, null, ComposableConstants.composableBlock, C0.h_2.b(124777663, new FormIconContent(brandColors2, 2), composer), null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
+                i1_2.a(searchText, onValueChange, fillElement, false, null, null, ComposableConstants.composableBlock, C0.h_2.b(124777663, new FormIconContent(brand, 2), composer), null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
             }
             composer.q(false);
             composer.W(-1448113190);
@@ -603,7 +604,7 @@ public abstract class FormGroupRows {
                 // order - 1 is clamped into the color list's index range. Example: order 0 uses
                 // the first color, and order 7 with four colors uses the last one.
                 final long badgeColor = ((N0.u_2) groupColors.get(coerceIn(formGroup.order - 1, 0, k4.m_2.J(groupColors)))).a;
-                int queryLength = strStripDiacritics.length();
+                int queryLength = normalizedQuery.length();
                 int groupOrder = formGroup.order;
                 boolean expanded;
                 // While a query is active every group is open. Otherwise a group is collapsed only
@@ -616,11 +617,11 @@ public abstract class FormGroupRows {
                 }
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 G0.o_2 clippedCard = x3.a_2.m(fillMaxWidth, i0.e_2.a(cardRadius));
-                long jAccentColor = brandColors2.accentColor();
+                long accentColor = brand.accentColor();
                 r3.g_2 rectangleShape = K_2.a;
-                G0.o_2 cardBackground = androidx.compose.foundation.a_2.b(clippedCard, jAccentColor, rectangleShape);
+                G0.o_2 cardBackground = androidx.compose.foundation.a_2.b(clippedCard, accentColor, rectangleShape);
                 i0.d_2 cardShape = i0.e_2.a(cardRadius);
-                G0.o_2 cardModifier = withBorder(cardBackground, 1, brandColors2.rule, cardShape);
+                G0.o_2 cardModifier = withBorder(cardBackground, 1, brand.rule, cardShape);
                 c0.c_2 arrangeTop = c0.i_2.c;
                 t_2 cardPolicy = r_2.a(arrangeTop, alignStart, composer, 0);
                 int cardKey = composer.P;
@@ -724,29 +725,29 @@ public abstract class FormGroupRows {
                 }
                 u0.d_2.T(textMaterialized, composer, setModifier);
                 H_2 titleStyle = ((o2_2) composer.l(typographyLocal)).h;
-                long titleColor = brandColors2.titleColor();
+                long titleColor = brand.titleColor();
                 String groupLabel = formGroup.label;
                 Object[] countArgs = new Object[1];
                 j2_2.b(groupLabel, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 3120, 55290);
                 countArgs[0] = formGroup.forms.size();
                 String countText = X0.c_2.V(2131820658, countArgs, composer);
                 H_2 countStyle = ((o2_2) composer.l(typographyLocal)).l;
-                j2_2.b(countText, null, brandColors2.onPrimaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+                j2_2.b(countText, null, brand.onPrimaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
                 composer.q(true);
-                AppIcon.DrawableIcon(expanded ? 2131230892 : 2131230902, null, brandColors2.iconTint, headerPadding, null, composer, 3072, 18);
+                AppIcon.DrawableIcon(expanded ? 2131230892 : 2131230902, null, brand.iconTint, headerPadding, null, composer, 3072, 18);
                 composer.q(true);
                 androidx.compose.animation.a_2.b(expanded, null, null, null, null,
-                        C0.h_2.b(-434822242, new HomeCardsLambda(formGroup, brandColors2, drafts, onOpenForm, badgeColor), composer), composer, 1572870, 30);
+                        C0.h_2.b(-434822242, new HomeCardsLambda(formGroup, brand, drafts, onOpenForm, badgeColor), composer), composer, 1572870, 30);
                 composer.q(true);
             }
             composer.q(false);
             composer.W(-1448013059);
             // The "no results" text appears only when a non-empty query left no groups. An empty
             // list with no query shows nothing.
-            if (sortedGroups.isEmpty() && strStripDiacritics.length() > 0) {
+            if (sortedGroups.isEmpty() && normalizedQuery.length() > 0) {
                 String emptyText = X0.c_2.U(2131820666, composer);
                 H_2 emptyStyle = ((o2_2) composer.l(p2_2.a)).k;
-                long emptyColor = brandColors2.onPrimaryColor();
+                long emptyColor = brand.onPrimaryColor();
                 j2_2.b(emptyText, androidx.compose.foundation.layout.a_2.g(companion, 8), emptyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         emptyStyle, composer, 48, 0, 65528);
             }
@@ -756,7 +757,7 @@ public abstract class FormGroupRows {
         // On restart, the same arguments are passed again with the resolved modifier.
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentLambda(forms, drafts, onOpenForm, (uicore.Modifier) modifier2, $changed, $default);
+            scope.d = new ContentLambda(forms, drafts, onOpenForm, (uicore.Modifier) resolvedModifier, $changed, $default);
         }
     }
     /**
@@ -960,32 +961,32 @@ public abstract class FormGroupRows {
     }
 
     /**
-     * Format 1 copies pixels using the row stride. Format 35 is delegated to ImageProcessingUtil.
-     * 256 and 4101 are decoded from the whole first-plane buffer, and any other format throws.
+     * RGBA_8888 copies pixels using the row stride. YUV_420_888 is delegated to ImageProcessingUtil.
+     * JPEG and JPEG_R are decoded from the whole first-plane buffer, and any other format throws.
      */
     public static Bitmap toBitmap(E_2 image) {
-        if (image.h0() == 1) {
-            Bitmap bitmapCreateBitmap = Bitmap.createBitmap(image.a(), image.b(), Bitmap.Config.ARGB_8888);
+        if (image.h0() == PixelFormat.RGBA_8888) {
+            Bitmap bitmap = Bitmap.createBitmap(image.a(), image.b(), Bitmap.Config.ARGB_8888);
             ((Buffer) image.m()[0].u()).rewind();
-            ImageProcessingUtil.e(bitmapCreateBitmap, image.m()[0].u(), image.m()[0].x());
-            return bitmapCreateBitmap;
+            ImageProcessingUtil.e(bitmap, image.m()[0].u(), image.m()[0].x());
+            return bitmap;
         }
-        if (image.h0() == 35) {
+        if (image.h0() == ImageFormat.YUV_420_888) {
             return ImageProcessingUtil.b(image);
         }
-        if (image.h0() != 256 && image.h0() != 4101) {
+        if (image.h0() != ImageFormat.JPEG && image.h0() != ImageFormat.JPEG_R) {
             throw new IllegalArgumentException("Incorrect image format of the input image proxy: " + image.h0() + ", only ImageFormat.YUV_420_888 and PixelFormat.RGBA_8888 are supported");
         }
-        if (!isJpegOrRgbaFormat(image.h0())) {
+        if (!isJpegFormat(image.h0())) {
             throw new IllegalArgumentException("Incorrect image format of the input image proxy: " + image.h0());
         }
-        ByteBuffer byteBufferU = image.m()[0].u();
-        byte[] bArr = new byte[byteBufferU.capacity()];
-        ((Buffer) byteBufferU).rewind();
-        byteBufferU.get(bArr);
-        Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(bArr, 0, bArr.length, null);
-        if (bitmapDecodeByteArray != null) {
-            return bitmapDecodeByteArray;
+        ByteBuffer buffer = image.m()[0].u();
+        byte[] bytes = new byte[buffer.capacity()];
+        ((Buffer) buffer).rewind();
+        buffer.get(bytes);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, null);
+        if (bitmap != null) {
+            return bitmap;
         }
         throw new UnsupportedOperationException("Decode jpeg byte array failed");
     }
@@ -997,15 +998,15 @@ public abstract class FormGroupRows {
     public static androidx.lifecycle.V_2 createViewModel(Class modelClass) {
         try {
             try {
-                Object objNewInstance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                i_2.e(objNewInstance, "{\n            modelClass…).newInstance()\n        }");
-                return (androidx.lifecycle.V_2) objNewInstance;
+                Object instance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                i_2.e(instance, "{\n            modelClass…).newInstance()\n        }");
+                return (androidx.lifecycle.V_2) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            } catch (InstantiationException e2) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e2);
-            } catch (IllegalAccessException e3) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e3);
+            } catch (InstantiationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            } catch (IllegalAccessException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1023,26 +1024,26 @@ public abstract class FormGroupRows {
             } catch (IllegalArgumentException e) {
                 F2.w_2 logger = F2.w_2.e();
                 String tag = P2.e_2.b;
-                if (logger.a <= 5) {
-                    Log.w(P2.e_2.b, "Ignoring adding capability '" + capability + '\'', e);
+                if (logger.a <= Log.WARN) {
+                    Log.w(tag, "Ignoring adding capability '" + capability + '\'', e);
                 }
             }
         }
         for (int transportType : transportTypes) {
             builder.addTransportType(transportType);
         }
-        NetworkRequest networkRequestBuild = builder.build();
-        i_2.e(networkRequestBuild, "networkRequest.build()");
-        return new P2.e_2(networkRequestBuild);
+        NetworkRequest networkRequest = builder.build();
+        i_2.e(networkRequest, "networkRequest.build()");
+        return new P2.e_2(networkRequest);
     }
     public static SharedPreferences getFirebaseMessagingPrefs(Context $this$firebaseMessagingPrefs) {
         // Uses the application context so the preferences do not hold an Activity, and falls back
-        // to the given context when that is null. Mode 0 is Context.MODE_PRIVATE.
+        // to the given context when that is null.
         Context applicationContext = $this$firebaseMessagingPrefs.getApplicationContext();
         if (applicationContext == null) {
             applicationContext = $this$firebaseMessagingPrefs;
         }
-        return applicationContext.getSharedPreferences("com.google.firebase.messaging", 0);
+        return applicationContext.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
     /**
      * True when the strings are equal, or when current is one parenthesized group whose trimmed
@@ -1059,14 +1060,14 @@ public abstract class FormGroupRows {
             int depth = 0;
             int index = 0;
             while (i < current.length()) {
-                char cCharAt = current.charAt(i);
+                char c = current.charAt(i);
                 int nextIndex = index + 1;
-                if (index == 0 && cCharAt != '(') {
+                if (index == 0 && c != '(') {
                     return false;
                 }
-                if (cCharAt != '(') {
+                if (c != '(') {
                     // The outer parenthesis may close only at the final character.
-                    if (cCharAt == ')' && --depth == 0 && index != current.length() - 1) {
+                    if (c == ')' && --depth == 0 && index != current.length() - 1) {
                         return false;
                     }
                 } else {
@@ -1076,9 +1077,9 @@ public abstract class FormGroupRows {
                 index = nextIndex;
             }
             if (depth == 0) {
-                String strSubstring = current.substring(1, current.length() - 1);
-                i_2.e(strSubstring, "substring(...)");
-                return i_2.a(p_2.J0(strSubstring).toString(), other);
+                String inner = current.substring(1, current.length() - 1);
+                i_2.e(inner, "substring(...)");
+                return i_2.a(p_2.J0(inner).toString(), other);
             }
             return false;
         }
@@ -1112,8 +1113,8 @@ public abstract class FormGroupRows {
         int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
         return D.h_2.c(minWidth, width, Math.min(heightLimit, 0), height);
     }
-    public static boolean isJpegOrRgbaFormat(int format) {
-        return format == 256 || format == 4101;
+    public static boolean isJpegFormat(int format) {
+        return format == ImageFormat.JPEG || format == ImageFormat.JPEG_R;
     }
     /**
      * The holder is rebuilt when the density value changes, and the state is rebuilt when the
