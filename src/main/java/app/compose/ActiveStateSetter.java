@@ -8,12 +8,12 @@ import j4.A_2;
 
 public final class ActiveStateSetter extends p4.i_2 implements w4.e_2 {
     public final SuspendEffect this$0;
-    public final boolean $factory;
+    public final boolean $enabled;
 
-    public ActiveStateSetter(SuspendEffect effect, boolean z, n4.c_2 continuation) {
+    public ActiveStateSetter(SuspendEffect effect, boolean enabled, n4.c_2 continuation) {
         super(2, continuation);
         this.this$0 = effect;
-        this.$factory = z;
+        this.$enabled = enabled;
     }
 
     @Override
@@ -23,23 +23,22 @@ public final class ActiveStateSetter extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final n4.c_2 l(Object obj, n4.c_2 continuation) {
-        ActiveStateSetter setter = new ActiveStateSetter(this.this$0, this.$factory, continuation);
-        return setter;
+        return new ActiveStateSetter(this.this$0, this.$enabled, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
         j4.a_2.e(obj);
-        SuspendEffect lHandler = this.this$0;
-        boolean z = this.$factory;
-        if (!z && lHandler.a) {
-            o_2 current = lHandler.job;
+        SuspendEffect handler = this.this$0;
+        boolean enabled = this.$enabled;
+        if (!enabled && handler.a) {
+            o_2 current = handler.job;
             if (current != null) {
                 current.o();
             }
         }
-        lHandler.a = z;
-        x4.g_2 callback = lHandler.c;
+        handler.a = enabled;
+        x4.g_2 callback = handler.c;
         if (callback != null) {
             ((w4.a_2) callback).a();
         }

@@ -7,8 +7,8 @@ import u0.U_2;
 public final class EffectHandler extends w_2 {
     public final U_2 state;
 
-    public EffectHandler(U_2 stateHolder, boolean z) {
-        super(z);
+    public EffectHandler(U_2 stateHolder, boolean enabled) {
+        super(enabled);
         this.state = stateHolder;
     }
 

@@ -64,7 +64,7 @@ public final class SuspendEffect extends w_2 {
         }
     }
 
-    public SuspendEffect(boolean z) {
-        super(z);
+    public SuspendEffect(boolean enabled) {
+        super(enabled);
     }
 }

@@ -12,9 +12,9 @@ public final class UuidFactory extends x4.j implements w4.a_2 {
     public static final UuidFactory EMPTY_SOURCE = new UuidFactory(0, 2);
     public final int kind;
 
-    public UuidFactory(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public UuidFactory(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override // w4.a_2
