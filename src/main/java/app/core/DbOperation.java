@@ -24,9 +24,9 @@ public final class DbOperation implements Function1 {
      * The parameters come as (argument, selector), the reverse of the field order, so check the
      * order at each call site.
      */
-    public DbOperation(String str, int i) {
-        this.selector = i;
-        this.argument = str;
+    public DbOperation(String argument, int selector) {
+        this.selector = selector;
+        this.argument = argument;
     }
 
     @Override
@@ -231,7 +231,7 @@ public final class DbOperation implements Function1 {
                         int extraIndex = J3.b_2.A(statement, "extra");
                         int changedIndex = J3.b_2.A(statement, "changed");
                         // When no rows match the type, an empty list is returned rather than null.
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList items = new ArrayList();
                         while (statement.Q()) {
                             String type = statement.p(typeIndex);
                             long id = statement.r(idIndex);
@@ -243,9 +243,9 @@ public final class DbOperation implements Function1 {
                             boolean mine = ((int) statement.r(mineIndex)) != 0;
                             String extra = statement.p(extraIndex);
                             long changed = statement.r(changedIndex);
-                            arrayList.add(new RefItem(type, id, label, subtitle, lat, lng, mine, extra, changed));
+                            items.add(new RefItem(type, id, label, subtitle, lat, lng, mine, extra, changed));
                         }
-                        return arrayList;
+                        return items;
                     } finally {
                         statement.close();
                     }
@@ -253,15 +253,15 @@ public final class DbOperation implements Function1 {
                 // Every selector value outside 0 to 5 lands here. Here argument is compared with
                 // the incoming code, and an equal code does nothing.
                 default: {
-                    String str = (String) obj;
-                    Intrinsics.f(str, "code");
-                    if (!str.equals(this.argument)) {
-                        O1.e_2 locales = O1.e_2.a(str);
+                    String code = (String) obj;
+                    Intrinsics.f(code, "code");
+                    if (!code.equals(this.argument)) {
+                        O1.e_2 locales = O1.e_2.a(code);
                         P2.h_2 ignored = i.p_2.I;
                         Objects.requireNonNull(locales);
-                        // API level 33 and later takes a separate path. On that path nothing is
+                        // Android 13 (TIRAMISU) and later takes a separate path. On that path nothing is
                         // applied when the returned object is null.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             Object localeManager = i.p_2.b();
                             if (localeManager != null) {
                                 i.n_2.b(localeManager, i.m_2.a(locales.a.a.toLanguageTags()));
