@@ -22,26 +22,26 @@ public final class AnswerReader implements w4.c_2 {
       case 0: {
         String key = (String) p1;
         i_2.f(key, "key");
-        Object object = values.get(key);
-        W4.A_2 answer1 = object instanceof W4.A_2 ? (W4.A_2) object : null;
+        Object value = values.get(key);
+        W4.A_2 answer = value instanceof W4.A_2 ? (W4.A_2) value : null;
         // Returns the text only when the answer is marked as a string by c(); otherwise null, also
         // for a missing key.
-        return answer1 != null && answer1.c() ? answer1.a() : null;
+        return answer != null && answer.c() ? answer.a() : null;
       }
       case 1: {
         String key = (String) p1;
         i_2.f(key, "key");
-        Object object1 = values.get(key);
-        W4.A_2 answer1 = object1 instanceof W4.A_2 ? (W4.A_2) object1 : null;
+        Object value = values.get(key);
+        W4.A_2 answer = value instanceof W4.A_2 ? (W4.A_2) value : null;
         // Any answer present is converted; a missing or non-matching key gives null.
-        return answer1 != null ? W4.m_2.e(answer1) : null;
+        return answer != null ? W4.m_2.e(answer) : null;
       }
 
       case 2: {
         String key = (String) p1;
         i_2.f(key, "key");
-        Object object = values.get(key);
-        W4.A_2 answer = object instanceof W4.A_2 ? (W4.A_2) object : null;
+        Object value = values.get(key);
+        W4.A_2 answer = value instanceof W4.A_2 ? (W4.A_2) value : null;
         if (answer != null) {
           String text = answer.a();
           if (text != null) {
@@ -52,15 +52,15 @@ public final class AnswerReader implements w4.c_2 {
         return "";
       }
       default: {
-        String string = (String) p1;
+        String key = (String) p1;
         Double number;
-        String text2;
-        i_2.f(string, "key");
-        Object value = this.values.get(string);
-        W4.A_2 answer2 = value instanceof W4.A_2 ? (W4.A_2) value : null;
-        if (answer2 != null && (text2 = answer2.a()) != null) {
+        String text;
+        i_2.f(key, "key");
+        Object value = this.values.get(key);
+        W4.A_2 answer = value instanceof W4.A_2 ? (W4.A_2) value : null;
+        if (answer != null && (text = answer.a()) != null) {
           // Text that does not parse as a number gives null, the same as a missing answer.
-          number = F4.w_2.c0(text2);
+          number = F4.w_2.c0(text);
         }
         else {
           number = null;

@@ -19,15 +19,15 @@ public final class EntityInsertAdapter {
      * Rejects null or empty names and the reserved name ":memory:", which would open a non-file
      * database.
      */
-    public static final p2.y_2 databaseBuilder  (Context context, Class c,
-                                              String str) {
-        if (F4.p_2.x0(str)) {
+    public static final p2.y_2 databaseBuilder  (Context context, Class databaseClass,
+                                              String name) {
+        if (F4.p_2.x0(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        if (str.equals(":memory:")) {
+        if (name.equals(":memory:")) {
             throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
-        return new p2.y_2(context, c, str);
+        return new p2.y_2(context, databaseClass, name);
     }
 
     /**
@@ -46,10 +46,10 @@ public final class EntityInsertAdapter {
      * Placeholder indexes start at 1 and must follow the column order of the matching INSERT in
      * insert.
      */
-    public void bind(x2.c_2 statement, Object obj) {
+    public void bind(x2.c_2 statement, Object row) {
         switch(variant){
             case 0:
-                Entry entity = (Entry) obj;
+                Entry entity = (Entry) row;
                 x4.i_2.f(statement, "statement");
                 x4.i_2.f(entity, "entity");
                 // Non-null columns are bound directly; a null value here would break the NOT NULL
@@ -141,7 +141,7 @@ public final class EntityInsertAdapter {
                 statement.g(entity.updatedAt, 22);
                 break;
            default:
-                RefItem refItem = (RefItem) obj;
+                RefItem refItem = (RefItem) row;
                 x4.i_2.f(statement, "statement");
                 x4.i_2.f(refItem, "entity");
                 statement.o(refItem.type, 1);
@@ -169,12 +169,12 @@ public final class EntityInsertAdapter {
     }
 
     /**
-     * A null obj is a no-op and prepares no statement.
+     * A null row is a no-op and prepares no statement.
      */
-    public void insert(x2.a_2 connection, Object obj) {
+    public void insert(x2.a_2 connection, Object row) {
         String sql=null;
         x4.i_2.f(connection, "connection");
-        if (obj == null) {
+        if (row == null) {
             return;
         }
         switch(variant){
@@ -191,7 +191,7 @@ public final class EntityInsertAdapter {
      // On failure the statement is closed with the error attached and the error is rethrown; on
      // success it is closed after the step.
      try {
-            bind(statement, obj);
+            bind(statement, row);
             statement.Q();
         } catch (Throwable e) {
             try {
