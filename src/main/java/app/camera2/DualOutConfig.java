@@ -18,20 +18,18 @@ public final class DualOutConfig {
         if (object == this) {
             return true;
         } else if (object instanceof DualOutConfig) {
-            b_2 otherPrimary = ((DualOutConfig)object).primary;
             // primary and secondary must be non-null, because equals and hashCode dereference them
             // without checks.
-            return this.primary.equals(otherPrimary) && this.secondary.equals(((DualOutConfig)object).secondary);
+            return this.primary.equals(((DualOutConfig)object).primary) && this.secondary.equals(((DualOutConfig)object).secondary);
         } else {
             return false;
         }
     }
 
     public int hashCode() {
-        int hash = this.primary.hashCode();
         // Equal pairs give equal hashes, as equals requires. Int overflow in the multiply wraps
         // silently.
-        return (hash ^ 1000003) * 1000003 ^ this.secondary.hashCode();
+        return (this.primary.hashCode() ^ 1000003) * 1000003 ^ this.secondary.hashCode();
     }
 
     public String toString() {

@@ -30,8 +30,7 @@ public final class SurfaceInputConfig {
     public boolean equals(Object object) {
         if (object != this) {
             if (object instanceof SurfaceInputConfig) {
-                n_2 otherPrimary = ((SurfaceInputConfig)object).primarySurfaceEdge;
-                return this.primarySurfaceEdge.equals(otherPrimary) && this.secondarySurfaceEdge.equals(((SurfaceInputConfig)object).secondarySurfaceEdge) && this.outConfigs.equals(((SurfaceInputConfig)object).outConfigs);
+                return this.primarySurfaceEdge.equals(((SurfaceInputConfig)object).primarySurfaceEdge) && this.secondarySurfaceEdge.equals(((SurfaceInputConfig)object).secondarySurfaceEdge) && this.outConfigs.equals(((SurfaceInputConfig)object).outConfigs);
             } else {
                 return false;
             }
@@ -41,15 +40,12 @@ public final class SurfaceInputConfig {
     }
 
     public int hashCode() {
-        int hash = this.primarySurfaceEdge.hashCode();
         // This folds three fields: ((h1 ^ 1000003) * 1000003 ^ h2) * 1000003 ^ h3, wrapping on
         // overflow. A null outConfigs throws here and in equals.
-        return ((hash ^ 1000003) * 1000003 ^ this.secondarySurfaceEdge.hashCode()) * 1000003 ^ this.outConfigs.hashCode();
+        return ((this.primarySurfaceEdge.hashCode() ^ 1000003) * 1000003 ^ this.secondarySurfaceEdge.hashCode()) * 1000003 ^ this.outConfigs.hashCode();
     }
 
     public String toString() {
-        n_2 primary = this.primarySurfaceEdge;
-        n_2 secondary = this.secondarySurfaceEdge;
-        return "In{primarySurfaceEdge=" + primary + ", secondarySurfaceEdge=" + secondary + ", outConfigs=" + this.outConfigs + "}";
+        return "In{primarySurfaceEdge=" + this.primarySurfaceEdge + ", secondarySurfaceEdge=" + this.secondarySurfaceEdge + ", outConfigs=" + this.outConfigs + "}";
     }
 }
