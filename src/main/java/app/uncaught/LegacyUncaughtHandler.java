@@ -57,9 +57,9 @@ public final class LegacyUncaughtHandler extends a_2 implements v_2 {
                 // only repeat the same lookup.
                 _preHandler = method;
             }
-            Object obj = method != null ? method.invoke(null, new Object[0]) : null;
+            Object result = method != null ? method.invoke(null, new Object[0]) : null;
             // A null or non-handler result is ignored, and the exception goes nowhere.
-            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = obj instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) obj : null;
+            Thread.UncaughtExceptionHandler uncaughtExceptionHandler = result instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) result : null;
             if (uncaughtExceptionHandler != null) {
                     uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), throwable);
             }

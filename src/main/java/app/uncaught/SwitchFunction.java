@@ -55,8 +55,8 @@ public final class SwitchFunction implements w4.c_2 {
     /**
      * The argument order is (first, caseId, second). What first and second hold depends on caseId.
      */
-    public SwitchFunction(Object first, int switchArg, Object second) {
-        this.caseId = switchArg;
+    public SwitchFunction(Object first, int caseId, Object second) {
+        this.caseId = caseId;
         this.first = first;
         this.second = second;
     }
@@ -67,10 +67,10 @@ public final class SwitchFunction implements w4.c_2 {
         switch (caseId) {
             case 0: {
                 Throwable it = (Throwable) p0;
-                HandlerDispatcher view = (HandlerDispatcher) first;
+                HandlerDispatcher dispatcher = (HandlerDispatcher) first;
                 // The throwable is ignored, and the posted runnable is cancelled on any
                 // completion.
-                view.handler.removeCallbacks((j) second);
+                dispatcher.handler.removeCallbacks((j) second);
                 return unit;
             }
             case 1: {
@@ -163,54 +163,54 @@ public final class SwitchFunction implements w4.c_2 {
                 return unit;
             }
             case 5: {
-                E_2 readCount = (E_2) p0;
+                E_2 layoutResult = (E_2) p0;
                 Intrinsics_check: {
-                    i_2.f(readCount, "r");
+                    i_2.f(layoutResult, "r");
                 }
-                X_2 triggerCompactionRunnable2 = (X_2) first;
-                // Upper 32 bits of the packed value in c.
-                int x = (int) (readCount.c >> 32);
-                // While x is below b.d and h() is above 0.6, h shrinks by 8% per call, so 0.8
-                // becomes 0.736. Otherwise the flag is set to true.
-                if (x < readCount.b.d && triggerCompactionRunnable2.h() > 0.6f) {
-                    triggerCompactionRunnable2.i(triggerCompactionRunnable2.h() * 0.92f);
+                X_2 scale = (X_2) first;
+                // Upper 32 bits of the packed size in c: the laid-out width.
+                int width = (int) (layoutResult.c >> 32);
+                // While width is below the paragraph's width b.d and the scale is above 0.6, the
+                // scale shrinks by 8% per call, so 0.8 becomes 0.736. Otherwise the flag is set to
+                // true.
+                if (width < layoutResult.b.d && scale.h() > 0.6f) {
+                    scale.i(scale.h() * 0.92f);
                 } else {
-                    U_2 monotonicFrameClock = (U_2) second;
-                    monotonicFrameClock.setValue(Boolean.TRUE);
+                    U_2 readyToDraw = (U_2) second;
+                    readyToDraw.setValue(Boolean.TRUE);
                 }
                 return unit;
             }
             case 6: {
                 Context context = (Context) p0;
                 i_2.f(context, "ctx");
-                k_2 bitmapDescriptor = new k_2(context);
+                k_2 previewView = new k_2(context);
                 O.e_2 transformFilterAsMap2 = O.e_2.g;
-                E.d_2 transformFilterAsMap = z.c_2.Y(context);
-                app.util2.A_2 selector = (app.util2.A_2) second;
-                t_2 udfLambdaForFilter = (t_2) first;
-                // The listener holds the new k_2 along with first and second. The k_2 is returned
-                // to the caller right away.
-                G2.j listenerBuildAPI32 = new G2.j(transformFilterAsMap, bitmapDescriptor, udfLambdaForFilter, selector, 2);
-                transformFilterAsMap.a(listenerBuildAPI32, I1.b_2.c(context));
-                return bitmapDescriptor;
+                E.d_2 providerFuture = z.c_2.Y(context);
+                app.util2.A_2 imageCapture = (app.util2.A_2) second;
+                t_2 lifecycleOwner = (t_2) first;
+                // The listener holds the new preview view along with first and second. The view
+                // is returned to the caller right away.
+                G2.j listener = new G2.j(providerFuture, previewView, lifecycleOwner, imageCapture, 2);
+                providerFuture.a(listener, I1.b_2.c(context));
+                return previewView;
             }
             default: {
                 String v = (String) p0;
                 i_2.f(v, "v");
                 // A string that does not parse selects null.
-                Number tryToParseInt = x.m0(v);
-                Place place2 = null;
-                if (tryToParseInt != null) {
+                Number parsed = x.m0(v);
+                Place selected = null;
+                if (parsed != null) {
                     List children;
-                    int intValue = tryToParseInt.intValue();
+                    int index = parsed.intValue();
                     Place place = (Place) first;
                     children = (List) place.children;
                     // A negative or too-large index throws IndexOutOfBoundsException, and second
                     // is then left unchanged.
-                    Place uberView2 = (Place) children.get(intValue);
-                    place2 = uberView2;
+                    selected = (Place) children.get(index);
                 }
-                ((U_2) second).setValue(place2);
+                ((U_2) second).setValue(selected);
                 return unit;
             }
         }
