@@ -42,10 +42,10 @@ public final class InstallationTokenResult {
 		long timestamp = expirationTimestamp;
 		// Each long is folded to an int by xoring its upper and lower 32 bits, then mixed with the
 		// multiplier 1000003. creationTimestamp is xored in last without a final multiply.
-		int i = (result ^ (int) (timestamp ^ (timestamp >>> 32))) * 1000003;
+		int hash = (result ^ (int) (timestamp ^ (timestamp >>> 32))) * 1000003;
 		timestamp = creationTimestamp;
-		i = (int) (timestamp ^ (timestamp >>> 32)) ^ i;
-		return i;
+		hash = (int) (timestamp ^ (timestamp >>> 32)) ^ hash;
+		return hash;
 	}
 
 	@Override

@@ -35,8 +35,8 @@ public final class DispatchTask extends Task {
         this.target = target;
     }
 
-    public DispatchTask(k_2 pool, String s) {
-        super(s, true);
+    public DispatchTask(k_2 pool, String name) {
+        super(name, true);
         kind = 1;
         target = pool;
     }
@@ -46,12 +46,12 @@ public final class DispatchTask extends Task {
      */
     @Override
     public final long runOnce() {
-        long x;
+        long delayNs;
         switch (kind) {
             case 0:
                 ((ConnectionTask) target).run();
                 // A ConnectionTask runs exactly once; -1 stops any rescheduling.
-                x = -1L;
+                delayNs = -1L;
                 break;
             case 1: {
                 k_2 pool = (k_2) target;
@@ -81,17 +81,17 @@ public final class DispatchTask extends Task {
                         }
                     }
                 }
-                x = pool.a;
+                delayNs = pool.a;
                 // Evict only if some connection has been idle for at least pool.a or more than
                 // five are idle. Otherwise wait, e.g. pool.a = 300 s and longest idle 120 s gives
                 // a delay of 180 s.
                 if (longestIdleDurationNs < pool.a &&
                         idleConnectionCount <= 5) {
                     if (idleConnectionCount > 0) {
-                        x -= longestIdleDurationNs;
+                        delayNs -= longestIdleDurationNs;
                     } else if (inUseConnectionCount <= 0) {
                         // With no connections at all, the task stops.
-                        x = -1L;
+                        delayNs = -1L;
                     }
                 } else {
                     // This branch needs at least one idle connection, so the longest idle one is
@@ -101,12 +101,12 @@ public final class DispatchTask extends Task {
                         // State may change after the scan. New calls, or a moved idle timestamp,
                         // mean retry at once instead of evicting.
                         if (!longestIdleConnection.p.isEmpty()) {
-                            x = 0L;
+                            delayNs = 0L;
                             break;
                         }
                         if (longestIdleConnection.q + longestIdleDurationNs !=
                                 now) {
-                            x = 0L;
+                            delayNs = 0L;
                             break;
                         }
                         // The flag and removal happen under the same lock as the checks above.
@@ -121,7 +121,7 @@ public final class DispatchTask extends Task {
                     }
                     // A zero delay reruns the scan at once, so further excess connections are
                     // evicted one per pass.
-                    x = 0L;
+                    delayNs = 0L;
                 }
             }
             break;
@@ -134,9 +134,9 @@ public final class DispatchTask extends Task {
                     // task does not repeat.
                     connection.d(2, 2, e);
                 }
-                x = -1L;
+                delayNs = -1L;
             }
         }
-        return x;
+        return delayNs;
     }
 }
