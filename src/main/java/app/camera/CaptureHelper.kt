@@ -1,5 +1,6 @@
 package app.camera
 
+import android.hardware.camera2.CameraMetadata
 import android.media.Image
 import android.os.Build
 import android.util.SparseArray
@@ -50,20 +51,20 @@ class CaptureHelper(@JvmField var wrapped: Any?) : SessionSource, ResultCallback
     }
 
     fun shouldUseFlashModeTorch(): Boolean {
-        val r = wrapped as TorchFlashRequiredFor3aUpdateQuirk?
-        val useTorch = if (r == null) {
+        val quirk = wrapped as TorchFlashRequiredFor3aUpdateQuirk?
+        val useTorch = if (quirk == null) {
             false
         } else {
-            // Below API 28, n stays 0, so it never equals 5 and torch is used whenever the quirk
-            // is present.
-            val n = if (Build.VERSION.SDK_INT < 28) {
+            // Below Android 9 (P), aeMode stays 0, so it never equals ON_EXTERNAL_FLASH and torch
+            // is used whenever the quirk is present.
+            val aeMode = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                 0
             } else {
-                ModeSupport.resolveMode(r.characteristics, 5)
+                ModeSupport.resolveMode(quirk.characteristics, CameraMetadata.CONTROL_AE_MODE_ON_EXTERNAL_FLASH)
             }
-            // Torch is used only when the resolved mode is not 5; a missing quirk always gives
-            // false.
-            n != 5
+            // Torch is used only when the resolved mode is not ON_EXTERNAL_FLASH; a missing quirk
+            // always gives false.
+            aeMode != CameraMetadata.CONTROL_AE_MODE_ON_EXTERNAL_FLASH
         }
         RecorderHelper.debug("UseFlashModeTorchFor3aUpdate", "shouldUseFlashModeTorch: $useTorch")
         return useTorch
@@ -94,10 +95,10 @@ class CaptureHelper(@JvmField var wrapped: Any?) : SessionSource, ResultCallback
 
     fun addValue(key: Any, value: Any) {
         val map = wrapped as HashSlotMap
-        val i = map.findSlot(key)
+        val slot = map.findSlot(key)
         // A negative slot means the key is absent, and its complement is the free slot to fill.
-        val absent = i < 0
-        val previous = if (absent) null else map.values[i]
+        val absent = slot < 0
+        val previous = if (absent) null else map.values[slot]
 
         var newValue: Any? = value
 
@@ -113,17 +114,17 @@ class CaptureHelper(@JvmField var wrapped: Any?) : SessionSource, ResultCallback
         }
 
         if (absent) {
-            val failSlot = i.inv()
-            map.keys[failSlot] = key
-            map.values[failSlot] = newValue
+            val freeSlot = slot.inv()
+            map.keys[freeSlot] = key
+            map.values[freeSlot] = newValue
         } else {
-            map.values[i] = newValue
+            map.values[slot] = newValue
         }
     }
 
     override fun onError(e: Throwable) {}
 
-    val buffer2: ByteBuffer
+    val buffer: ByteBuffer
         get() = (wrapped as Image.Plane).buffer
 
     fun createFuture(): ObservableValue {
