@@ -104,22 +104,21 @@ class CompatHolder(
      * From API P the session wrapper is built without the handler; below P the handler is wrapped
      * in HandlerParams.
      */
-    constructor(session: CameraCaptureSession, executor: Handler) : this(
+    constructor(session: CameraCaptureSession, handler: Handler) : this(
         18,
         kotlin.run {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ExecutorSessionCompat(
                 session,
                 null
-            ) else HandlerSessionCompat(session, HandlerParams(executor))
+            ) else HandlerSessionCompat(session, HandlerParams(handler))
         }
     )
 
     /**
      * Same split as the session constructor: only pre-P devices keep the handler.
      */
-    constructor(cameraDevice: CameraDevice, executor: Handler) : this(
+    constructor(cameraDevice: CameraDevice, handler: Handler) : this(
         20, kotlin.run {
-            val handler = executor
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ExecutorDeviceCompat(
                 Objects.requireNonNull(cameraDevice),
                 null
@@ -232,11 +231,11 @@ class CompatHolder(
      */
     override fun mapToShifted(absoluteIndex: Int): Int {
         val groupTable = value as SeparatorOffsets
-        val size = groupTable.firstBreak
-        return if (absoluteIndex < size) absoluteIndex else {
+        val firstBreak = groupTable.firstBreak
+        return if (absoluteIndex < firstBreak) absoluteIndex else {
             if (absoluteIndex < groupTable.secondBreak) absoluteIndex + 1 else {
-                val i = groupTable.lastIndex
-                if (absoluteIndex <= i) absoluteIndex + 2 else i + 2
+                val lastIndex = groupTable.lastIndex
+                if (absoluteIndex <= lastIndex) absoluteIndex + 2 else lastIndex + 2
             }
         }
     }
@@ -253,8 +252,8 @@ class CompatHolder(
         if (shiftedSlot <= table.secondBreak - 1) {
             return shiftedSlot - 1
         }
-        val size = table.lastIndex
-        return if (shiftedSlot > size + 1) size else shiftedSlot - 2
+        val lastIndex = table.lastIndex
+        return if (shiftedSlot > lastIndex + 1) lastIndex else shiftedSlot - 2
     }
 
     suspend fun dispatchSuspend(collector: FlowCollector<IntArray>) {
@@ -280,7 +279,7 @@ class CompatHolder(
         }
     }
 
-    override fun bindStatementArgs(workflowContext: StatementBinder) {
+    override fun bindStatementArgs(binder: StatementBinder) {
         val update = value as BoundQuery
         val size = update.bindingTypes.size
         // Index 0 is never bound; arguments are 1-based. Codes outside 1..5 bind nothing, and a
@@ -288,12 +287,12 @@ class CompatHolder(
         var i = 1
         while (i < size) {
             when (update.bindingTypes[i]) {
-                1 -> workflowContext.bindLong(update.longBindings[i], i)
-                2 -> workflowContext.bindDouble(update.doubleBindings[i], i)
-                3 -> workflowContext.bindString(update.stringBindings[i]!!, i)
+                1 -> binder.bindLong(update.longBindings[i], i)
+                2 -> binder.bindDouble(update.doubleBindings[i], i)
+                3 -> binder.bindString(update.stringBindings[i]!!, i)
                 // bindBlob takes the index first, unlike the other binders.
-                4 -> workflowContext.bindBlob(i, update.blobBindings[i]!!)
-                5 -> workflowContext.bindNull(i)
+                4 -> binder.bindBlob(i, update.blobBindings[i]!!)
+                5 -> binder.bindNull(i)
             }
             i++
         }
@@ -304,11 +303,11 @@ class CompatHolder(
         return update.sql
     }
 
-    override fun clearBinding(workflowContext: Int) {
+    override fun clearBinding(index: Int) {
 
     }
 
-    override fun bindNull(workflowContext: Int) {
+    override fun bindNull(index: Int) {
 
     }
 
@@ -317,31 +316,31 @@ class CompatHolder(
     }
 
     fun updateSelection(
-        session: TextLayout,
-        targetId: Long,
-        extendSelection: Boolean,
-        completion: AdjustmentRule
+        layout: TextLayout,
+        position: Long,
+        isStartOfSelection: Boolean,
+        adjustment: AdjustmentRule
     ) {
         val controller = value as SelectionController
-        val evaluator = SelectionController.computeUpdate(
+        val range = SelectionController.computeUpdate(
             controller,
-            session,
-            targetId,
-            extendSelection,
+            layout,
+            position,
+            isStartOfSelection,
             false,
-            completion,
+            adjustment,
             false
         )
         // A collapsed range shows a cursor handle instead of selection handles.
-        val result =
-            if (RangeChecks.isCollapsed(evaluator)) HandleState.Cursor else HandleState.Selection
-        controller.setHandleState(result)
+        val handleState =
+            if (RangeChecks.isCollapsed(range)) HandleState.Cursor else HandleState.Selection
+        controller.setHandleState(handleState)
     }
 
     override fun maxDigitalZoom(): Float {
-        val maxDigitalZoom = value as CharacteristicsAccess
+        val characteristics = value as CharacteristicsAccess
         val defaultMaxZoom =
-            (maxDigitalZoom.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM) as Float?)
+            (characteristics.get(CameraCharacteristics.SCALER_AVAILABLE_MAX_DIGITAL_ZOOM) as Float?)
         // A missing value or one below 1 falls back to 1.
         return if (defaultMaxZoom == null || defaultMaxZoom < 1.0f) 1.0f else defaultMaxZoom
     }
@@ -353,7 +352,7 @@ class CompatHolder(
     override fun onProgress(observable: Int, progress: Float) {
     }
 
-    override fun onTableUpdate(pragmaUpdate: UpdateEvent) {
+    override fun onTableUpdate(event: UpdateEvent) {
     }
 
     override fun logCompressedProfile() {
@@ -367,8 +366,8 @@ class CompatHolder(
      * Codes 6 to 8 are logged as errors, and t must then be a Throwable or null. Unknown codes,
      * including 9, log an empty message. The receiver always gets the code.
      */
-    override fun onInstallResult(config: Int, t: Serializable?) {
-        val message = when (config) {
+    override fun onInstallResult(code: Int, t: Serializable?) {
+        val message = when (code) {
             1 -> "RESULT_INSTALL_SUCCESS"
             2 -> "RESULT_ALREADY_INSTALLED"
             3 -> "RESULT_UNSUPPORTED_ART_VERSION"
@@ -381,7 +380,7 @@ class CompatHolder(
             11 -> "RESULT_DELETE_SKIP_FILE_SUCCESS"
             else -> ""
         }
-        if (config == 6 || config == 7 || config == 8) {
+        if (code == 6 || code == 7 || code == 8) {
             Log.e(
                 "ProfileInstaller",
                 message, t as Throwable?
@@ -391,7 +390,7 @@ class CompatHolder(
         }
 
         val receiver = value as ProfileInstallReceiver
-        receiver.resultCode = config
+        receiver.resultCode = code
     }
 
     override fun onNullResult(result: Any?) {
