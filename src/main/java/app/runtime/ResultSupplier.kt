@@ -140,14 +140,14 @@ class ResultSupplier(val kind: Int, val target: Any?) : Lambda<Any?>(0), () -> A
 
             12 -> {
                 val systemService =
-                    ((target as ViewHolderRef).target as View).context.getSystemService("input_method")
+                    ((target as ViewHolderRef).target as View).context.getSystemService(Context.INPUT_METHOD_SERVICE)
                 systemService as InputMethodManager
             }
 
             13 -> {
-                val v = (target as InputConnectionHost).view
+                val view = (target as InputConnectionHost).view
                 // false makes this connection a non-full editor.
-                BaseInputConnection(v, false)
+                BaseInputConnection(view, false)
             }
 
             else -> {

@@ -123,10 +123,10 @@ fun SavedStateItemContent(items: f0.y_2?, stateHolder: Any?, index: Int, key: An
 
 fun extractedTextOf(value: u1.z_2): ExtractedText {
     val text = ExtractedText()
-    val s = value.a.I
-    text.text = s
+    val content = value.a.I
+    text.text = content
     text.startOffset = 0
-    text.partialEndOffset = s.length
+    text.partialEndOffset = content.length
     // A partialStartOffset of -1 tells the input method that text holds the whole content rather
     // than a changed span.
     text.partialStartOffset = -1
