@@ -58,7 +58,7 @@ public final class TokenTaskRunnable implements Runnable {
 						}
 					}
 				}
-				PersistedEntry entry2;
+				PersistedEntry updated;
 				try {
 					// Status 5 or 3 goes to handleUnregistered. Any other status must pass the
 					// validator, otherwise the run ends with nothing written or reported.
@@ -66,11 +66,11 @@ public final class TokenTaskRunnable implements Runnable {
 						entry.status == 5 ||
 						entry.status == 3;
 					if (unregistered) {
-						entry2 = impl.handleUnregistered(entry);
+						updated = impl.handleUnregistered(entry);
 					} else if (!impl.validator.isValid(entry)) {
 						break;
 					} else {
-						entry2 = impl.generateAuthToken(entry);
+						updated = impl.generateAuthToken(entry);
 					}
 				} catch (InstallationException exception) {
 					// An InstallationException from either path is reported and the entry is not
@@ -85,7 +85,7 @@ public final class TokenTaskRunnable implements Runnable {
 					try {
 						// The new entry is persisted before the token is cached or any outcome is
 						// reported.
-						impl.store.write(entry2);
+						impl.store.write(updated);
 					} finally {
 						if (lock != null) {
 							lock.release();
@@ -95,7 +95,7 @@ public final class TokenTaskRunnable implements Runnable {
 				synchronized (impl) {
 					boolean listenerMissing =
 						impl.listeners.size() == 0;
-					if (!listenerMissing && !TextUtils.equals(entry.token, entry2.token)) {
+					if (!listenerMissing && !TextUtils.equals(entry.token, updated.token)) {
 						Iterator iterator = impl.listeners.iterator();
 						if (iterator.hasNext()) {
 							if (iterator.next() == null) {
@@ -107,15 +107,15 @@ public final class TokenTaskRunnable implements Runnable {
 					}
 				}
 				// Only status 4 updates the cached authToken, under the impl monitor.
-				if (entry2.status == 4) {
-					String token = entry2.token;
+				if (updated.status == 4) {
+					String token = updated.token;
 					synchronized (impl) {
 						impl.authToken = token;
 					}
 				}
-				if (entry2.status == 5) {
+				if (updated.status == 5) {
 					impl.notifyFailure(new InstallationException());
-				} else switch (entry2.status) {
+				} else switch (updated.status) {
 					case 1:
 					case 2: {
 						IOException exception = new IOException("Installation ID could not be validated with the Firebase servers (maybe it was deleted). Firebase Installations will need to create a new Installation ID and auth token. Please retry your last request.");
@@ -123,7 +123,7 @@ public final class TokenTaskRunnable implements Runnable {
 						break;
 					}
 					default: {
-						impl.notifySuccess(entry2);
+						impl.notifySuccess(updated);
 						break;
 					}
 				}

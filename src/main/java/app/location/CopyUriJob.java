@@ -52,10 +52,7 @@ public final class CopyUriJob extends SuspendLambda implements Function2<Object,
 
 	@Override
 	public final Continuation create(Object value, Continuation completion) {
-		Context context = this.context;
-		Uri uri = this.uri;
-		File file = this.file;
-		CopyUriJob job = new CopyUriJob(context, uri, file, completion);
+		CopyUriJob job = new CopyUriJob(this.context, this.uri, this.file, completion);
 		// The scope is kept in the result field; invokeSuspend reads it from there, not from its
 		// parameter.
 		job.result = value;
@@ -76,15 +73,15 @@ public final class CopyUriJob extends SuspendLambda implements Function2<Object,
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
 			// A new stream is opened for each pass because the bounds pass consumes this one.
-			InputStream input = resolver.openInputStream(uri);
-			if (input != null) {
+			InputStream boundsInput = resolver.openInputStream(uri);
+			if (boundsInput != null) {
 				try {
-					BitmapFactory.decodeStream(input, null, options);
+					BitmapFactory.decodeStream(boundsInput, null, options);
 				} catch (Throwable throwable) {
-					RecorderHelper.use(input, throwable);
+					RecorderHelper.use(boundsInput, throwable);
 					throw throwable;
 				}
-				input.close();
+				boundsInput.close();
 			}
 			outcome = null;
 			// outWidth stays non-positive when the stream is null or the data is not an image, and
@@ -98,18 +95,18 @@ public final class CopyUriJob extends SuspendLambda implements Function2<Object,
 				while (options.outWidth / (factor * 2) >= 1600 || options.outHeight / (factor * 2) >= 1600) {
 					factor *= 2;
 				}
-				InputStream input2 = resolver.openInputStream(uri);
-				if (input2 != null) {
+				InputStream pixelInput = resolver.openInputStream(uri);
+				if (pixelInput != null) {
 					BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
 					decodeOptions.inSampleSize = factor;
 					Bitmap bitmap;
 					try {
-						bitmap = BitmapFactory.decodeStream(input2, null, decodeOptions);
+						bitmap = BitmapFactory.decodeStream(pixelInput, null, decodeOptions);
 					} catch (Throwable throwable) {
-						RecorderHelper.use(input2, throwable);
+						RecorderHelper.use(pixelInput, throwable);
 						throw throwable;
 					}
-					input2.close();
+					pixelInput.close();
 					if (bitmap != null) {
 						Bitmap scaled = LocationHelper.applyOrientation(bitmap, resolver.openInputStream(uri));
 						// Caps the longer side at 1600 and never enlarges. For 2000x1500 the scale
