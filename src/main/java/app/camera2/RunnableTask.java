@@ -22,22 +22,22 @@ public final class RunnableTask implements Runnable {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
-    public final Object actual3;
-    public final Object actual4;
-    public final Object actual5;
-    public final Object actual6;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
 
     /**
      * kind comes last, and the meaning of each slot depends on kind.
      */
-    public RunnableTask(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, int kind) {
+    public RunnableTask(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, int kind) {
         this.kind = kind;
-        this.arg1 = a1;
-        this.arg2 = a2;
-        this.actual3 = a3;
-        this.actual4 = a4;
-        this.actual5 = a5;
-        this.actual6 = a6;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
     }
 
     @Override
@@ -45,16 +45,16 @@ public final class RunnableTask implements Runnable {
         switch (kind) {
             // Kind 0 forwards all six slots unchanged to o_2.p.
             case 0: {
-                ((o_2) arg1).p((B_2) arg2, (B_2) actual3, (n_2) actual4, (n_2) actual5, (Map.Entry) actual6);
+                ((o_2) arg1).p((B_2) arg2, (B_2) arg3, (n_2) arg4, (n_2) arg5, (Map.Entry) arg6);
                 break;
             }
             default: {
                 v_2 camera = (v_2) arg1;
                 String useCaseId = (String) arg2;
-                D0_2 sessionConfig = (D0_2) actual3;
-                L0_2 useCaseConfig = (L0_2) actual4;
-                h_2 streamSpec = (h_2) actual5;
-                List surfaces = (List) actual6;
+                D0_2 sessionConfig = (D0_2) arg3;
+                L0_2 useCaseConfig = (L0_2) arg4;
+                h_2 streamSpec = (h_2) arg5;
+                List surfaces = (List) arg6;
                 camera.t("Use case " + useCaseId + " RESET", null);
                 // The new configs reach camera.I before p, D and K run.
                 camera.I.w(useCaseId, sessionConfig, useCaseConfig, streamSpec, surfaces);
