@@ -19,7 +19,7 @@ class ReminderWorker(context: Context, params: WorkerParameters) : CoroutineWork
     override suspend fun doWork(): Result {
         val waiting = Repositories.of(applicationContext).outbox().size
         if (waiting == 0) return Result.success()
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(applicationContext,
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(applicationContext,
                 "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) return Result.success()
         val tap = PendingIntent.getActivity(applicationContext, 0, Intent(applicationContext, MainActivity::class.java),
             PendingIntent.FLAG_IMMUTABLE)

@@ -36,7 +36,7 @@ public final class LegacyUncaughtHandler extends a_2 implements v_2 {
     @Override
     public void b0(Throwable throwable) throws IllegalAccessException, InvocationTargetException {
         // On API 28 and later nothing is forwarded, so the exception is dropped here.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Object preHandler = _preHandler;
             Method method;
             // Sentinel: 'this' means "not looked up yet".

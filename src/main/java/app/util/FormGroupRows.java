@@ -806,7 +806,7 @@ public abstract class FormGroupRows {
             }
             if (parsed != null) {
                 long value = parsed;
-                if (-2147483648L <= value && value <= 2147483647L) {
+                if (Integer.MIN_VALUE <= value && value <= Integer.MAX_VALUE) {
                     result = (int) value;
                 }
             }

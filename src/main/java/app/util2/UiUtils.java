@@ -1399,7 +1399,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
      */
     public static void logDebug(String tag, String format, Object argument) {
         String fullTag = "TRuntime.".concat(tag);
-        if (Log.isLoggable(fullTag, 3)) {
+        if (Log.isLoggable(fullTag, Log.DEBUG)) {
             Log.d(fullTag, String.format(format, argument));
         }
     }
@@ -1417,11 +1417,11 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
     }
 
     /**
-     * Level 6 is Log.ERROR; the same prefix and tag length limit apply.
+     * Logged only when the tag is loggable at Log.ERROR; the same prefix and tag length limit apply.
      */
     public static void logError(String tag, String message, Exception error) {
         String fullTag = "TRuntime.".concat(tag);
-        if (Log.isLoggable(fullTag, 6)) {
+        if (Log.isLoggable(fullTag, Log.ERROR)) {
             Log.e(fullTag, message, error);
         }
     }

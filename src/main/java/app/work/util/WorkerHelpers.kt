@@ -244,7 +244,7 @@ suspend fun transactionContextFor(database: p2.A_2, inTransaction: Boolean): Cor
 
 fun edgeEffectDistance(effect: EdgeEffect): Float {
     // EdgeEffect distance is only queried from API 31. Older versions always report 0.
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         return W1.c_2.b(effect)
     }
     return 0.0f
@@ -360,7 +360,7 @@ fun buildNavOptions(configure: m2.F_2.() -> Unit): m2.E_2 {
 fun pullEdgeEffect(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
     // From API 31 the consumed distance comes from the effect. Before that, the whole delta is
     // reported as consumed.
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         return W1.c_2.c(effect, deltaDistance, displacement)
     }
     W1.b_2.a(effect, deltaDistance, displacement)
