@@ -13,10 +13,10 @@ public final class StreamSource extends h5.d_2 {
     public final int kind;
     public final Object wrapped;
     public final Object file;
-    public StreamSource(Object source, int kind, Object file) {
+    public StreamSource(Object wrapped, int kind, Object file) {
         super();
         this.kind = kind;
-        this.wrapped = source;
+        this.wrapped = wrapped;
         this.file = file;
     }
     @Override
@@ -52,7 +52,7 @@ public final class StreamSource extends h5.d_2 {
                 // value is raised to 1.
                 long len = ((h5.d_2) wrapped).n();
                 long expectedTotal = len >= 1L ? len : 1L; // keeps the divisor in ProgressStream positive
-                ProgressStream progress = new ProgressStream(sink, this, (long)expectedTotal);
+                ProgressStream progress = new ProgressStream(sink, this, expectedTotal);
 
                 // Buffered on top of the progress sink; the flush below is needed or buffered
                 // bytes never reach the sink nor the progress count.
