@@ -308,7 +308,7 @@ object StringResources {
     fun formatDuration(ns: Long): String {
         // Each branch rounds half away from zero. Integer division truncates toward zero, so
         // negatives subtract the half unit and positives add it.
-        val newLocal = when {
+        val formatted = when {
             // Seconds carry a trailing space so the unit is two characters wide, like "ms" and
             // "µs".
             ns <= -999_500_000L -> {
@@ -339,7 +339,7 @@ object StringResources {
             }
         }
         // Pads on the left to at least six characters, so durations line up in columns.
-        return String.format("%6s", newLocal)
+        return String.format("%6s", formatted)
     }
 
     @Throws(IOException::class)
@@ -471,9 +471,9 @@ object StringResources {
     @JvmStatic
     fun clearPendingInput(ic: InputConnection?, info: EditorInfo, textView: TextView) {
         if (ic != null && info.hintText == null) {
-            var p = textView.parent
-            while (p is View) {
-                p = p.parent
+            var parent = textView.parent
+            while (parent is View) {
+                parent = parent.parent
             }
         }
     }

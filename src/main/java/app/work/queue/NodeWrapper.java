@@ -151,9 +151,9 @@ public final class NodeWrapper implements ImageSource, NodeOperation, futures.Re
      * when there is no parent.
      */
     public void dispatchStartup(boolean flag) {
-        fragments.Screen session = ((ScreenManager) primary).parent;
-        if (session != null) {
-            session.getManager().callbacks.dispatchStartup(true);
+        fragments.Screen parent = ((ScreenManager) primary).parent;
+        if (parent != null) {
+            parent.getManager().callbacks.dispatchStartup(true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) secondary).iterator();
         if (iterator.hasNext()) {
@@ -318,9 +318,9 @@ public final class NodeWrapper implements ImageSource, NodeOperation, futures.Re
      * Forwards pause to the parent screen's callbacks with true, and is skipped without a parent.
      */
     public void dispatchPause(boolean flag) {
-        fragments.Screen session = ((ScreenManager) primary).parent;
-        if (session != null) {
-            session.getManager().callbacks.dispatchPause(true);
+        fragments.Screen parent = ((ScreenManager) primary).parent;
+        if (parent != null) {
+            parent.getManager().callbacks.dispatchPause(true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) secondary).iterator();
         if (iterator.hasNext()) {
@@ -360,9 +360,9 @@ public final class NodeWrapper implements ImageSource, NodeOperation, futures.Re
      * Forwards stop to the parent screen with true.
      */
     public void dispatchStop(boolean flag) {
-        fragments.Screen session = ((ScreenManager) primary).parent;
-        if (session != null) {
-            session.getManager().callbacks.dispatchStop(true);
+        fragments.Screen parent = ((ScreenManager) primary).parent;
+        if (parent != null) {
+            parent.getManager().callbacks.dispatchStop(true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) secondary).iterator();
         if (iterator.hasNext()) {
@@ -380,9 +380,9 @@ public final class NodeWrapper implements ImageSource, NodeOperation, futures.Re
      * Forwards seek to the parent screen with true.
      */
     public void dispatchSeek(boolean flag) {
-        fragments.Screen session = ((ScreenManager) primary).parent;
-        if (session != null) {
-            session.getManager().callbacks.dispatchSeek(true);
+        fragments.Screen parent = ((ScreenManager) primary).parent;
+        if (parent != null) {
+            parent.getManager().callbacks.dispatchSeek(true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) secondary).iterator();
         if (iterator.hasNext()) {
@@ -400,9 +400,9 @@ public final class NodeWrapper implements ImageSource, NodeOperation, futures.Re
      * Forwards buffering to the parent screen with true.
      */
     public void dispatchBuffering(boolean flag) {
-        fragments.Screen session = ((ScreenManager) primary).parent;
-        if (session != null) {
-            session.getManager().callbacks.dispatchBuffering(true);
+        fragments.Screen parent = ((ScreenManager) primary).parent;
+        if (parent != null) {
+            parent.getManager().callbacks.dispatchBuffering(true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) secondary).iterator();
         if (iterator.hasNext()) {
@@ -420,9 +420,9 @@ public final class NodeWrapper implements ImageSource, NodeOperation, futures.Re
      * Forwards error to the parent screen with true.
      */
     public void dispatchError(boolean flag) {
-        fragments.Screen session = ((ScreenManager) primary).parent;
-        if (session != null) {
-            session.getManager().callbacks.dispatchError(true);
+        fragments.Screen parent = ((ScreenManager) primary).parent;
+        if (parent != null) {
+            parent.getManager().callbacks.dispatchError(true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) secondary).iterator();
         if (iterator.hasNext()) {
@@ -487,9 +487,9 @@ public final class NodeWrapper implements ImageSource, NodeOperation, futures.Re
      * Forwards ready to the parent screen with true.
      */
     public void dispatchReady(boolean flag) {
-        fragments.Screen session = ((ScreenManager) primary).parent;
-        if (session != null) {
-            session.getManager().callbacks.dispatchReady(true);
+        fragments.Screen parent = ((ScreenManager) primary).parent;
+        if (parent != null) {
+            parent.getManager().callbacks.dispatchReady(true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) secondary).iterator();
         if (iterator.hasNext()) {
@@ -507,9 +507,9 @@ public final class NodeWrapper implements ImageSource, NodeOperation, futures.Re
      * Forwards finish to the parent screen with true.
      */
     public void dispatchFinish(boolean flag) {
-        fragments.Screen session = ((ScreenManager) primary).parent;
-        if (session != null) {
-            session.getManager().callbacks.dispatchFinish(true);
+        fragments.Screen parent = ((ScreenManager) primary).parent;
+        if (parent != null) {
+            parent.getManager().callbacks.dispatchFinish(true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) secondary).iterator();
         if (iterator.hasNext()) {
@@ -527,9 +527,9 @@ public final class NodeWrapper implements ImageSource, NodeOperation, futures.Re
      * Forwards release to the parent screen with true.
      */
     public void dispatchRelease(boolean flag) {
-        fragments.Screen session = ((ScreenManager) primary).parent;
-        if (session != null) {
-            session.getManager().callbacks.dispatchRelease(true);
+        fragments.Screen parent = ((ScreenManager) primary).parent;
+        if (parent != null) {
+            parent.getManager().callbacks.dispatchRelease(true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) secondary).iterator();
         if (iterator.hasNext()) {
@@ -547,9 +547,9 @@ public final class NodeWrapper implements ImageSource, NodeOperation, futures.Re
      * Forwards skip to the parent screen with true.
      */
     public void dispatchSkip(boolean flag) {
-        fragments.Screen session = ((ScreenManager) primary).parent;
-        if (session != null) {
-            session.getManager().callbacks.dispatchSkip(true);
+        fragments.Screen parent = ((ScreenManager) primary).parent;
+        if (parent != null) {
+            parent.getManager().callbacks.dispatchSkip(true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) secondary).iterator();
         if (iterator.hasNext()) {
@@ -567,9 +567,9 @@ public final class NodeWrapper implements ImageSource, NodeOperation, futures.Re
      * Forwards attach to the parent screen with true.
      */
     public void dispatchAttach(boolean flag) {
-        fragments.Screen session = ((ScreenManager) primary).parent;
-        if (session != null) {
-            session.getManager().callbacks.dispatchAttach(true);
+        fragments.Screen parent = ((ScreenManager) primary).parent;
+        if (parent != null) {
+            parent.getManager().callbacks.dispatchAttach(true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) secondary).iterator();
         if (iterator.hasNext()) {
