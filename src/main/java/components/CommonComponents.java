@@ -7,10 +7,10 @@ public final class CommonComponents {
     private CommonComponents() {
     }
 
-    /** A drawable icon: drawable, modifier, tint, size dp, contentDescription (app.icons.Image2.icon). */
+    /** A drawable icon: drawable, modifier, tint, size dp, contentDescription (app.icons.DrawableIcons.icon). */
     public static void TintedIcon(int icon, Modifier modifier, long tint, float size, String contentDescription,
             u0.o_2 composer, int changed, int defaults) {
-        app.icons.Image2.icon(icon, modifier, tint, size, contentDescription, composer, changed, defaults);
+        app.icons.DrawableIcons.icon(icon, modifier, tint, size, contentDescription, composer, changed, defaults);
     }
 
     /** The upper-case coloured section label (app.components.Widgets.sectionTitle). */

@@ -9,6 +9,6 @@ public final class IconViews {
 
     public static void icon(int icon, Modifier modifier, long tint, float size, String contentDescription,
             u0.o_2 composer, int changed, int defaults) {
-        app.icons.Image2.icon(icon, modifier, tint, size, contentDescription, composer, changed, defaults);
+        app.icons.DrawableIcons.icon(icon, modifier, tint, size, contentDescription, composer, changed, defaults);
     }
 }

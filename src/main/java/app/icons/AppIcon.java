@@ -9,6 +9,6 @@ public final class AppIcon {
 
     public static void DrawableIcon(int icon, Modifier modifier, long tint, float size, String contentDescription,
             u0.o_2 composer, int changed, int defaults) {
-        Image2.icon(icon, modifier, tint, size, contentDescription, composer, changed, defaults);
+        DrawableIcons.icon(icon, modifier, tint, size, contentDescription, composer, changed, defaults);
     }
 }

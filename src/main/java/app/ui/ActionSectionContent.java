@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.Image2;
+import app.components.ActionWidgets;
 
 /**
  * Action row content: the primary button is always shown, and showSecondary decides whether the
@@ -63,7 +63,7 @@ public final class ActionSectionContent implements w4.e_2 {
             // The primary button gets the negation of isEnabled.
             boolean z = !this.isEnabled;
             G0.o_2 primaryModifier = rowScope.a(modifier, 1.0f);
-            Image2.ActionButton(primaryLabel, this.onPrimaryClick, primaryModifier, 0, 0, true, z, 2131230830, 0, composer, 196608, 280);
+            ActionWidgets.ActionButton(primaryLabel, this.onPrimaryClick, primaryModifier, 0, 0, true, z, 2131230830, 0, composer, 196608, 280);
             if (this.showSecondary) {
                 // Each branch opens its own group with a distinct key and closes it before the
                 // row's closing q(true), so the two layouts never share slots.
@@ -74,14 +74,14 @@ public final class ActionSectionContent implements w4.e_2 {
                 // Weight 1.3 gives the second button more width than the primary at 1.0; for
                 // example, a 230 dp row gives 100 dp and 130 dp.
                 G0.o_2 secondaryModifier = rowScope.a(modifier, 1.3f);
-                Image2.ActionButton(secondaryLabel, this.onSecondaryClick, secondaryModifier, containerColor, contentColor, false, false, 2131230895, 0, composer, 27648, 352);
+                ActionWidgets.ActionButton(secondaryLabel, this.onSecondaryClick, secondaryModifier, containerColor, contentColor, false, false, 2131230895, 0, composer, 27648, 352);
                 composer.q(false);
             } else {
                 composer.W(-186046314);
                 // The tertiary label changes with isHighlighted while the click action stays the
                 // same.
                 String tertiaryLabel = X0.c_2.U(this.isHighlighted ? 2131820919 : 2131820796, composer);
-                Image2.ActionButton(tertiaryLabel, this.onTertiaryClick, rowScope.a(modifier, 1.3f), 0, 0, false, false, 2131230831, 0, composer, 0, 376);
+                ActionWidgets.ActionButton(tertiaryLabel, this.onTertiaryClick, rowScope.a(modifier, 1.3f), 0, 0, false, false, 2131230831, 0, composer, 0, 376);
                 composer.q(false);
             }
             composer.q(true);

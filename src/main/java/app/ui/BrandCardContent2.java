@@ -4,7 +4,7 @@ import android.content.Context;
 import layout.FillElement;
 import app.chat.TurnViews;
 import app.collect.db.SyncRepository;
-import app.components.Image2;
+import app.components.ActionWidgets;
 
 import java.util.ListIterator;
 
@@ -168,7 +168,7 @@ public final class BrandCardContent2 implements w4.f_2 {
                         composer.g0(runner);
                     }
                     composer.q(false);
-                    Image2.ActionButton(placeLabel, (w4.a_2) runner, fillWidth, 0, 0, false, false, 2131230895, 2, composer, 100663728, 120);
+                    ActionWidgets.ActionButton(placeLabel, (w4.a_2) runner, fillWidth, 0, 0, false, false, 2131230895, 2, composer, 100663728, 120);
                     String openLabel = X0.c_2.U(2131820854, composer);
                     long openColor = N0.K_2.d(4280192586L);
                     composer.W(-1746271574);
@@ -182,7 +182,7 @@ public final class BrandCardContent2 implements w4.f_2 {
                         composer.g0(opener);
                     }
                     composer.q(false);
-                    Image2.ActionButton(openLabel, (w4.a_2) opener, fillWidth, openColor, 0L, true, false, 2131230924, 2, composer, 100863360, 80);
+                    ActionWidgets.ActionButton(openLabel, (w4.a_2) opener, fillWidth, openColor, 0L, true, false, 2131230924, 2, composer, 100863360, 80);
                     composer.q(false);
                 } else if (((Boolean) validState.getValue()).booleanValue()) {
                     composer.W(-698023832);
@@ -204,7 +204,7 @@ public final class BrandCardContent2 implements w4.f_2 {
                         composer.g0(confirmAction);
                     }
                     composer.q(false);
-                    Image2.ActionButton(confirmLabel, (w4.a_2) confirmAction, fillWidth, confirmColor, 0L, true, false, null, 2, composer, 100863408, 208);
+                    ActionWidgets.ActionButton(confirmLabel, (w4.a_2) confirmAction, fillWidth, confirmColor, 0L, true, false, null, 2, composer, 100863408, 208);
                     String otherLabel = X0.c_2.U(2131820869, composer);
                     composer.W(5004770);
                     Object otherAction = composer.L();
@@ -213,7 +213,7 @@ public final class BrandCardContent2 implements w4.f_2 {
                         composer.g0(otherAction);
                     }
                     composer.q(false);
-                    Image2.ActionButton(otherLabel, (w4.a_2) otherAction, fillWidth, 0L, 0L, true, false, null, 2, composer, 100860336, 216);
+                    ActionWidgets.ActionButton(otherLabel, (w4.a_2) otherAction, fillWidth, 0L, 0L, true, false, null, 2, composer, 100860336, 216);
                     composer.q(false);
                 }
             }
@@ -250,7 +250,7 @@ public final class BrandCardContent2 implements w4.f_2 {
                 composer.g0(submit);
             }
             composer.q(false);
-            Image2.ActionButton(submitLabel, (w4.a_2) submit, fillWidth, 0, 0, false, enabled, 2131230857, 0, composer, 384, 312);
+            ActionWidgets.ActionButton(submitLabel, (w4.a_2) submit, fillWidth, 0, 0, false, enabled, 2131230857, 0, composer, 384, 312);
             String footer = X0.c_2.U(2131820870, composer);
             o1.H_2 footerStyle = ((r0.o2_2) composer.l(r0.p2_2.a)).l;
             r0.j2_2.b(footer, null, brandInfo.mutedColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);

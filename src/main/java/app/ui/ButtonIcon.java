@@ -20,7 +20,7 @@ public final class ButtonIcon implements functions.Action3 {
         } else {
             // 2131230847 is R.drawable.ic_chevron_right, 2131820589 R.string.action_change_target;
             // the modifier keeps its default (mask bit 2).
-            app.icons.Image2.icon(2131230847, null, this.colors.accent, 20, X0.c_2.U(2131820589, composer), composer, 0, 2);
+            app.icons.DrawableIcons.icon(2131230847, null, this.colors.accent, 20, X0.c_2.U(2131820589, composer), composer, 0, 2);
         }
         return j4.A_2.a;
     }

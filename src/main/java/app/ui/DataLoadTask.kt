@@ -9,7 +9,7 @@ import app.collect.db.Entry
 import app.collect.db.FormDef
 import app.collect.db.RefItem
 import app.collect.db.SyncRepository
-import app.form.Image2
+import app.form.StoredAnswers
 import java.time.LocalDate
 import u0.U_2
 import u0.Y_2
@@ -57,7 +57,7 @@ internal suspend fun dataLoadTask(
         } catch (e: Throwable) {
             null
         }
-        answerMap.answers.putAll(Image2.fromJson(answers).answers)
+        answerMap.answers.putAll(StoredAnswers.fromJson(answers).answers)
 
         // Resolve the full RefItem from the linked reference item.
         val refItem = entry.targetId?.toLong()?.let { id ->

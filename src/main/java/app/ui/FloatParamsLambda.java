@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.Image2;
+import app.components.ActionWidgets;
 
 /**
  * Composable lambda that calls LevelMeter with the captured values and adapts them to the
@@ -32,7 +32,7 @@ public final class FloatParamsLambda implements w4.e_2 {
         int changed = u0.d_2.X(this.width | 1);
         float f = this.ratio;
         int i = this.height;
-        Image2.LevelMeter(this.mode, this.timeout, this.level, f, composer, changed, i);
+        ActionWidgets.LevelMeter(this.mode, this.timeout, this.level, f, composer, changed, i);
         return j4.A_2.a;
     }
 }

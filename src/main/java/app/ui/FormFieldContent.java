@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 
 import app.collect.db.Option;
-import app.icons.Image2;
+import app.icons.DrawableIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -79,7 +79,7 @@ public final class FormFieldContent implements Function2 {
                     }
                     u0.d_2.T(modifier, composer, f1.j.d);
                     Brand colors = (Brand) this.source;
-                    Image2.icon(2131230839, null, colors.primary, 18, null, composer, 3072, 18);
+                    DrawableIcons.icon(2131230839, null, colors.primary, 18, null, composer, 3072, 18);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.n(10), composer);
                     LocalDate date = (LocalDate) this.value;
                     String formatted;
@@ -156,7 +156,7 @@ public final class FormFieldContent implements Function2 {
                     // the label fills the row and the icon sits at its end.
                     r0.j2_2.b(label, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), color,
                             0L, weight, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65496);
-                    Image2.icon(2131230887, null, colors.primary, 18, null, composer, 3072, 18);
+                    DrawableIcons.icon(2131230887, null, colors.primary, 18, null, composer, 3072, 18);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Locale;
 
-import app.icons.Image2;
+import app.icons.DrawableIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class FormIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    Image2.icon(2131230887, null, this.colors.muted, 16, null, composer, 3072, 18);
+                    DrawableIcons.icon(2131230887, null, this.colors.muted, 16, null, composer, 3072, 18);
                 }
                 break;
             }
@@ -39,7 +39,7 @@ public final class FormIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    Image2.icon(2131230900, null, this.colors.muted, 16, null, composer, 3072, 18);
+                    DrawableIcons.icon(2131230900, null, this.colors.muted, 16, null, composer, 3072, 18);
                 }
                 break;
             }
@@ -51,7 +51,7 @@ public final class FormIconContent implements Function2 {
                     String description = X0.c_2.U(2131820637, composer);
                     // Unlike most icons here this one has a content description, so accessibility
                     // services announce it.
-                    Image2.icon(2131230917, null, brandColors.muted, 18, description, composer, 3072, 2);
+                    DrawableIcons.icon(2131230917, null, brandColors.muted, 18, description, composer, 3072, 2);
                 }
                 break;
             }
@@ -61,7 +61,7 @@ public final class FormIconContent implements Function2 {
                 } else {
                     // Cases 3, 7 and 8 draw the same icon; a size of 0 with the different flags
                     // lets the icon use its default size.
-                    Image2.icon(2131230830, null, this.colors.navy(), 0.0F, X0.c_2.U(2131820575, composer), composer, 0, 10);
+                    DrawableIcons.icon(2131230830, null, this.colors.navy(), 0.0F, X0.c_2.U(2131820575, composer), composer, 0, 10);
                 }
                 break;
             }
@@ -69,7 +69,7 @@ public final class FormIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    Image2.icon(2131230887, null, this.colors.muted, 16, null, composer, 3072, 18);
+                    DrawableIcons.icon(2131230887, null, this.colors.muted, 16, null, composer, 3072, 18);
                 }
                 break;
             }
@@ -77,7 +77,7 @@ public final class FormIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    Image2.icon(2131230887, null, this.colors.muted, 16, null, composer, 3072, 18);
+                    DrawableIcons.icon(2131230887, null, this.colors.muted, 16, null, composer, 3072, 18);
                 }
                 break;
             }
@@ -98,7 +98,7 @@ public final class FormIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    Image2.icon(2131230911, null, this.colors.muted, 16, null, composer, 3072, 18);
+                    DrawableIcons.icon(2131230911, null, this.colors.muted, 16, null, composer, 3072, 18);
                 }
                 break;
             }
@@ -106,7 +106,7 @@ public final class FormIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    Image2.icon(2131230830, null, this.colors.navy(), 0.0F, X0.c_2.U(2131820575, composer), composer, 0, 10);
+                    DrawableIcons.icon(2131230830, null, this.colors.navy(), 0.0F, X0.c_2.U(2131820575, composer), composer, 0, 10);
                 }
                 break;
             }
@@ -114,7 +114,7 @@ public final class FormIconContent implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    Image2.icon(2131230830, null, this.colors.navy(), 0.0F, X0.c_2.U(2131820575, composer), composer, 0, 10);
+                    DrawableIcons.icon(2131230830, null, this.colors.navy(), 0.0F, X0.c_2.U(2131820575, composer), composer, 0, 10);
                 }
                 break;
             }
@@ -125,7 +125,7 @@ public final class FormIconContent implements Function2 {
                     Brand brandColors = this.colors;
                     String description = X0.c_2.U(2131820694, composer);
                     // Last case, so it needs no break; a case added below it would need one.
-                    Image2.icon(2131230904, null, brandColors.primary, 0.0F, description, composer, 0, 10);
+                    DrawableIcons.icon(2131230904, null, brandColors.primary, 0.0F, description, composer, 0, 10);
                 }
             }
         }

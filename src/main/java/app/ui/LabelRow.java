@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.icons.Image2;
+import app.icons.DrawableIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class LabelRow implements Function2 {
                     u0.d_2.T(materialized, composer, f1.j.d);
 
                     long tint = N0.u_2.c;
-                    Image2.icon(this.resId, null, tint, 18, null, composer, 3456, 18);
+                    DrawableIcons.icon(this.resId, null, tint, 18, null, composer, 3456, 18);
 
                     // Closes the node opened by a0; each open needs exactly one such close.
                     composer.q(true);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.core.DbOperation;
-import app.display.Image2;
+import app.display.CardHeader;
 import app.lists.CompositeList;
 import java.util.Locale;
 
@@ -80,7 +80,7 @@ public final class LabelledButtonContent implements w4.f_2 {
                 String strStringResource = X0.c_2.U(2131820843, composer3);
                 Brand brandColors = this.brand;
                 long jColorOnSurfaceLight = brandColors.primary;
-                Image2.show(strStringResource, null, jColorOnSurfaceLight, composer3, 0, 2);
+                CardHeader.show(strStringResource, null, jColorOnSurfaceLight, composer3, 0, 2);
                 c0.b_2.a(androidx.compose.foundation.layout.c_2.j(G0.l_2.a, 8), composer3);
                 String str = this.label;
                 composer3.W(5004770);

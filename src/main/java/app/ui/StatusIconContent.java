@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.icons.Image2;
+import app.icons.DrawableIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class StatusIconContent implements Function2 {
             // Keys are compared with null-tolerant equality, so two null keys also count as
             // selected.
             long tint = Intrinsics.areEqual(this.itemKey, this.selectedKey) ? this.selectedColor : this.colors.onPrimaryColor();
-            Image2.icon(this.iconRes, null, tint, 20, null, composer, 3072, 18);
+            DrawableIcons.icon(this.iconRes, null, tint, 20, null, composer, 3072, 18);
         }
         return Unit.INSTANCE;
     }

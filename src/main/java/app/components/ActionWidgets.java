@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /** ActionButton is the shared button under another name; LevelMeter is the recording level meter. */
-public final class Image2 {
-    private Image2() {
+public final class ActionWidgets {
+    private ActionWidgets() {
     }
 
     public static void ActionButton(String text, Function0 onClick, Modifier modifier, long color, long contentColor,

@@ -3,8 +3,8 @@ package app.display;
 import androidx.compose.ui.Modifier;
 
 /** The shared upper-case label under another name (a card header). */
-public final class Image2 {
-    private Image2() {
+public final class CardHeader {
+    private CardHeader() {
     }
 
     public static void show(String text, Modifier modifier, long color, u0.o_2 composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 
 /** Reads stored answers back (the inverse of [AnswerMap.toValues]). */
-object Image2 {
+object StoredAnswers {
     /**
      * The answers held in an entry's values object: an array becomes the list of its texts, a
      * primitive its text; nulls and nested objects are left out. A null object gives no answers.
