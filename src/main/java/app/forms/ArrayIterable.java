@@ -20,9 +20,8 @@ public final class ArrayIterable implements Iterable, a_2 {
     public final Iterator iterator() {
         switch (this.variant) {
             case 0:
-                IterableHolder rawIterable = (IterableHolder) this.source;
                 // Variant 0 expects an IterableHolder as the source.
-                return new MappingIterator(rawIterable);
+                return new MappingIterator((IterableHolder) this.source);
             case 1:
                 // Variants 1 and 2 require source to be an Object array, or ArrayHolder whose
                 // source is one.

@@ -13,9 +13,8 @@ public final class IdAndState {
         if (this != o) {
             if (o instanceof IdAndState) {
                 IdAndState other = (IdAndState) o;
-                String otherWorkSpecId = other.workSpecId;
                 // workSpecId is compared null-safely, and state must match exactly.
-                if (Intrinsics.areEqual(this.workSpecId, otherWorkSpecId) && state == other.state) {
+                if (Intrinsics.areEqual(this.workSpecId, other.workSpecId) && state == other.state) {
                     return true;
                 }
             }
