@@ -19,7 +19,7 @@ public final class Option {
 
     public Option(String value, String label) {
         // Short form for a choice with no flag, group or icon.
-        this(value, label, (String) null, (String) null, (String) null);
+        this(value, label, null, null, null);
     }
 
     public Option(String value, String label, String flag, String group, String icon) {
