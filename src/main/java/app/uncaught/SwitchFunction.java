@@ -119,20 +119,20 @@ public final class SwitchFunction implements w4.c_2 {
                             try {
                                 RefItemBindings.bindUpdate(update, item);
                                 update.Q();
-                            } catch (Throwable e2) {
+                            } catch (Throwable failure) {
                                 // On failure the statement and error go to l_2.t and the error is
                                 // rethrown. The close below runs only on success.
-                                l_2.t(update, e2);
-                                throw e2;
+                                l_2.t(update, failure);
+                                throw failure;
                             }
                             update.close();
                             x2.c_2 changes = connection.i0("SELECT changes()");
                             try {
                                 changes.Q();
                                 changes.r(0);
-                            } catch (Throwable e2) {
-                                l_2.t(changes, e2);
-                                throw e2;
+                            } catch (Throwable failure) {
+                                l_2.t(changes, failure);
+                                throw failure;
                             }
                             changes.close();
                         }
