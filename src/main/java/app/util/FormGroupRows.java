@@ -365,7 +365,7 @@ public abstract class FormGroupRows {
         }
         int imageWidth = image.a();
         int imageHeight = image.b();
-        YuvImage yuvImage = new YuvImage(nv21, 17, imageWidth, imageHeight, null);
+        YuvImage yuvImage = new YuvImage(nv21, ImageFormat.NV21, imageWidth, imageHeight, null);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         Object exifStreamInit = C.l_2.O;
         C.m_2[] exifTagGroups = C.k_2.c;
@@ -935,29 +935,29 @@ public abstract class FormGroupRows {
      * When the media type has no charset, "; charset=utf-8" is appended and reparsed, and a parse
      * failure leaves the body with a null type. A named charset is used for the encoding.
      */
-    public static Z4.u_2 toRequestBody(String str, Z4.o_2 serializerDescriptor) {
-        i_2.f(str, "<this>");
+    public static Z4.u_2 toRequestBody(String text, Z4.o_2 mediaType) {
+        i_2.f(text, "<this>");
         Charset charset = F4.a_2.a;
-        if (serializerDescriptor != null) {
+        if (mediaType != null) {
             Pattern pattern = Z4.o_2.d;
-            Charset charsetA = serializerDescriptor.a(null);
-            if (charsetA == null) {
-                String withCharset = serializerDescriptor + "; charset=utf-8";
+            Charset mediaCharset = mediaType.a(null);
+            if (mediaCharset == null) {
+                String withCharset = mediaType + "; charset=utf-8";
                 i_2.f(withCharset, "<this>");
                 try {
-                    serializerDescriptor = J3.b_2.z(withCharset);
+                    mediaType = J3.b_2.z(withCharset);
                 } catch (IllegalArgumentException e) {
-                    serializerDescriptor = null;
+                    mediaType = null;
                 }
             } else {
-                charset = charsetA;
+                charset = mediaCharset;
             }
         }
-        byte[] bytes = str.getBytes(charset);
+        byte[] bytes = text.getBytes(charset);
         i_2.e(bytes, "this as java.lang.String).getBytes(charset)");
         int length = bytes.length;
         a5.b_2.c(bytes.length, 0, length);
-        return new Z4.u_2(serializerDescriptor, length, bytes);
+        return new Z4.u_2(mediaType, length, bytes);
     }
 
     /**
