@@ -185,7 +185,7 @@ public final class SwitchFunction implements w4.c_2 {
                 Context context = (Context) p0;
                 i_2.f(context, "ctx");
                 k_2 previewView = new k_2(context);
-                O.e_2 transformFilterAsMap2 = O.e_2.g;
+                O.e_2 cameraProvider = O.e_2.g;
                 E.d_2 providerFuture = z.c_2.Y(context);
                 app.util2.A_2 imageCapture = (app.util2.A_2) second;
                 t_2 lifecycleOwner = (t_2) first;
