@@ -164,9 +164,7 @@ public final class SwitchFunction implements w4.c_2 {
             }
             case 5: {
                 E_2 layoutResult = (E_2) p0;
-                Intrinsics_check: {
-                    i_2.f(layoutResult, "r");
-                }
+                i_2.f(layoutResult, "r");
                 X_2 scale = (X_2) first;
                 // Upper 32 bits of the packed size in c: the laid-out width.
                 int width = (int) (layoutResult.c >> 32);
