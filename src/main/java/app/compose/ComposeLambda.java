@@ -5,12 +5,12 @@ import j4.A_2;
 import u0.o_2;
 
 public final class ComposeLambda extends x4.j implements w4.e_2 {
-    public final boolean $factory;
+    public final boolean $active;
     public final w4.e_2 $content;
 
-    public ComposeLambda(boolean z, w4.e_2 content, int i) {
+    public ComposeLambda(boolean active, w4.e_2 content, int changed) {
         super(2);
-        this.$factory = z;
+        this.$active = active;
         this.$content = content;
     }
 
@@ -18,7 +18,7 @@ public final class ComposeLambda extends x4.j implements w4.e_2 {
     public final Object j(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
-        h5.l_2.l(this.$factory, this.$content, composer, 1);
+        h5.l_2.l(this.$active, this.$content, composer, 1);
         return A_2.a;
     }
 }
