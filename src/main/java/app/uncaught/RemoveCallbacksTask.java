@@ -7,17 +7,17 @@ import I4.J_2;
  */
 public final class RemoveCallbacksTask implements J_2 {
 
-    public final HandlerDispatcher view;
+    public final HandlerDispatcher dispatcher;
     public final Runnable task;
 
-    public RemoveCallbacksTask(HandlerDispatcher view, Runnable task) {
-        this.view = view;
+    public RemoveCallbacksTask(HandlerDispatcher dispatcher, Runnable task) {
+        this.dispatcher = dispatcher;
         this.task = task;
     }
 
     @Override
     public void a() {
         // Removes every pending post of this exact runnable. If none is queued, nothing happens.
-        view.handler.removeCallbacks(task);
+        dispatcher.handler.removeCallbacks(task);
     }
 }
