@@ -57,8 +57,8 @@ public final class AnswerMap {
         Object value = answers.get(id);
         // Any non-string answer, including a list, reads as the empty string, as does a missing
         // one.
-        String s = value instanceof String ? (String) value : null;
-        return s == null ? "" : s;
+        String text = value instanceof String ? (String) value : null;
+        return text == null ? "" : text;
     }
 
     /**
