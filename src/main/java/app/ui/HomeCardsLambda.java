@@ -36,50 +36,50 @@ public final class HomeCardsLambda implements w4.f_2 {
      * Kind 0: primary holds the FormGroup, items the entry list used for per-form counts, callback
      * the selection handler invoked with the tapped FormDef, color the icon tint.
      */
-    public HomeCardsLambda(FormGroup formGroup, Brand info, List list, w4.e_2 onSelect, long j) {
+    public HomeCardsLambda(FormGroup formGroup, Brand info, List entries, w4.e_2 onSelect, long tint) {
         this.kind = 0;
         this.primary = formGroup;
         this.theme = info;
-        this.items = list;
+        this.items = entries;
         this.callback = onSelect;
-        this.color = j;
+        this.color = tint;
     }
 
     /**
      * Kind 1: primary is an optional progress fraction, items the Entry shown, callback the
      * trailing label text, color the badge and label color.
      */
-    public HomeCardsLambda(Float f, Brand info, Entry entry, long j, String str) {
+    public HomeCardsLambda(Float progress, Brand info, Entry entry, long tint, String label) {
         this.kind = 1;
-        this.primary = f;
+        this.primary = progress;
         this.theme = info;
         this.items = entry;
-        this.color = j;
-        this.callback = str;
+        this.color = tint;
+        this.callback = label;
     }
 
     /**
      * Kind 2: primary is the Entry, items the trailing label text, callback the state holding a
      * map from entry id to progress.
      */
-    public HomeCardsLambda(Entry entry, long j, Brand brandInfo, String str, u0.U_2 progressState) {
+    public HomeCardsLambda(Entry entry, long tint, Brand brandInfo, String label, u0.U_2 progressState) {
         this.kind = 2;
         this.primary = entry;
-        this.color = j;
+        this.color = tint;
         this.theme = brandInfo;
-        this.items = str;
+        this.items = label;
         this.callback = progressState;
     }
 
     @Override
-    public final Object i(Object obj, Object p0, Object p1) {
+    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
         // The field layout differs per kind, so each branch casts the shared fields to the types
         // its constructor stored.
         switch (this.kind) {
             case 0: {
-                V.v_2 AnimatedVisibility = (V.v_2) obj;
-                u0.o_2 composer = (u0.o_2) p0;
-                ((Number) p1).intValue();
+                V.v_2 AnimatedVisibility = (V.v_2) scopeArg;
+                u0.o_2 composer = (u0.o_2) composerArg;
+                ((Number) flagsArg).intValue();
                 x4.i_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
                 G0.l_2 modifierCompanion = G0.l_2.a;
                 c0.c_2 arrangement = c0.i_2.c;
@@ -421,13 +421,13 @@ public final class HomeCardsLambda implements w4.f_2 {
                 return j4.A_2.a;
             }
             case 1: {
-                c0.u_2 BrandCard = (c0.u_2) obj;
-                u0.o_2 composer2 = (u0.o_2) p0;
-                int iIntValue = ((Number) p1).intValue();
+                c0.u_2 BrandCard = (c0.u_2) scopeArg;
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 x4.i_2.f(BrandCard, "$this$BrandCard");
                 // Skips the body when none of the relevant change bits are set and the composer
                 // allows skipping.
-                if ((iIntValue & 0x11) == 16 && composer2.C()) {
+                if ((flags & 0x11) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
                     G0.f_2 centerVertically = G0.b_2.S;
@@ -461,21 +461,21 @@ public final class HomeCardsLambda implements w4.f_2 {
                     int kindIcon = entryKind.equals("survey") ? 2131230857 : entryKind.equals("report") ? 2131230837 : 2131230853;
                     float badgeSize = 40;
                     float badgeIconSize = 18;
-                    long j_2 = this.color;
-                    Widgets.iconBadge(kindIcon, j_2, badgeSize, badgeIconSize, composer2, 3456, 0);
+                    long tint = this.color;
+                    Widgets.iconBadge(kindIcon, tint, badgeSize, badgeIconSize, composer2, 3456, 0);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.n(12), composer2);
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         String message = f.e_2.e("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement layoutWeightElement3 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
                     float spacing = 3;
                     c0.t_2 columnPolicy = c0.r_2.a(c0.i_2.g(spacing), G0.b_2.U, composer2, 6);
                     int columnKeyHash = composer2.P;
                     u0.e0_2 columnLocalMap = composer2.n();
-                    G0.o_2 columnModifier = G0.a_2.c(layoutWeightElement3, composer2);
+                    G0.o_2 columnModifier = G0.a_2.c(weightElement, composer2);
                     composer2.a0();
                     if (composer2.O) {
                         composer2.m(nodeFactory);
@@ -492,12 +492,12 @@ public final class HomeCardsLambda implements w4.f_2 {
                     o1.H_2 titleStyle = ((r0.o2_2) composer2.l(typographyLocal)).i;
                     Brand brandInfo2 = this.theme;
                     long titleColor = brandInfo2.primaryText();
-                    String str = entry.formTitle;
+                    String formTitle = entry.formTitle;
                     // Caption, detail and the short-style date are joined with a middle dot; the Z
                     // call is given the parts before the join, and the formatted date is always
                     // present.
                     String[] parts = new String[3];
-                    r0.j2_2.b(str, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer2, 0, 3120, 55290);
+                    r0.j2_2.b(formTitle, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer2, 0, 3120, 55290);
                     // DateFormat style 3 is SHORT, so the date prints in the device locale's
                     // compact form.
                     String date = DateFormat.getDateInstance(3).format(new Date(entry.capturedAt));
@@ -507,23 +507,23 @@ public final class HomeCardsLambda implements w4.f_2 {
                     String meta = k4.l_2.c0(k4.k_2.Z(parts), " \u00b7 ", null, null, null, 62);
                     o1.H_2 metaStyle = ((r0.o2_2) composer2.l(typographyLocal)).l;
                     r0.j2_2.b(meta, null, brandInfo2.secondaryText(), 0L, null, 0L, null, 0L, 2, false, 1, 0, metaStyle, composer2, 0, 3120, 55290);
-                    Widgets.text((String) this.callback, j_2, null, composer2, 0);
+                    Widgets.text((String) this.callback, tint, null, composer2, 0);
                     composer2.q(true);
                     composer2.q(true);
-                    Float f6 = (Float) this.primary;
+                    Float progress = (Float) this.primary;
                     // The progress bar and its 10-unit spacer appear only when a progress value
                     // was supplied.
-                    if (f6 != null) {
+                    if (progress != null) {
                         c0.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion2, 10), composer2);
                         composer2.W(5004770);
-                        boolean progressChanged = composer2.g(f6);
-                        Object objL2 = composer2.L();
-                        if (progressChanged || objL2 == u0.l_2.a) {
+                        boolean progressChanged = composer2.g(progress);
+                        Object remembered = composer2.L();
+                        if (progressChanged || remembered == u0.l_2.a) {
                             // The provider is recreated only when the progress value changes.
-                            objL2 = (w4.a_2) () -> f6;
-                            composer2.g0(objL2);
+                            remembered = (w4.a_2) () -> progress;
+                            composer2.g0(remembered);
                         }
-                        w4.a_2 progressProvider = (w4.a_2) objL2;
+                        w4.a_2 progressProvider = (w4.a_2) remembered;
                         composer2.q(false);
                         r0.t1_2.b(progressProvider,
                                 x3.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
@@ -533,13 +533,13 @@ public final class HomeCardsLambda implements w4.f_2 {
                 return j4.A_2.a;
             }
             default: {
-                c0.u_2 BrandCard2 = (c0.u_2) obj;
-                u0.o_2 composer3 = (u0.o_2) p0;
-                int iIntValue2 = ((Number) p1).intValue();
+                c0.u_2 BrandCard2 = (c0.u_2) scopeArg;
+                u0.o_2 composer3 = (u0.o_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 x4.i_2.f(BrandCard2, "$this$BrandCard");
                 // Same skip rule as kind 1: nothing recomposes when the flags show no change and
                 // skipping is allowed.
-                if ((iIntValue2 & 0x11) == 16 && composer3.C()) {
+                if ((flags & 0x11) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
                     G0.f_2 centerVertically = G0.b_2.S;
@@ -573,20 +573,20 @@ public final class HomeCardsLambda implements w4.f_2 {
                     // Kind 2 uses a larger badge and icon (52 and 24) than kind 1 (40 and 18).
                     float badgeSize = 52;
                     float badgeIconSize = 24;
-                    long j_22 = this.color;
-                    Widgets.iconBadge(kindIcon, j_22, badgeSize, badgeIconSize, composer3, 3456, 0);
+                    long tint = this.color;
+                    Widgets.iconBadge(kindIcon, tint, badgeSize, badgeIconSize, composer3, 3456, 0);
                     c0.b_2.a(androidx.compose.foundation.layout.c_2.n(14), composer3);
                     float weight = 1.0F;
                     if (!(1.0F > 0.0)) {
                         String message = f.e_2.e("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    LayoutWeightElement layoutWeightElement4 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true);
                     c0.t_2 columnPolicy = c0.r_2.a(c0.i_2.g(4), G0.b_2.U, composer3, 6);
                     int columnKeyHash = composer3.P;
                     u0.e0_2 columnLocalMap = composer3.n();
-                    G0.o_2 columnModifier = G0.a_2.c(layoutWeightElement4, composer3);
+                    G0.o_2 columnModifier = G0.a_2.c(weightElement, composer3);
                     composer3.a0();
                     if (composer3.O) {
                         composer3.m(nodeFactory);
@@ -603,31 +603,31 @@ public final class HomeCardsLambda implements w4.f_2 {
                     Brand brandInfo3 = this.theme;
                     Widgets.sectionTitle(kindLabel, null, brandInfo3.accent, composer3, 0, 2);
                     composer3.W(2137418457);
-                    String str2 = entry2.targetLabel;
+                    String targetLabel = entry2.targetLabel;
                     // The caption line is omitted entirely when the entry has no caption.
-                    if (str2 != null) {
+                    if (targetLabel != null) {
                         o1.H_2 captionStyle = ((r0.o2_2) composer3.l(r0.p2_2.a)).h;
-                        r0.j2_2.b(str2, null, brandInfo3.primaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 0, 65530);
+                        r0.j2_2.b(targetLabel, null, brandInfo3.primaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 0, 65530);
                     }
                     composer3.q(false);
-                    Widgets.text((String) this.items, j_22, null, composer3, 0);
+                    Widgets.text((String) this.items, tint, null, composer3, 0);
                     composer3.q(true);
                     composer3.q(true);
                     // Progress for this entry, keyed by its id
                     Number progress = (Float) ((Map) ((u0.U_2) this.callback).getValue()).get(entry2.key);
                     if (progress != null) {
-                        float f9 = progress.floatValue();
+                        float fraction = progress.floatValue();
                         c0.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion3, 10), composer3);
                         composer3.W(5004770);
                         // Keyed on the primitive float, so an equal value reuses the existing
                         // provider.
-                        boolean zD2 = composer3.d(f9);
-                        Object objL3 = composer3.L();
-                        if (zD2 || objL3 == u0.l_2.a) {
-                            objL3 = (w4.a_2) () -> Float.valueOf(f9);
-                            composer3.g0(objL3);
+                        boolean fractionChanged = composer3.d(fraction);
+                        Object remembered = composer3.L();
+                        if (fractionChanged || remembered == u0.l_2.a) {
+                            remembered = (w4.a_2) () -> Float.valueOf(fraction);
+                            composer3.g0(remembered);
                         }
-                        w4.a_2 progressProvider = (w4.a_2) objL3;
+                        w4.a_2 progressProvider = (w4.a_2) remembered;
                         composer3.q(false);
                         r0.t1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.a, brandInfo3.accent, brandInfo3.divider, 0, 0.0F, null, composer3, 48,
                                 112);
