@@ -20,45 +20,45 @@ public final class LabelledButtonContent implements w4.f_2 {
     /**
      * This constructor always uses mode 0.
      */
-    public LabelledButtonContent(String str, Brand brandColors) {
+    public LabelledButtonContent(String label, Brand brandColors) {
         this.mode = 0;
-        this.label = str;
+        this.label = label;
         this.brand = brandColors;
     }
 
-    public LabelledButtonContent(int i, Brand brandColors, String str) {
-        this.mode = i;
+    public LabelledButtonContent(int mode, Brand brandColors, String label) {
+        this.mode = mode;
         this.brand = brandColors;
-        this.label = str;
+        this.label = label;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (mode) {
             case 0: {
-                c0.h0_2 TextButton = (c0.h0_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                c0.h0_2 TextButton = (c0.h0_2) scopeArg;
+                u0.o_2 composer = (u0.o_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 x4.i_2.f(TextButton, "$this$TextButton");
                 // When the low bits of the flag equal 16 and the check passes, drawing is skipped
                 // entirely.
-                if ((iIntValue & 17) == 16 && composer.C()) {
+                if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                     return j4.A_2.a;
                 }
                 // Locale.ROOT keeps upper-casing the same on every device locale, so text like "i"
                 // does not turn into a dotted capital under Turkish.
-                String strUpperCase = this.label.toUpperCase(Locale.ROOT);
-                x4.i_2.e(strUpperCase, "toUpperCase(...)");
-                r0.j2_2.b(strUpperCase, null, this.brand.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).n, composer, 0, 0, 65530);
+                String upperCase = this.label.toUpperCase(Locale.ROOT);
+                x4.i_2.e(upperCase, "toUpperCase(...)");
+                r0.j2_2.b(upperCase, null, this.brand.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).n, composer, 0, 0, 65530);
                 return j4.A_2.a;
             }
             case 1: {
-                c0.u_2 brandCard = (c0.u_2) obj;
-                u0.o_2 composer2 = (u0.o_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                c0.u_2 brandCard = (c0.u_2) scopeArg;
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 x4.i_2.f(brandCard, "$this$BrandCard");
-                if ((iIntValue2 & 17) == 16 && composer2.C()) {
+                if ((flags & 17) == 16 && composer2.C()) {
                     composer2.Q();
                     return j4.A_2.a;
                 }
@@ -68,32 +68,30 @@ public final class LabelledButtonContent implements w4.f_2 {
                 return j4.A_2.a;
             }
             default: {
-                c0.u_2 BrandCard = (c0.u_2) obj;
-                u0.o_2 composer3 = (u0.o_2) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                c0.u_2 BrandCard = (c0.u_2) scopeArg;
+                u0.o_2 composer3 = (u0.o_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
                 x4.i_2.f(BrandCard, "$this$BrandCard");
-                if ((iIntValue3 & 17) == 16 && composer3.C()) {
+                if ((flags & 17) == 16 && composer3.C()) {
                     composer3.Q();
                     return j4.A_2.a;
                 }
                 // The header text is a string resource, not the stored label.
-                String strStringResource = X0.c_2.U(2131820843, composer3);
-                Brand brandColors = this.brand;
-                long jColorOnSurfaceLight = brandColors.primary;
-                Image2.show(strStringResource, null, jColorOnSurfaceLight, composer3, 0, 2);
+                String header = X0.c_2.U(2131820843, composer3);
+                Image2.show(header, null, this.brand.primary, composer3, 0, 2);
                 c0.b_2.a(androidx.compose.foundation.layout.c_2.j(G0.l_2.a, 8), composer3);
-                String str = this.label;
+                String label = this.label;
                 composer3.W(5004770);
                 // The DbOperation is built again only when the label changes. Otherwise the
                 // remembered instance is reused, so the list gets a stable callback.
-                boolean zChanged = composer3.g(str);
-                Object objRememberedValue = composer3.L();
-                if (zChanged || objRememberedValue == u0.l_2.a) {
-                    objRememberedValue = new DbOperation(str, 6);
-                    composer3.g0(objRememberedValue);
+                boolean labelChanged = composer3.g(label);
+                Object remembered = composer3.L();
+                if (labelChanged || remembered == u0.l_2.a) {
+                    remembered = new DbOperation(label, 6);
+                    composer3.g0(remembered);
                 }
                 composer3.q(false);
-                CompositeList.addItem(str, (w4.c_2) objRememberedValue, composer3, 0);
+                CompositeList.addItem(label, (w4.c_2) remembered, composer3, 0);
                 return j4.A_2.a;
             }
         }
