@@ -17,11 +17,11 @@ import java.util.List;
 public final class ListItemAction
 implements Function0 {
 
-    public ListItemAction(Function callback, List list, int n, int n2) {
-        this.kind = n2;
+    public ListItemAction(Function callback, List items, int index, int kind) {
+        this.kind = kind;
         this.scope = callback;
-        this.items = list;
-        this.index = n;
+        this.items = items;
+        this.index = index;
     }
 
     @Override
