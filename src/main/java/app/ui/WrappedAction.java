@@ -20,21 +20,21 @@ public final class WrappedAction implements w4.e_2 {
      * Kind 1: the changed argument is never stored; changedBits is kept and later passed as the
      * row's default flags rather than as changed flags.
      */
-    public WrappedAction(Entry status, G0.o_2 modifier, Float entryColor, w4.Action0 action, int changed, int changedBits) {
+    public WrappedAction(Entry status, G0.o_2 modifier, Float weight, w4.Action0 action, int changed, int changedBits) {
         this.kind = 1;
         this.firstArg = status;
         this.secondArg = modifier;
-        this.thirdArg = entryColor;
+        this.thirdArg = weight;
         this.fourthArg = action;
         this.changedBits = changedBits;
     }
 
-    public WrappedAction(String str, String str2, w4.a_2 action0, w4.a_2 action02, int changedBits) {
+    public WrappedAction(String title, String iconName, w4.a_2 onClick, w4.a_2 onDismiss, int changedBits) {
         this.kind = 2;
-        this.firstArg = str;
-        this.secondArg = str2;
-        this.thirdArg = action0;
-        this.fourthArg = action02;
+        this.firstArg = title;
+        this.secondArg = iconName;
+        this.thirdArg = onClick;
+        this.fourthArg = onDismiss;
         this.changedBits = changedBits;
     }
 
@@ -42,12 +42,12 @@ public final class WrappedAction implements w4.e_2 {
      * Kind 0 stores the list in thirdArg and the second string in secondArg, so the field order
      * differs from the parameter order.
      */
-    public WrappedAction(String str, List list, String str2, w4.c_2 action1, int changedBits) {
+    public WrappedAction(String label, List options, String selection, w4.c_2 onSelect, int changedBits) {
         this.kind = 0;
-        this.firstArg = str;
-        this.thirdArg = list;
-        this.secondArg = str2;
-        this.fourthArg = action1;
+        this.firstArg = label;
+        this.thirdArg = options;
+        this.secondArg = selection;
+        this.fourthArg = onSelect;
         this.changedBits = changedBits;
     }
 
@@ -55,59 +55,59 @@ public final class WrappedAction implements w4.e_2 {
      * Kind 3 keeps the map in firstArg and the plain action in secondArg; the default branch of j
      * reads them back from those slots.
      */
-    public WrappedAction(List list, Map map, w4.c_2 action1, w4.a_2 action0, int changedBits) {
+    public WrappedAction(List entries, Map values, w4.c_2 onOpen, w4.a_2 onBack, int changedBits) {
         this.kind = 3;
-        this.thirdArg = list;
-        this.firstArg = map;
-        this.fourthArg = action1;
-        this.secondArg = action0;
+        this.thirdArg = entries;
+        this.firstArg = values;
+        this.fourthArg = onOpen;
+        this.secondArg = onBack;
         this.changedBits = changedBits;
     }
 
     @Override // w4.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                u0.o_2 composer = (u0.o_2) obj;
-                ((Integer) obj2).intValue();
+                u0.o_2 composer = (u0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Setting bit 0 forces the re-invoked call to run instead of skipping, while
                 // keeping the caller's other changed flags.
                 int changed = u0.d_2.X(this.changedBits | 1);
-                String str = (String) this.firstArg;
-                List list = (List) this.thirdArg;
-                String str2 = (String) this.secondArg;
-                w4.c_2 action1 = (w4.c_2) this.fourthArg;
-                X0.c_2.s(str, list, str2, action1, composer, changed);
+                String label = (String) this.firstArg;
+                List options = (List) this.thirdArg;
+                String selection = (String) this.secondArg;
+                w4.c_2 onSelect = (w4.c_2) this.fourthArg;
+                X0.c_2.s(label, options, selection, onSelect, composer, changed);
                 return j4.A_2.a;
             case 1:
-                Object composerObj = (u0.o_2) obj;
-                ((Integer) obj2).intValue();
+                u0.o_2 rowComposer = (u0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // the row's changed flags are fixed here; the stored bits are its default flags
-                int changed2 = u0.d_2.X(49);
+                int rowChanged = u0.d_2.X(49);
                 Object status = this.firstArg;
                 int defaults = this.changedBits;
-                w4.Action0 action0 = (w4.Action0) this.fourthArg;
-                ScreenContent.entryRow((Entry) status, (G0.o_2) this.secondArg, (Float) this.thirdArg, action0, (u0.o_2) composerObj, changed2, defaults);
+                w4.Action0 onClick = (w4.Action0) this.fourthArg;
+                ScreenContent.entryRow((Entry) status, (G0.o_2) this.secondArg, (Float) this.thirdArg, onClick, rowComposer, rowChanged, defaults);
                 return j4.A_2.a;
             case 2:
-                Object composerObj2 = (u0.o_2) obj;
-                ((Integer) obj2).intValue();
+                u0.o_2 buttonComposer = (u0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed3 = u0.d_2.X(this.changedBits | 1);
-                String str3 = (String) this.firstArg;
-                String str4 = (String) this.secondArg;
-                w4.a_2 action02 = (w4.a_2) this.thirdArg;
-                w4.a_2 action03 = (w4.a_2) this.fourthArg;
-                z.c_2.H(str3, str4, action02, action03, (u0.o_2) composerObj2, changed3);
+                String title = (String) this.firstArg;
+                String iconName = (String) this.secondArg;
+                w4.a_2 onActionClick = (w4.a_2) this.thirdArg;
+                w4.a_2 onDismiss = (w4.a_2) this.fourthArg;
+                z.c_2.H(title, iconName, onActionClick, onDismiss, buttonComposer, changed3);
                 return j4.A_2.a;
             default:
-                u0.o_2 composer2 = (u0.o_2) obj;
-                ((Integer) obj2).intValue();
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 int changed4 = u0.d_2.X(this.changedBits | 1);
-                List list2 = (List) this.thirdArg;
-                Map map = (Map) this.firstArg;
-                w4.c_2 action12 = (w4.c_2) this.fourthArg;
-                w4.a_2 action04 = (w4.a_2) this.secondArg;
-                C.ModeRenderer.k(list2, map, action12, action04, composer2, changed4);
+                List entries = (List) this.thirdArg;
+                Map values = (Map) this.firstArg;
+                w4.c_2 onOpen = (w4.c_2) this.fourthArg;
+                w4.a_2 onBack = (w4.a_2) this.secondArg;
+                C.ModeRenderer.k(entries, values, onOpen, onBack, composer2, changed4);
                 return j4.A_2.a;
         }
     }
