@@ -17,11 +17,11 @@ public final class NavComposableRoute implements w4.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        V.l_2 scope = (V.l_2) obj;
-        m2.k_2 entry = (m2.k_2) obj2;
-        u0.o_2 composer = (u0.o_2) obj3;
-        ((Number) obj4).intValue();
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        V.l_2 scope = (V.l_2) scopeArg;
+        m2.k_2 entry = (m2.k_2) entryArg;
+        u0.o_2 composer = (u0.o_2) composerArg;
+        ((Number) changedArg).intValue();
         x4.i_2.f(scope, "$this$composable");
         x4.i_2.f(entry, "it");
         composer.W(5004770);

@@ -16,21 +16,21 @@ public final class NavRouteContent implements w4.g_2 {
     }
 
     @Override // w4.g_2
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                V.l_2 scope = (V.l_2) obj;
-                m2.k_2 entry = (m2.k_2) obj2;
-                u0.o_2 composer = (u0.o_2) obj3;
-                ((Number) obj4).intValue();
+                V.l_2 scope = (V.l_2) scopeArg;
+                m2.k_2 entry = (m2.k_2) entryArg;
+                u0.o_2 composer = (u0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 x4.i_2.f(scope, "$this$composable");
                 x4.i_2.f(entry, "entry");
                 BaseBundle arguments = entry.d();
-                // A missing bundle or a missing "uuid" argument becomes an empty string, so the
+                // A missing bundle or a missing "uuid" argument becomes an empty uuid, so the
                 // screen always gets a non-null id.
-                String string = arguments != null ? arguments.getString("uuid") : null;
-                if (string == null) {
-                    string = "";
+                String uuid = arguments != null ? arguments.getString("uuid") : null;
+                if (uuid == null) {
+                    uuid = "";
                 }
                 m2.B_2 navController = (m2.B_2) this.navArg;
                 // Each callback is remembered in a group keyed on the controller, so it is rebuilt
@@ -55,13 +55,13 @@ public final class NavRouteContent implements w4.g_2 {
                 }
                 w4.e_2 action2 = (w4.e_2) cached2;
                 composer.q(false);
-                C.ModeRenderer.j(string, action0, action2, composer, 0);
+                C.ModeRenderer.j(uuid, action0, action2, composer, 0);
                 return j4.A_2.a;
             case 1:
-                V.l_2 scope2 = (V.l_2) obj;
-                m2.k_2 entry2 = (m2.k_2) obj2;
-                u0.o_2 composer2 = (u0.o_2) obj3;
-                ((Number) obj4).intValue();
+                V.l_2 scope2 = (V.l_2) scopeArg;
+                m2.k_2 entry2 = (m2.k_2) entryArg;
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 x4.i_2.f(scope2, "$this$composable");
                 x4.i_2.f(entry2, "it");
                 m2.B_2 navController3 = (m2.B_2) this.navArg;
@@ -82,10 +82,10 @@ public final class NavRouteContent implements w4.g_2 {
                 LoginScreen.showLogin(action02, composer2, 0);
                 return j4.A_2.a;
             case 2:
-                V.l_2 scope3 = (V.l_2) obj;
-                m2.k_2 entry3 = (m2.k_2) obj2;
-                u0.o_2 composer3 = (u0.o_2) obj3;
-                ((Number) obj4).intValue();
+                V.l_2 scope3 = (V.l_2) scopeArg;
+                m2.k_2 entry3 = (m2.k_2) entryArg;
+                u0.o_2 composer3 = (u0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 x4.i_2.f(scope3, "$this$composable");
                 x4.i_2.f(entry3, "it");
                 m2.B_2 navController4 = (m2.B_2) this.navArg;
@@ -101,10 +101,10 @@ public final class NavRouteContent implements w4.g_2 {
                 app.util2.UiUtils.locationPicker(action03, composer3, 0);
                 return j4.A_2.a;
             case 3:
-                V.l_2 scope4 = (V.l_2) obj;
-                m2.k_2 entry4 = (m2.k_2) obj2;
-                u0.o_2 composer4 = (u0.o_2) obj3;
-                ((Number) obj4).intValue();
+                V.l_2 scope4 = (V.l_2) scopeArg;
+                m2.k_2 entry4 = (m2.k_2) entryArg;
+                u0.o_2 composer4 = (u0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 x4.i_2.f(scope4, "$this$composable");
                 x4.i_2.f(entry4, "it");
                 m2.B_2 navController5 = (m2.B_2) this.navArg;
@@ -120,10 +120,10 @@ public final class NavRouteContent implements w4.g_2 {
                 C.ModeRenderer.l(action1, composer4, 0);
                 return j4.A_2.a;
             default:
-                V.l_2 scope5 = (V.l_2) obj;
-                m2.k_2 entry5 = (m2.k_2) obj2;
-                u0.o_2 composer5 = (u0.o_2) obj3;
-                ((Number) obj4).intValue();
+                V.l_2 scope5 = (V.l_2) scopeArg;
+                m2.k_2 entry5 = (m2.k_2) entryArg;
+                u0.o_2 composer5 = (u0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 x4.i_2.f(scope5, "$this$composable");
                 x4.i_2.f(entry5, "it");
                 // Kind 4 expects navArg to be a two-argument composable lambda, not a controller.
