@@ -29,8 +29,8 @@ public final class ImageLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         // The restart always passes changed as 1; the stored flags are forwarded separately as the
         // defaults argument.
         int updated = u0.d_2.X(1);

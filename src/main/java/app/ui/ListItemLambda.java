@@ -121,13 +121,13 @@ public final class ListItemLambda implements Action3, w4.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int iIntValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
                     Set set = ReportWizardKt.priorityReportKinds;
@@ -153,9 +153,9 @@ public final class ListItemLambda implements Action3, w4.c_2 {
                 return unit;
             }
             default: {
-                BrandCardScope brandCardScope = (BrandCardScope) obj;
-                Composer composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                BrandCardScope brandCardScope = (BrandCardScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int iIntValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(brandCardScope, "$this$BrandCard");
                 // Skips when (flags & 17) == 16 shows nothing changed and the composer may skip.
                 if ((iIntValue & 17) == 16 && composer.isSkipping()) {

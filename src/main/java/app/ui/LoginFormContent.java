@@ -40,10 +40,10 @@ public final class LoginFormContent implements w4.f_2 {
     }
 
     @Override // w4.f_2
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        u0.o_2 composer = (u0.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
-        x4.i_2.f(obj, "$this$BrandCard");
+    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = ((Number) flagsArg).intValue();
+        x4.i_2.f(scopeArg, "$this$BrandCard");
         // Skipped only when the scope is unchanged and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();

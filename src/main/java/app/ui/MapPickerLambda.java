@@ -34,9 +34,9 @@ public final class MapPickerLambda implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Flags are rebuilt from the constant 1 rather than passed through, so the call below
         // always forces recomposition of MapPicker.
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);

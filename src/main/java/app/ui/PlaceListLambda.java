@@ -37,12 +37,12 @@ public final class PlaceListLambda implements functions.Action3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
-                layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) flagsArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(columnScope, "$this$BrandCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -79,9 +79,9 @@ public final class PlaceListLambda implements functions.Action3 {
                 return core.Unit.INSTANCE;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int changed2 = ((Number) flagsArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     widgets.Image2.titleText(((Option) this.data).title, androidx.compose.foundation.layout.a_2.k(modifiers.ModifierCompanion.INSTANCE, 0.0f, 14, 0.0f, 4, 5), this.colors.accent, composer2, 48, 0);
@@ -91,9 +91,9 @@ public final class PlaceListLambda implements functions.Action3 {
                 return core.Unit.INSTANCE;
             }
             case 2: {
-                layout.ColumnScope columnScope2 = (layout.ColumnScope) obj;
-                runtime.Composer composer3 = (runtime.Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                layout.ColumnScope columnScope2 = (layout.ColumnScope) scopeArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                int changed3 = ((Number) flagsArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(columnScope2, "$this$BrandCard");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -119,9 +119,9 @@ public final class PlaceListLambda implements functions.Action3 {
                 return core.Unit.INSTANCE;
             }
             default: {
-                layout.ColumnScope columnScope3 = (layout.ColumnScope) obj;
-                runtime.Composer composer4 = (runtime.Composer) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                layout.ColumnScope columnScope3 = (layout.ColumnScope) scopeArg;
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                int changed4 = ((Number) flagsArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(columnScope3, "$this$BrandCard");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

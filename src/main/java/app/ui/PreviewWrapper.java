@@ -13,11 +13,11 @@ public final class PreviewWrapper implements w4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                u0.o_2 composer = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                u0.o_2 composer = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // Passes the changed flags 6 on to the content in place of the caller's flags.
@@ -27,8 +27,8 @@ public final class PreviewWrapper implements w4.e_2 {
                 return j4.A_2.a;
             }
             default: {
-                u0.o_2 composer2 = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
+                u0.o_2 composer2 = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
                     Integer num = 6;

@@ -20,10 +20,10 @@ public final class ScreenContentLambda implements functions.Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.variant;
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 // Bit 1 forces the callee to recompose rather than reuse its previous result.

@@ -22,9 +22,9 @@ public final class ScreenContentWrapper implements w4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object j(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The changed flags are forced to 1 rather than taken from the caller, so the preview is
         // recomposed in full.
         int flags = u0.d_2.X(1);

@@ -38,13 +38,13 @@ public final class SectionLambda implements functions.Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer $composer = (Composer) obj;
+                Composer $composer = (Composer) composerArg;
                 // The field is skipped only when the changed bits say its inputs are unchanged and
                 // the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     FieldDef field = this.$field;
@@ -69,8 +69,8 @@ public final class SectionLambda implements functions.Action2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer $composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     FieldDef field = this.$field;
@@ -91,8 +91,8 @@ public final class SectionLambda implements functions.Action2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer $composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     FieldDef field = this.$field;
@@ -113,8 +113,8 @@ public final class SectionLambda implements functions.Action2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer $composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     FieldDef field = this.$field;
@@ -139,8 +139,8 @@ public final class SectionLambda implements functions.Action2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     FieldDef field = this.$field;

@@ -17,9 +17,9 @@ public final class SpacedContentLambda implements functions.Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // OR-ing 1 into the stored changed flags forces recomposition of the divider.
         widgets.Image2.divider(this.modifier, this.size, composer, runtime.Updater.updateChangedFlags(this.changed | 1), this.defaults);
         return core.Unit.INSTANCE;

@@ -20,9 +20,9 @@ public final class SwitchLambda implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // The changed flags are rebuilt from 49 on every call rather than taken from the incoming
         // Integer.
         BrandTheme.BrandThemeContent(ComposerKt.updateChangedFlags(49), this.state, composer, this.enabled);

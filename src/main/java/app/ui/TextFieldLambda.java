@@ -23,9 +23,9 @@ public final class TextFieldLambda implements functions.Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // Adding bit 1 to the saved changed flags forces recomposition; defaults passes through
         // unchanged.
         int flags = runtime.Updater.updateChangedFlags(this.changed | 1);
