@@ -12,19 +12,17 @@ implements Runnable {
     public final MutableState latitudeState;
     public final MutableState longitudeState;
 
-    public LocationUpdater(double d, double d2, MutableState mutableState, MutableState mutableState2) {
-        this.latitude = d;
-        this.longitude = d2;
-        this.latitudeState = mutableState;
-        this.longitudeState = mutableState2;
+    public LocationUpdater(double latitude, double longitude, MutableState latitudeState, MutableState longitudeState) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
     }
 
     @Override
     public final void run() {
         // Boxed to Double because the states hold nullable Double values.
-        Double d = this.latitude;
-        this.latitudeState.setValue(d);
-        Double d2 = this.longitude;
-        this.longitudeState.setValue(d2);
+        this.latitudeState.setValue(this.latitude);
+        this.longitudeState.setValue(this.longitude);
     }
 }

@@ -10,16 +10,16 @@ public final class MapBridge2 {
     public final MutableState latState;
     public final MutableState lngState;
 
-    public MapBridge2(WebView webView, MutableState mutableState, MutableState mutableState2) {
+    public MapBridge2(WebView webView, MutableState latState, MutableState lngState) {
         this.webView = webView;
-        this.latState = mutableState;
-        this.lngState = mutableState2;
+        this.latState = latState;
+        this.lngState = lngState;
     }
 
     @JavascriptInterface
-    public final void pos(double d, double d2) {
+    public final void pos(double lat, double lng) {
         // JavaScript calls arrive off the main thread, so the state update is posted to the view's
         // thread instead of applied here.
-        this.webView.post(new LocationUpdater(d, d2, this.latState, this.lngState));
+        this.webView.post(new LocationUpdater(lat, lng, this.latState, this.lngState));
     }
 }
