@@ -17,16 +17,16 @@ public final class ProgressSource implements w4.a_2 {
     /**
      * This constructor always uses kind 1, so the source must be a single-argument callback.
      */
-    public ProgressSource(w4.c_2 action1, int i) {
+    public ProgressSource(w4.c_2 onCount, int count) {
         this.kind = 1;
-        this.source = action1;
-        this.count = i;
+        this.source = onCount;
+        this.count = count;
     }
 
-    public ProgressSource(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.count = i;
-        this.source = obj;
+    public ProgressSource(int count, int kind, Object source) {
+        this.kind = kind;
+        this.count = count;
+        this.source = source;
     }
 
     @Override
@@ -37,8 +37,7 @@ public final class ProgressSource implements w4.a_2 {
                 // empty list gives Infinity because this is float division.
                 return Float.valueOf((this.count + 1.0f) / ((ArrayList) this.source).size());
             case 1:
-                Integer numValueOf = this.count;
-                ((w4.c_2) this.source).k(numValueOf);
+                ((w4.c_2) this.source).k(this.count);
                 return j4.A_2.a;
             default:
                 // A count of 0 gives Infinity, or NaN when the value read is also 0, and never
