@@ -56,44 +56,44 @@ implements Function1 {
      * Kind 4: the repository goes in holder and the callback in context, matching the casts in
      * case 4.
      */
-    public MultiActionLambda(CoroutineScopeHolder scopeHolder, SyncRepository repository, Function2 callback, MutableState mutableState) {
+    public MultiActionLambda(CoroutineScopeHolder scopeHolder, SyncRepository repository, Function2 callback, MutableState state) {
         this.kind = 4;
         this.scope = scopeHolder;
         this.holder = repository;
         this.context = callback;
-        this.state = mutableState;
+        this.state = state;
     }
 
     /**
      * Kind 6 falls to the default branch: scope launches, state is the granted flag, context is a
      * Context, holder receives the fetched location.
      */
-    public MultiActionLambda(CoroutineScopeHolder scopeHolder, MutableState mutableState, Context ctx, MutableState mutableState2) {
+    public MultiActionLambda(CoroutineScopeHolder scopeHolder, MutableState grantedState, Context context, MutableState locationState) {
         this.kind = 6;
         this.scope = scopeHolder;
-        this.state = mutableState;
-        this.context = ctx;
-        this.holder = mutableState2;
+        this.state = grantedState;
+        this.context = context;
+        this.holder = locationState;
     }
 
     /**
      * Generic constructor; the caller must pass arguments in the order the chosen case casts them,
      * or the case fails with ClassCastException.
      */
-    public MultiActionLambda(Object q, Object p, Object o, Object n, int i) {
-        this.kind = i;
-        this.context = q;
-        this.scope = p;
-        this.holder = o;
-        this.state = n;
+    public MultiActionLambda(Object context, Object scope, Object holder, Object state, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.scope = scope;
+        this.holder = holder;
+        this.state = state;
     }
 
-    public MultiActionLambda(Object target, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int n) {
-        this.kind = n;
+    public MultiActionLambda(Object target, MutableState latState, MutableState lngState, MutableState mapState, int kind) {
+        this.kind = kind;
         this.context = target;
-        this.state = mutableState;
-        this.scope = mutableState2;
-        this.holder = mutableState3;
+        this.state = latState;
+        this.scope = lngState;
+        this.holder = mapState;
     }
 
     @Override
