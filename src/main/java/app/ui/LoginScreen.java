@@ -195,16 +195,16 @@ public abstract class LoginScreen {
         }
     }
 
-    public static final void submitLogin(N4.c_2 coroutineScope, u0.U_2 mutableState, u0.U_2 mutableState2, u0.U_2 mutableState3, u0.U_2 mutableState4, SyncRepository syncRepository, w4.a_2 action0, String str, String str2) {
+    public static final void submitLogin(N4.c_2 coroutineScope, u0.U_2 userName, u0.U_2 password, u0.U_2 busy, u0.U_2 message, SyncRepository repository, w4.a_2 onLoggedIn, String networkMessage, String failMessage) {
         // Does nothing while either field is blank or a login is already running, so taps cannot
         // start two requests.
-        if (F4.p_2.x0((String) mutableState.getValue()) || F4.p_2.x0((String) mutableState2.getValue()) || ((Boolean) mutableState3.getValue()).booleanValue()) {
+        if (F4.p_2.x0((String) userName.getValue()) || F4.p_2.x0((String) password.getValue()) || ((Boolean) busy.getValue()).booleanValue()) {
             return;
         }
         // Marks busy and clears the old result before the request starts; the task receives both
         // states to update them later.
-        mutableState3.setValue(Boolean.TRUE);
-        mutableState4.setValue(null);
-        I4.A_2.s(coroutineScope, null, null, new LoginScreen2(syncRepository, action0, str, str2, mutableState, mutableState2, mutableState4, mutableState3, null), 3);
+        busy.setValue(Boolean.TRUE);
+        message.setValue(null);
+        I4.A_2.s(coroutineScope, null, null, new LoginScreen2(repository, onLoggedIn, networkMessage, failMessage, userName, password, message, busy, null), 3);
     }
 }
