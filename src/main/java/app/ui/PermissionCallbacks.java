@@ -72,9 +72,7 @@ public final class PermissionCallbacks implements w4.c_2 {
                         int count = counter.getIntValue();
                         ArrayList list = (ArrayList) stateC;
                         FormDef formDef = (FormDef) config;
-                        u0.MutableState stateA1 = stateA;
-                        u0.MutableState stateB1 = stateB;
-                        if (ReportWizardKt.buildStepExtras(list, (Context) context, formDef, (AnswerMap) callback, (String) key, (String) secondaryKey, stateA1, stateB1, count).isEmpty()) {
+                        if (ReportWizardKt.buildStepExtras(list, (Context) context, formDef, (AnswerMap) callback, (String) key, (String) secondaryKey, stateA, stateB, count).isEmpty()) {
                             ReportWizardKt.setPageIndex(counter, index);
                         }
                     } else {
