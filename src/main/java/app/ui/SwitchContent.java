@@ -14,9 +14,9 @@ import widgets.TextRows;
 public final class SwitchContent
 implements Function2 {
 
-    public SwitchContent(int n, int n2, String string2) {
-        this.kind = n2;
-        this.route = string2;
+    public SwitchContent(int changed, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
@@ -27,23 +27,23 @@ implements Function2 {
             default: {
                 // Changed flags are fixed at 1 because the slot takes nothing from the caller's
                 // flags.
-                int n = ChangedFlags.update(1);
-                TextRows.bodyText(this.route, composer, n);
+                int changed = ChangedFlags.update(1);
+                TextRows.bodyText(this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int n = ChangedFlags.update(1);
-                TextRows.headerText(this.route, composer, n);
+                int changed = ChangedFlags.update(1);
+                TextRows.headerText(this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 0: {
-                int n = ChangedFlags.update(1);
-                StringResources.label(this.route, composer, n);
+                int changed = ChangedFlags.update(1);
+                StringResources.label(this.text, composer, changed);
                 return Unit.INSTANCE;
             }
         }
     }
 
     public final int kind;
-    public final String route;
+    public final String text;
 }

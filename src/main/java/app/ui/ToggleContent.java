@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleContent
 implements Function2 {
 
-    public ToggleContent(int n, int n2, String string2, Function0 action0, boolean bl) {
-        this.kind = n2;
-        this.label = string2;
-        this.enabled = bl;
-        this.action = action0;
+    public ToggleContent(int changed, int kind, String label, Function0 action, boolean enabled) {
+        this.kind = kind;
+        this.label = label;
+        this.enabled = enabled;
+        this.action = action;
     }
 
     @Override
@@ -28,19 +28,15 @@ implements Function2 {
             default: {
                 // The label, enabled flag and action are forwarded unchanged; only the changed
                 // flags are fixed at 1.
-                int n = ChangedFlags.update(1);
-                boolean bl = this.enabled;
-                Function0 action0 = this.action;
-                ScreenContent.syncStatusCard(this.label, bl, (w4.Action0) action0, composer, n);
+                int changed = ChangedFlags.update(1);
+                ScreenContent.syncStatusCard(this.label, this.enabled, (w4.Action0) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 0: {
-                int n = ChangedFlags.update(1);
-                boolean bl = this.enabled;
-                Function0 action02 = this.action;
+                int changed = ChangedFlags.update(1);
                 // No file builds kind 0; the other card of this shape is not in the sources, so it
                 // restarts the sync-status card.
-                ScreenContent.syncStatusCard(this.label, bl, (w4.Action0) action02, composer, n);
+                ScreenContent.syncStatusCard(this.label, this.enabled, (w4.Action0) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
         }
