@@ -23,18 +23,18 @@ public final class SectionLambda implements functions.Action2 {
     public final AnswerMap $answers;
     public final functions.Action2 $onAnswerChange;
 
-    public SectionLambda(AnswerMap answerMap, FieldDef fieldDef, functions.Action2 action2, int i) {
-        this.kind = i;
-        this.$answers = answerMap;
-        this.$field = fieldDef;
-        this.$onAnswerChange = action2;
+    public SectionLambda(AnswerMap answers, FieldDef field, functions.Action2 onAnswerChange, int kind) {
+        this.kind = kind;
+        this.$answers = answers;
+        this.$field = field;
+        this.$onAnswerChange = onAnswerChange;
     }
 
-    public SectionLambda(FieldDef fieldDef, AnswerMap answerMap, functions.Action2 action2, int i) {
-        this.kind = i;
-        this.$field = fieldDef;
-        this.$answers = answerMap;
-        this.$onAnswerChange = action2;
+    public SectionLambda(FieldDef field, AnswerMap answers, functions.Action2 onAnswerChange, int kind) {
+        this.kind = kind;
+        this.$field = field;
+        this.$answers = answers;
+        this.$onAnswerChange = onAnswerChange;
     }
 
     @Override
