@@ -13,21 +13,21 @@ public final class ScreenLambda implements w4.e_2 {
 	public final Object header;
 	public final int kind;
 
-	public ScreenLambda(final Object align, final Object innerContentAlignment, final Object content, final int i) {
-		this.kind = i;
-		this.header = align;
-		this.alignment = innerContentAlignment;
+	public ScreenLambda(final Object header, final Object alignment, final Object content, final int kind) {
+		this.kind = kind;
+		this.header = header;
+		this.alignment = alignment;
 		this.content = content;
 	}
 
 	@Override
-	public final Object j(final Object invoke, final Object it) {
+	public final Object j(final Object composerArg, final Object changedArg) {
 		switch (kind) {
 			case 0: {
-				u0.o_2 composer = (u0.o_2) invoke;
+				u0.o_2 composer = (u0.o_2) composerArg;
 				// The low two bits of the changed flags equal 2 when nothing changed; if the
 				// composer can also skip, the whole body is skipped.
-				if ((((Number) it).intValue() & 3) == 2 && composer.C()) {
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
 					composer.Q();
 				} else {
 					G0.l_2 modifier = G0.l_2.a;
@@ -103,8 +103,8 @@ public final class ScreenLambda implements w4.e_2 {
 				return j4.A_2.a;
 			}
 			case 1: {
-				u0.o_2 composer = (u0.o_2) invoke;
-				if ((((Number) it).intValue() & 3) == 2 && composer.C()) {
+				u0.o_2 composer = (u0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
 					composer.Q();
 				} else {
 					composer.W(-1746271574);
@@ -126,8 +126,8 @@ public final class ScreenLambda implements w4.e_2 {
 				return j4.A_2.a;
 			}
 			case 2: {
-				u0.o_2 composer = (u0.o_2) invoke;
-				if ((((Number) it).intValue() & 3) == 2 && composer.C()) {
+				u0.o_2 composer = (u0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
 					composer.Q();
 				} else {
 					composer.W(-1746271574);
@@ -149,8 +149,8 @@ public final class ScreenLambda implements w4.e_2 {
 				return j4.A_2.a;
 			}
 			default: {
-				u0.o_2 composer = (u0.o_2) invoke;
-				if ((((Number) it).intValue() & 3) == 2 && composer.C()) {
+				u0.o_2 composer = (u0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
 					composer.Q();
 				} else {
 					r0.o2_2 typography = (r0.o2_2) alignment;

@@ -11,17 +11,17 @@ public final class TextContent implements w4.e_2 {
 
 	public final int kind;
 
-	public TextContent(final String text, final int i) {
-		this.kind = i;
+	public TextContent(final String text, final int kind) {
+		this.kind = kind;
 		this.text = text;
 	}
 
 	@Override
-	public final Object j(final Object invoke, final Object it) {
+	public final Object j(final Object composerArg, final Object changedArg) {
 		switch (kind) {
 			case 0: {
-				u0.o_2 composer = (u0.o_2) invoke;
-				if ((((Number) it).intValue() & 3) == 2 && composer.C()) {
+				u0.o_2 composer = (u0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
 					composer.Q();
 				} else {
 					// Locale.ROOT keeps upper-casing the same whatever the device locale.
@@ -35,8 +35,8 @@ public final class TextContent implements w4.e_2 {
 				return j4.A_2.a;
 			}
 			case 1: {
-				u0.o_2 composer = (u0.o_2) invoke;
-				if ((((Number) it).intValue() & 3) == 2 && composer.C()) {
+				u0.o_2 composer = (u0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
 					composer.Q();
 				} else {
 					o1.H_2 textStyle = ((r0.o2_2) composer.l(r0.p2_2.a)).k;
@@ -45,8 +45,8 @@ public final class TextContent implements w4.e_2 {
 				return j4.A_2.a;
 			}
 			default: {
-				u0.o_2 composer = (u0.o_2) invoke;
-				if ((((Number) it).intValue() & 3) == 2 && composer.C()) {
+				u0.o_2 composer = (u0.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
 					composer.Q();
 				} else {
 					o1.H_2 textStyle = ((r0.o2_2) composer.l(r0.p2_2.a)).h;
