@@ -10,15 +10,15 @@ import strings.StringJoin;
 public final class RouteNavigator
 implements w4.e_2 {
 
-    public RouteNavigator(m2.B_2 navController, int n) {
-        this.kind = n;
+    public RouteNavigator(m2.B_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        String first = (String) object;
-        String second = (String) object2;
+    public final Object j(Object formIdArg, Object draftArg) {
+        String first = (String) formIdArg;
+        String second = (String) draftArg;
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(first, "id");

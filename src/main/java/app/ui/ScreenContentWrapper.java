@@ -12,9 +12,9 @@ public final class ScreenContentWrapper implements w4.e_2 {
     public final G0.o_2 $modifier;
 
     /**
-     * The trailing int is ignored here.
+     * The trailing changed flags are ignored here.
      */
-    public ScreenContentWrapper(double latitude, double longitude, j4.k_2 marker, G0.o_2 modifier, int i) {
+    public ScreenContentWrapper(double latitude, double longitude, j4.k_2 marker, G0.o_2 modifier, int changed) {
         this.$latitude = latitude;
         this.$longitude = longitude;
         this.$marker = marker;

@@ -14,7 +14,7 @@ public final class SwitchLambda implements Action2 {
     public final boolean enabled;
     public final ComposableLambda state;
 
-    public SwitchLambda(boolean enabled, ComposableLambda state, int i) {
+    public SwitchLambda(boolean enabled, ComposableLambda state, int changed) {
         this.enabled = enabled;
         this.state = state;
     }
