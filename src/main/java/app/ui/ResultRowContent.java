@@ -12,57 +12,53 @@ import app.collect.db.Option;
  * it.
  */
 public final class ResultRowContent implements w4.e_2 {
-	public final w4.e_2 content;
-	public final FieldDef config;
-	public final String title;
-	public final List items;
-	public final Option badge;
+	public final w4.e_2 onChange;
+	public final FieldDef field;
+	public final String selectedValue;
+	public final List options;
+	public final Option selectedOption;
 	public final AnswerMap values;
-	public final Map colors;
+	public final Map errors;
 
-	public ResultRowContent(final w4.e_2 content, final FieldDef config, final String title, final List items, final Option badge, final AnswerMap values, final Map colors) {
-		this.content = content;
-		this.config = config;
-		this.title = title;
-		this.items = items;
-		this.badge = badge;
+	public ResultRowContent(final w4.e_2 onChange, final FieldDef field, final String selectedValue, final List options, final Option selectedOption, final AnswerMap values, final Map errors) {
+		this.onChange = onChange;
+		this.field = field;
+		this.selectedValue = selectedValue;
+		this.options = options;
+		this.selectedOption = selectedOption;
 		this.values = values;
-		this.colors = colors;
+		this.errors = errors;
 	}
 
 	@Override
-	public final Object j(final Object p1, final Object p2) {
-		u0.o_2 composer = (u0.o_2) p1;
-		if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+	public final Object j(final Object composerArg, final Object changedArg) {
+		u0.o_2 composer = (u0.o_2) composerArg;
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
 			composer.Q();
 		} else {
 			composer.W(-1746271574);
-			final w4.e_2 invoke = content;
-			final boolean contentChanged = composer.g(invoke);
-			final FieldDef config2 = config;
-			final boolean configChanged = contentChanged | composer.i(config2);
-			final String str = title;
-			final boolean invalid = configChanged | composer.g(str);
-			Object obj = composer.L();
+			final boolean contentChanged = composer.g(onChange);
+			final boolean configChanged = contentChanged | composer.i(field);
+			final boolean invalid = configChanged | composer.g(selectedValue);
+			Object remembered = composer.L();
 			final u0.O_2 empty = u0.l_2.a;
-			// The select callback is cached until the content, config or title changes.
-			if (invalid || obj == empty) {
-				obj = new ChoiceLambda(invoke, config2, str, 0);
-				composer.g0(obj);
+			// The select callback is cached until the change handler, field or selected value changes.
+			if (invalid || remembered == empty) {
+				remembered = new ChoiceLambda(onChange, field, selectedValue, 0);
+				composer.g0(remembered);
 			}
-			final w4.c_2 onSelect = (w4.c_2) obj;
+			final w4.c_2 onSelect = (w4.c_2) remembered;
 			composer.q(false);
 			// A display of "scale" wins over every other layout, including image options.
-			final boolean scale = x4.i_2.a(config2.display, "scale");
-			final List list = items;
+			final boolean scale = x4.i_2.a(field.display, "scale");
 			if (scale) {
 				composer.W(1991107048);
-				ChoiceInputs.scaleInput(list, str, onSelect, composer, 0);
+				ChoiceInputs.scaleInput(options, selectedValue, onSelect, composer, 0);
 				composer.q(false);
 			} else {
 				boolean hasImages = false;
 				// One option with an image is enough to switch the whole field to image choices.
-				for (final Object option : list) {
+				for (final Object option : options) {
 					if (((Option) option).image != null) {
 						hasImages = true;
 						break;
@@ -70,13 +66,13 @@ public final class ResultRowContent implements w4.e_2 {
 				}
 				if (hasImages) {
 					composer.W(1991109707);
-					ChoiceInputs.imageChoices(list, str, onSelect, composer, 0);
+					ChoiceInputs.imageChoices(options, selectedValue, onSelect, composer, 0);
 					composer.q(false);
-				} else if (!config2.searchable && list.size() <= 7) {
+				} else if (!field.searchable && options.size() <= 7) {
 					// Up to four short labels fit the compact layout
-					boolean compact = list.size() <= 4;
+					boolean compact = options.size() <= 4;
 					if (compact) {
-						for (final Object option : list) {
+						for (final Object option : options) {
 							if (((Option) option).label.length() > 22) {
 								compact = false;
 								break;
@@ -85,61 +81,61 @@ public final class ResultRowContent implements w4.e_2 {
 					}
 					if (compact) {
 						composer.W(1991117361);
-						final boolean withNote = config2.withNote;
-						ChoiceInputs.compactChoices(items, str, withNote, onSelect, composer, 0);
+						final boolean withNote = field.withNote;
+						ChoiceInputs.compactChoices(options, selectedValue, withNote, onSelect, composer, 0);
 						composer.q(false);
 					} else {
 						composer.W(1991120465);
-						final boolean withNote = config2.withNote;
-						ChoiceInputs.listChoices(items, str, withNote, onSelect, composer, 0);
+						final boolean withNote = field.withNote;
+						ChoiceInputs.listChoices(options, selectedValue, withNote, onSelect, composer, 0);
 						composer.q(false);
 					}
 				} else {
 					composer.W(1991112653);
 					composer.W(-1633490746);
-					final boolean handlerInvalid = composer.g(invoke) | composer.i(config2);
-					Object obj3 = composer.L();
-					if (handlerInvalid || obj3 == empty) {
-						obj3 = new ValueChangeHandler(invoke, config2, 6);
-						composer.g0(obj3);
+					final boolean handlerInvalid = composer.g(onChange) | composer.i(field);
+					Object rememberedHandler = composer.L();
+					if (handlerInvalid || rememberedHandler == empty) {
+						rememberedHandler = new ValueChangeHandler(onChange, field, 6);
+						composer.g0(rememberedHandler);
 					}
-					final w4.c_2 onValue = (w4.c_2) obj3;
+					final w4.c_2 onValue = (w4.c_2) rememberedHandler;
 					composer.q(false);
-					ChoiceInputs.searchableChoices(config2.label, items, str, onValue, composer, 0);
+					ChoiceInputs.searchableChoices(field.label, options, selectedValue, onValue, composer, 0);
 					composer.q(false);
 				}
 			}
-			// The note section shows only when notes are enabled for the field and a badge is
-			// present.
-			androidx.compose.animation.a_2.c(config2.withNote && badge != null, null, V.F_2.a().a(V.F_2.b(null, 3)),
-					V.F_2.d().a(V.F_2.c(null, 3)), null, C0.h_2.b(832510429, new NoteLambda(values, config2, invoke, 0), composer), composer,
+			// The note section shows only when notes are enabled for the field and an option is
+			// selected.
+			androidx.compose.animation.a_2.c(field.withNote && selectedOption != null, null, V.F_2.a().a(V.F_2.b(null, 3)),
+					V.F_2.d().a(V.F_2.c(null, 3)), null, C0.h_2.b(832510429, new NoteLambda(values, field, onChange, 0), composer), composer,
 					200064, 18);
 			x4.i_2.f(values, "values");
 			boolean pickerAnchored = false;
 			// Photos show only when the selected option has a flag and photosOnFlags is empty or
 			// contains that flag; no selection or a null flag hides them.
-			if (config2.withPhotos > 0) {
-				final String string = values.string(config2.id);
-				Option selectedOption = null;
-				for (final Object option : (Iterable) config2.options) {
-					if (x4.i_2.a(((Option) option).value, string)) {
-						selectedOption = (Option) option;
+			if (field.withPhotos > 0) {
+				final String value = values.string(field.id);
+				Option matchingOption = null;
+				for (final Object option : (Iterable) field.options) {
+					if (x4.i_2.a(((Option) option).value, value)) {
+						matchingOption = (Option) option;
 						break;
 					}
 				}
 				String flag = null;
-				if (selectedOption != null) {
-					flag = selectedOption.flag;
+				if (matchingOption != null) {
+					flag = matchingOption.flag;
 				}
 				if (flag != null) {
-					final List photosOnFlags = (List) config2.photosOnFlags;
+					final List photosOnFlags = (List) field.photosOnFlags;
 					if (photosOnFlags.isEmpty() || photosOnFlags.contains(flag)) {
 						pickerAnchored = true;
 					}
 				}
 			}
 			androidx.compose.animation.a_2.c(pickerAnchored, null, V.F_2.a().a(V.F_2.b(null, 3)), V.F_2.d().a(V.F_2.c(null, 3)),
-					null, C0.h_2.b(244888020, new CardContent(values, config2, invoke, colors), composer), composer, 200064, 18);
+					null, C0.h_2.b(244888020, new CardContent(values, field, onChange, errors), composer), composer, 200064, 18);
 		}
 		return j4.A_2.a;
 	}
