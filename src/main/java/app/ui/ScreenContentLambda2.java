@@ -54,13 +54,13 @@ public final class ScreenContentLambda2 implements Action3 {
     }
 
     @Override
-    public final Object invoke(Object choices, Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int dirtyFlags = ((Number) p2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int dirtyFlags = ((Number) flagsArg).intValue();
         switch (this.kind) {
             case 1:
-                BrandCardScope choices2 = (BrandCardScope) choices;
-                Intrinsics.checkNotNullParameter(choices2, "$this$BrandCard");
+                BrandCardScope cardScope = (BrandCardScope) scopeArg;
+                Intrinsics.checkNotNullParameter(cardScope, "$this$BrandCard");
                 // With (flags & 17) == 16 nothing changed and a skipping composer may reuse the
                 // previous output.
                 if ((dirtyFlags & 17) != 16 || !composer.isSkipping()) {
@@ -78,42 +78,42 @@ public final class ScreenContentLambda2 implements Action3 {
                 }
                 return Unit.INSTANCE;
             default:
-                NavigationBarScope $this$NavigationBar = (NavigationBarScope) choices;
-                Composer composer2 = (Composer) p1;
-                int i = ((Number) p2).intValue();
+                NavigationBarScope $this$NavigationBar = (NavigationBarScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int navFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 // When the low bits give no stability info for the scope, asks the composer,
                 // marking 4 for changed and 2 for unchanged.
-                if ((i & 6) == 0) {
-                    i |= composer2.changed($this$NavigationBar) ? 4 : 2;
+                if ((navFlags & 6) == 0) {
+                    navFlags |= composer2.changed($this$NavigationBar) ? 4 : 2;
                 }
                 // Skips only when bits 0, 1 and 4 show an unchanged scope with no forced
-                // recompose, that is (i & 19) == 18.
-                if ((i & 19) != 18 || !composer2.isSkipping()) {
+                // recompose, that is (navFlags & 19) == 18.
+                if ((navFlags & 19) != 18 || !composer2.isSkipping()) {
                     // The four destinations are fixed and built in this order: home, forms,
                     // submissions, settings; the route string doubles as the selection key.
                     for (NavItem navItem : (java.util.List<NavItem>) ArraysKt.asList(new NavItem[]{new NavItem("home", 2131230879, 2131820790), new NavItem("forms", 2131230853, 2131820789), new NavItem("submissions", 2131230895, 2131820793), new NavItem("settings", 2131230921, 2131820791)})) {
-                        String str = (String) navItem.first;
+                        String route = (String) navItem.first;
                         int iconRes = ((Number) navItem.second).intValue();
                         int labelRes = ((Number) navItem.third).intValue();
-                        String str2 = this.title;
+                        String currentRoute = this.title;
                         // An item is selected when its route equals title, so title must hold the
                         // current route for kind 0.
-                        boolean selected = Intrinsics.areEqual(str2, str);
+                        boolean selected = Intrinsics.areEqual(currentRoute, route);
                         composer2.startGroup(-1633490746);
                         NavController navController = (NavController) this.items;
                         // Builds a new click action only when the controller or route changed, so
                         // a stable callback reaches NavigationBarItem across recompositions.
-                        boolean changed = composer2.changedInstance(navController) | composer2.changed(str);
+                        boolean changed = composer2.changedInstance(navController) | composer2.changed(route);
                         final Brand brandColors = this.viewModel;
                         Object onClick = composer2.rememberedValue();
                         if (changed || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new NavigateAction(navController, 2, str);
+                            onClick = new NavigateAction(navController, 2, route);
                             composer2.updateRememberedValue(onClick);
                         }
                         Action0 action0 = (Action0) onClick;
                         composer2.endGroup(false);
-                        ComposableLambda icon = ComposableLambdaKt.composableLambda(1663198555, new StatusIconContent(iconRes, str2, str, this.badgeColor, brandColors), composer2);
+                        ComposableLambda icon = ComposableLambdaKt.composableLambda(1663198555, new StatusIconContent(iconRes, currentRoute, route, this.badgeColor, brandColors), composer2);
                         ComposableLambda labelContent = ComposableLambdaKt.composableLambda(-2030679074, new LabelRow(labelRes, 0), composer2);
                         final long badgeColor2 = this.badgeColor;
                         long onPrimary = brandColors.onPrimaryColor();
@@ -130,13 +130,13 @@ public final class ScreenContentLambda2 implements Action3 {
                             long background = ContentColorsKt.colorAt(contentColors, 15);
                             long surface = ContentColorsKt.colorAt(contentColors, 18);
                             long primary = ContentColorsKt.colorAt(contentColors, 32);
-                            int i2 = ThemeDefaults.iconColorRole;
-                            long onBackground = ContentColorsKt.colorAt(contentColors, i2);
-                            int i3 = ThemeDefaults.textColorRole;
-                            long onSurface = ContentColorsKt.colorAt(contentColors, i3);
+                            int iconRole = ThemeDefaults.iconColorRole;
+                            long onBackground = ContentColorsKt.colorAt(contentColors, iconRole);
+                            int textRole = ThemeDefaults.textColorRole;
+                            long onSurface = ContentColorsKt.colorAt(contentColors, textRole);
                             // Disabled colors are the icon and text roles at 38% alpha.
-                            long disabledIcon = ColorPalette.withAlpha(0.38F, ContentColorsKt.colorAt(contentColors, i2));
-                            long disabledText = ColorPalette.withAlpha(0.38F, ContentColorsKt.colorAt(contentColors, i3));
+                            long disabledIcon = ColorPalette.withAlpha(0.38F, ContentColorsKt.colorAt(contentColors, iconRole));
+                            long disabledText = ColorPalette.withAlpha(0.38F, ContentColorsKt.colorAt(contentColors, textRole));
                             contentColorSet = new ContentColorSet(background, surface, primary, onBackground, onSurface, disabledIcon, disabledText);
                             contentColors.cache = contentColorSet;
                         }
@@ -150,9 +150,9 @@ public final class ScreenContentLambda2 implements Action3 {
                                 onPrimary != 16 ? onPrimary : contentColorSet.unselectedTextColor,
                                 unspecified != 16 ? unspecified : contentColorSet.disabledIconColor,
                                 unspecified != 16 ? unspecified : contentColorSet.disabledTextColor);
-                        // Passes only the scope bits (i & 14) from the caller, merged with
+                        // Passes only the scope bits (navFlags & 14) from the caller, merged with
                         // constant flags for the other parameters.
-                        NavigationBarItemKt.NavigationBarItem($this$NavigationBar, selected, action0, icon, null, false, labelContent, false, contentColorSet2, composer2, (i & 14) | 1575936);
+                        NavigationBarItemKt.NavigationBarItem($this$NavigationBar, selected, action0, icon, null, false, labelContent, false, contentColorSet2, composer2, (navFlags & 14) | 1575936);
                     }
                 } else {
                     composer2.skipToGroupEnd();
