@@ -72,10 +72,10 @@ public final class LazyListBuilder3 implements w4.c_2 {
         // reads as step 1 of 3.
         d0.i_2.T(lazyScope, new C0.c_2(596300738, new ItemRenderer(this.$index, this.$steps, this.$colors, step), true));
         Set keySet = ReportWizardKt.KEY_SET;
-        String str = (String) this.$errorMessageState.getValue();
+        String errorMessage = (String) this.$errorMessageState.getValue();
         // The error row is added only while a message is set; null hides it.
-        if (str != null) {
-            C0.c_2 label = new C0.c_2(1650406626, new BrandLabelLambda(str, 2), true);
+        if (errorMessage != null) {
+            C0.c_2 label = new C0.c_2(1650406626, new BrandLabelLambda(errorMessage, 2), true);
             d0.i_2.T(lazyScope, label);
         }
         int ordinal = step.type.ordinal();

@@ -191,13 +191,13 @@ public final class PlaceListLambda implements functions.Action3 {
                 material.Text.text(title, null, brandColors2.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 65530);
                 // Only the first line of the source is shown, capped at 2 lines; with no lines the
                 // subtitle is left out.
-                String str = (String) collections.Lists.firstOrNull(imageSource.lines);
+                String firstLine = (String) collections.Lists.firstOrNull(imageSource.lines);
                 // Keeps the optional subtitle in its own group so its presence does not shift
                 // later slots.
                 composer4.startReplaceGroup(-1508697081);
-                if (str != null) {
+                if (firstLine != null) {
                     styles.TextStyle lineStyle = ((material.TextInfo) composer4.consume(typographyKey)).bodySmall;
-                    material.Text.text(str, null, brandColors2.secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 2, 0, lineStyle, composer4, 0, 3072, 57338);
+                    material.Text.text(firstLine, null, brandColors2.secondaryTextColor(), 0L, null, 0L, null, 0L, 0, false, 2, 0, lineStyle, composer4, 0, 3072, 57338);
                 }
                 composer4.endGroup(false);
                 // Closes the inner column; the outer row is closed at the end.
