@@ -60,16 +60,15 @@ public final class UriPickHandler implements w4.c_2 {
             }
             return j4.A_2.a;
         }
-        List list = (List) obj;
-        x4.i_2.f(list, "uris");
+        List uris = (List) obj;
+        x4.i_2.f(uris, "uris");
         // An empty pick does nothing, so the uploading flag is never left set with no task
         // running.
-        if (!list.isEmpty()) {
-            Boolean boolValueOf = Boolean.TRUE;
+        if (!uris.isEmpty()) {
             // The flag is set before launch so the UI shows busy at once; the task receives the
             // same state to clear.
-            this.$uploadingState.setValue(boolValueOf);
-            UploadTask task = new UploadTask(list, this.$index, (w4.e_2) this.$callback, (List) this.$paths, (ArrayList) this.$names, this.$context, (w4.a_2) this.$onFinish, this.$uploadingState, null);
+            this.$uploadingState.setValue(Boolean.TRUE);
+            UploadTask task = new UploadTask(uris, this.$index, (w4.e_2) this.$callback, (List) this.$paths, (ArrayList) this.$names, this.$context, (w4.a_2) this.$onFinish, this.$uploadingState, null);
             I4.A_2.s((N4.c_2) this.$scopeOrLabel, null, null, task, 3);
         }
         return j4.A_2.a;
