@@ -78,16 +78,16 @@ public final class ListItemLambda implements Action3, w4.c_2 {
      */
     public final MutableState holder;
 
-    public ListItemLambda(FormDef nav, ArrayList fields, AnswerMap initialPage, DraftStamp draftStamp, MutableState initialTitle, MutableState provinceUid, MutableState branchUid, IndexState idx) {
+    public ListItemLambda(FormDef form, ArrayList steps, AnswerMap answers, DraftStamp draftStamp, MutableState targetState, MutableState latitudeState, MutableState accuracyState, IndexState counter) {
         this.kind = 0;
-        this.items = nav;
-        this.data = fields;
-        this.state = initialPage;
+        this.items = form;
+        this.data = steps;
+        this.state = answers;
         this.label = draftStamp;
-        this.holder = initialTitle;
-        this.action = provinceUid;
-        this.context = branchUid;
-        this.viewModel = idx;
+        this.holder = targetState;
+        this.action = latitudeState;
+        this.context = accuracyState;
+        this.viewModel = counter;
     }
 
     public ListItemLambda(CoroutineScopeHolder scope, SyncRepository repository, ResultStore resultStore, String message, Action0 onBannerAction, Context context, Brand brandColors, MutableState bannerState) {
@@ -127,26 +127,26 @@ public final class ListItemLambda implements Action3, w4.c_2 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int iIntValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.isSkipping()) {
                     Set set = ReportWizardKt.priorityReportKinds;
                     RefItem location = (RefItem) this.holder.getValue();
-                    Double value = (Double) ((MutableState) this.action).getValue();
-                    Float progress = (Float) ((MutableState) this.context).getValue();
+                    Double latitude = (Double) ((MutableState) this.action).getValue();
+                    Float accuracy = (Float) ((MutableState) this.context).getValue();
                     composer.startGroup(5004770);
-                    Object objRememberedValue = composer.rememberedValue();
+                    Object remembered = composer.rememberedValue();
                     // The index updater is created once and remembered without keys, so it keeps
                     // the first IndexState.
-                    if (objRememberedValue == ComposerEmpty.EMPTY) {
-                        objRememberedValue = new IndexUpdater(8, (IndexState) this.viewModel);
-                        composer.updateRememberedValue(objRememberedValue);
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new IndexUpdater(8, (IndexState) this.viewModel);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Action1 onIndexChange = (Action1) objRememberedValue;
+                    Action1 onIndexChange = (Action1) remembered;
                     composer.endGroup(false);
                     // items, data, state and label must hold a Form, ArrayList, FormState and
                     // DraftStamp for kind 0 or the casts fail.
-                    ReportWizardKt.showStepProgress((FormDef) this.items, (ArrayList) this.data, (AnswerMap) this.state, location, value, progress, (DraftStamp) this.label, onIndexChange, composer, 14155776);
+                    ReportWizardKt.showStepProgress((FormDef) this.items, (ArrayList) this.data, (AnswerMap) this.state, location, latitude, accuracy, (DraftStamp) this.label, onIndexChange, composer, 14155776);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,16 +155,16 @@ public final class ListItemLambda implements Action3, w4.c_2 {
             default: {
                 BrandCardScope brandCardScope = (BrandCardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int iIntValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(brandCardScope, "$this$BrandCard");
                 // Skips when (flags & 17) == 16 shows nothing changed and the composer may skip.
-                if ((iIntValue & 17) == 16 && composer.isSkipping()) {
+                if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.verticalCenter, composer, 48);
-                    int current = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCompositionLocalMap();
-                    Modifier modifierMaterialize = ModifierKt.materialize(ModifierCompanion.INSTANCE, composer);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.verticalCenter, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getCompositionLocalMap();
+                    Modifier materialized = ModifierKt.materialize(ModifierCompanion.INSTANCE, composer);
                     LayoutNode.Companion.getClass();
                     ConstructLambda constructor = LayoutNodeKt.Constructor;
                     // Row node: created on first insertion, reused afterwards; measure policy,
@@ -176,17 +176,17 @@ public final class ListItemLambda implements Action3, w4.c_2 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = LayoutNodeKt.SetMeasurePolicy;
-                    ComposerKt.set(rowMeasurePolicyRowMeasurePolicy, composer, setMeasurePolicy);
+                    ComposerKt.set(rowPolicy, composer, setMeasurePolicy);
                     NodeSetter setCompositionLocals = LayoutNodeKt.SetCompositionLocals;
-                    ComposerKt.set(compositionLocalMapCurrentCompositionLocalMap, composer, setCompositionLocals);
+                    ComposerKt.set(locals, composer, setCompositionLocals);
                     NodeSetter setCompoundKey = LayoutNodeKt.SetCompoundKey;
                     // The compound key is written only on insertion or when it differs from the
                     // remembered one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(current))) {
-                        CompoundKey.updateCompoundKey(current, composer, current, setCompoundKey);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        CompoundKey.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setCompoundKey);
                     }
                     NodeSetter setModifier = LayoutNodeKt.SetModifier;
-                    ComposerKt.set(modifierMaterialize, composer, setModifier);
+                    ComposerKt.set(materialized, composer, setModifier);
                     float weight = 1.0F;
                     // Weight is the constant 1, so this check never fails and the clamp to
                     // Float.MAX_VALUE never applies.
@@ -197,27 +197,27 @@ public final class ListItemLambda implements Action3, w4.c_2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     // The weighted column fills the remaining row width and centers the icon and
                     // version text.
-                    ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.horizontalCenter, composer, 0);
-                    int current2 = composer.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCompositionLocalMap();
-                    Modifier modifierMaterialize2 = ModifierKt.materialize(layoutWeightElement, composer);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.center, Alignment.horizontalCenter, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCompositionLocalMap();
+                    Modifier columnMaterialized = ModifierKt.materialize(layoutWeightElement, composer);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(columnMeasurePolicyColumnMeasurePolicy, composer, setMeasurePolicy);
-                    ComposerKt.set(compositionLocalMapCurrentCompositionLocalMap2, composer, setCompositionLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(current2))) {
-                        CompoundKey.updateCompoundKey(current2, composer, current2, setCompoundKey);
+                    ComposerKt.set(columnPolicy, composer, setMeasurePolicy);
+                    ComposerKt.set(columnLocals, composer, setCompositionLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        CompoundKey.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setCompoundKey);
                     }
-                    ComposerKt.set(modifierMaterialize2, composer, setModifier);
+                    ComposerKt.set(columnMaterialized, composer, setModifier);
                     Image2.Icon(null, false, 40, composer, 384, 3);
-                    // Formats string resource 2131820853 with the version "1.3.3".
-                    String string = StringResources.getString(2131820853, new Object[]{"1.3.3"}, composer);
+                    // Formats versionText resource 2131820853 with the version "1.3.3".
+                    String versionText = StringResources.getString(2131820853, new Object[]{"1.3.3"}, composer);
                     TextInfo typography = (TextInfo) composer.consume(TextStyleKey.LOCAL);
-                    Text.Text(string, null, ((Brand) this.viewModel).onPrimaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
+                    Text.Text(versionText, null, ((Brand) this.viewModel).onPrimaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
                     // Two endGroup(true) calls close the column node then the row node, matching
                     // the two startNode calls.
                     composer.endGroup(true);
