@@ -214,7 +214,7 @@ public final class ListItemLambda implements Action3, w4.c_2 {
                     }
                     ComposerKt.set(columnMaterialized, composer, setModifier);
                     Image2.Icon(null, false, 40, composer, 384, 3);
-                    // Formats versionText resource 2131820853 with the version "1.3.3".
+                    // Formats string resource 2131820853 with the version "1.3.3".
                     String versionText = StringResources.getString(2131820853, new Object[]{"1.3.3"}, composer);
                     TextInfo typography = (TextInfo) composer.consume(TextStyleKey.LOCAL);
                     Text.Text(versionText, null, ((Brand) this.viewModel).onPrimaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.captionStyle, composer, 0, 0, 65530);
