@@ -25,11 +25,11 @@ public final class LabelRow implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                u0.o_2 composer = (u0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                u0.o_2 composer = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // Locale.ROOT keeps the upper-casing independent of the device language.
@@ -43,8 +43,8 @@ public final class LabelRow implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u0.o_2 composer = (u0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                u0.o_2 composer = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     G0.g_2 alignment = G0.b_2.M;

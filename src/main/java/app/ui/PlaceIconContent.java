@@ -13,9 +13,9 @@ public final class PlaceIconContent implements w4.e_2 {
 	}
 
 	@Override
-	public final Object j(final Object p1, final Object p2) {
-		final u0.o_2 composer = (u0.o_2) p1;
-		if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+	public final Object j(final Object composerArg, final Object changedArg) {
+		final u0.o_2 composer = (u0.o_2) composerArg;
+		if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
 			composer.Q();
 		} else {
 			G0.g_2 center = G0.b_2.M;

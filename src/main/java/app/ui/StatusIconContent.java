@@ -25,11 +25,11 @@ public final class StatusIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        u0.o_2 composer = (u0.o_2) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         // Skips drawing when the low two bits of the changed argument equal 2 and the composer
         // reports it may skip; the icon is then left as it was.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             // Keys are compared with null-tolerant equality, so two null keys also count as

@@ -18,11 +18,11 @@ public final class ThemeContentLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        u0.o_2 composer = (u0.o_2) p1;
+    public final Object j(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         // The low two bits of the changed flags equal 2 when nothing changed; if the composer can
         // also skip, the whole body is skipped.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             r0.L0_2.a(this.colorScheme, null, this.typography, this.content, composer, 0);

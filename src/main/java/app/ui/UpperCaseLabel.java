@@ -24,14 +24,14 @@ public final class UpperCaseLabel implements w4.f_2 {
 	}
 
 	@Override
-	public final Object i(final Object p1, final Object p2, final Object p3) {
-		c0.h0_2 rowScope = (c0.h0_2) p1;
-		final u0.o_2 composer = (u0.o_2) p2;
-		final int intValue = ((Number) p3).intValue();
+	public final Object i(final Object scopeArg, final Object composerArg, final Object flagsArg) {
+		c0.h0_2 rowScope = (c0.h0_2) scopeArg;
+		final u0.o_2 composer = (u0.o_2) composerArg;
+		final int flags = ((Number) flagsArg).intValue();
 		x4.i_2.f(rowScope, "<this>");
 		// Row-scope lambdas test bits 0x11; 16 means unchanged, so the body is skipped when the
 		// composer allows it.
-		if ((intValue & 0x11) == 16 && composer.C()) {
+		if ((flags & 0x11) == 16 && composer.C()) {
 			composer.Q();
 		} else {
 			composer.W(951850927);
