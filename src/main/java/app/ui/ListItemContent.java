@@ -14,17 +14,17 @@ public final class ListItemContent extends x4.LambdaBase implements w4.Action4 {
     /** The ConnectionTask kind of the click: 0 for drafts (formId, uuid), 1 for sent entries (uuid). */
     public final int clickKind;
 
-    public ListItemContent(List list, w4.Action2 onAction) {
-        this(list, onAction, 0);
+    public ListItemContent(List items, w4.Action2 onAction) {
+        this(items, onAction, 0);
     }
 
-    public ListItemContent(List list, w4.Action1 onOpen) {
-        this(list, onOpen, 1);
+    public ListItemContent(List items, w4.Action1 onOpen) {
+        this(items, onOpen, 1);
     }
 
-    private ListItemContent(List list, core.FunctionType onAction, int clickKind) {
+    private ListItemContent(List items, core.FunctionType onAction, int clickKind) {
         super(4);
-        items = list;
+        this.items = items;
         this.onAction = onAction;
         this.clickKind = clickKind;
     }
@@ -35,16 +35,16 @@ public final class ListItemContent extends x4.LambdaBase implements w4.Action4 {
         int index = ((Number) indexArg).intValue();
         u0.Composer composer = (u0.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        int i;
+        int dirty;
         // Bits 6 of changed say whether the scope's change state is already known; if not, ask the
         // composer and record 4 (changed) or 2 (same).
         if ((changed & 6) == 0) {
-            i = (composer.changed(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         // skips the row when its inputs are unchanged
-        if ((((changed & 0x30) == 0 ? i | (composer.changedInt(index) ? 32 : 16) : i) & 0x93) == 146 && composer.getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Throws IndexOutOfBoundsException if index is not below items.size(), so the count
@@ -56,9 +56,9 @@ public final class ListItemContent extends x4.LambdaBase implements w4.Action4 {
             core.FunctionType action = onAction;
             // The click lambda is rebuilt only when the action or the entry changes; otherwise the
             // remembered one is reused, keeping onClick stable across recompositions.
-            boolean changed1 = composer.changed(action) | composer.changed(entry);
+            boolean clickChanged = composer.changed(action) | composer.changed(entry);
             Object rememberedValue = composer.rememberedValue();
-            if (changed1 || rememberedValue == u0.ComposerEmpty.EMPTY) {
+            if (clickChanged || rememberedValue == u0.ComposerEmpty.EMPTY) {
                 rememberedValue = new ConnectionTask(action, entry, clickKind);
                 composer.updateRememberedValue(rememberedValue);
             }
