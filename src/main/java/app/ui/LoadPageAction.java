@@ -49,17 +49,14 @@ public final class LoadPageAction implements w4.a_2 {
         u0.CounterHolder counter = pager;
         int count = counter.getIntValue();
         ArrayList list = items;
-        FormDef formDef = config;
-        u0.MutableState firstState = stateA;
-        u0.MutableState secondState = stateB;
-        Map map = ReportWizardKt.buildStepExtras(list, context, formDef, callbackConfig, key, label, firstState, secondState, count);
+        Map issues = ReportWizardKt.buildStepExtras(list, context, config, callbackConfig, key, label, stateA, stateB, count);
         E0.FormFlagMap formFlags = cache;
         // The flag map is replaced, not merged, so flags from an earlier check do not remain after
         // they are resolved.
         formFlags.clear();
-        formFlags.putAll(map);
+        formFlags.putAll(issues);
         // When problems are found, a draft save is started and the page stays where it is.
-        if (!map.isEmpty()) {
+        if (!issues.isEmpty()) {
             SaveDraftJob job = new SaveDraftJob((r0.O1_2) sink, name, null);
             I4.BuildersKt.launch(scope, null, null, job, 3);
         } else if (counter.getIntValue() < list.size() - 1) {
