@@ -66,27 +66,27 @@ class DispatchLambda(
     override fun invoke(): Any? {
         when (kind) {
             // Fails with IllegalArgumentException rather than handing a null value to the factory.
-            0 -> { val h = payload as LazyValue<*, *, *>; val value = h.value ?: throw IllegalArgumentException("Value should be initialized"); return h.factory.create(h, value) }
+            0 -> { val lazyValue = payload as LazyValue<*, *, *>; val value = lazyValue.value ?: throw IllegalArgumentException("Value should be initialized"); return lazyValue.factory.create(lazyValue, value) }
             1 -> {
-                val e = payload as SlotCleaner
+                val cleaner = payload as SlotCleaner
                 // Repeats until no cleanup is pending, because new work can be queued after the
                 // lock is released and would otherwise wait for the next call.
                 do {
-                    synchronized(e.cleaners) {
+                    synchronized(cleaner.cleaners) {
                         // The active flag stops nested passes on the same thread while one is
                         // running; the finally block always clears it, even when a removal throws.
-                        if (!e.active) {
-                            e.active = true
+                        if (!cleaner.active) {
+                            cleaner.active = true
                             try {
-                                val size = e.cleaners.size
+                                val size = cleaner.cleaners.size
                                 if (size > 0) {
-                                    val array = e.cleaners.content
+                                    val array = cleaner.cleaners.content
                                     var i = 0
                                     do {
-                                        val s = array[i] as MapSlot
-                                        val map = s.map
-                                        val t = s.table
-                                        val controlBytes = t.control
+                                        val slot = array[i] as MapSlot
+                                        val map = slot.map
+                                        val table = slot.table
+                                        val controlBytes = table.control
                                         val last = controlBytes.size - 2
                                         if (last >= 0) {
                                             var groupIndex = 0
@@ -109,11 +109,11 @@ class DispatchLambda(
                                                         // eight bits.
                                                         if ((group and 0xFFL) < 128L) {
                                                             // Remove the current entry from the map
-                                                            val k = t.slots[(groupIndex shl 3) + slotIndex]
+                                                            val key = table.slots[(groupIndex shl 3) + slotIndex]
                                                             // Keys come from the same index the control byte
                                                             // describes: group g, byte b maps to slots[g * 8 +
                                                             // b].
-                                                            map.remove(k)
+                                                            map.remove(key)
                                                         }
                                                         group = group shr 8
                                                     }
@@ -130,30 +130,30 @@ class DispatchLambda(
                                             }
                                         }
                                         // Clear the cleaned up slots in the table
-                                        t.clearDeleted()
+                                        table.clearDeleted()
                                     } while (++i < size)
                                 }
                             } finally {
                                 // We finished cleaning up. Reset active state
-                                e.active = false
+                                cleaner.active = false
                             }
                         }
                     }
-                } while (SlotCleaner.hasPending(e))
+                } while (SlotCleaner.hasPending(cleaner))
                 return Unit
             }
             // True only when the popup state exists, it is showing, and a content size has already
             // been measured.
-            2 -> { val g = payload as PopupDelegate; val state = PopupDelegate.popupState(g); return state?.takeIf(PopupState::isShowing) != null && g.popupContentSize != null }
+            2 -> { val delegate = payload as PopupDelegate; val state = PopupDelegate.popupState(delegate); return state?.takeIf(PopupState::isShowing) != null && delegate.popupContentSize != null }
             3 -> return arrayOfNulls<SlotEntry>((payload as Array<Source>).size)
             // Increments only when the count still equals the expected value, so a stale counter
             // cannot bump it twice.
-            4 -> { val d = payload as RetryCounter; val holder = d.holder; if (d.expected == holder.count) holder.count++; return Unit }
-            5 -> { val c = payload as ValueSource; return TweenSpecs.fromValue(c.read()) }
+            4 -> { val retryCounter = payload as RetryCounter; val holder = retryCounter.holder; if (retryCounter.expected == holder.count) holder.count++; return Unit }
+            5 -> { val valueSource = payload as ValueSource; return TweenSpecs.fromValue(valueSource.read()) }
             // Falls back to zero when no flow is attached; the state value must be a Number, or
             // the cast throws.
-            6 -> { val b = payload as TimerState; b.elapsed = b.flow?.let { (it.state.value as Number).toLong() } ?: 0L; return Unit }
-            7 -> { val i = payload as Host; i.pending.flush(); return true }
+            6 -> { val timerState = payload as TimerState; timerState.elapsed = timerState.flow?.let { (it.state.value as Number).toLong() } ?: 0L; return Unit }
+            7 -> { val host = payload as Host; host.pending.flush(); return true }
             8 -> {
                 val base = payload as NodeBase
                 var head: Node? = base.element
@@ -268,13 +268,13 @@ class DispatchLambda(
             11 -> return payload as List<*>
             12 -> return O_2.h(payload as b0_2)
             13 -> {
-                val n = payload as Owner<*>
-                val holder = n.node
+                val owner = payload as Owner<*>
+                val holder = owner.node
                 val layoutNode = holder.layoutNode
-                val g = layoutNode.scope() as NodeScope
+                val nodeScope = layoutNode.scope() as NodeScope
                 // A changed child count in the scope invalidates every cached entry; layout is
                 // requested only when the lookahead pass is not already dirty.
-                if (holder.version != g.list.size) {
+                if (holder.version != nodeScope.list.size) {
                     val iter = holder.entries.iterator()
                     while (iter.hasNext()) {
                         val entry = iter.next()
@@ -287,13 +287,13 @@ class DispatchLambda(
                 return Unit
             }
             14 -> {
-                val o = payload as Invalidations
-                o.dirtyFlag = false
+                val invalidations = payload as Invalidations
+                invalidations.dirtyFlag = false
                 // Collects nodes that need to invalidate themselves, and the set merges duplicates
                 // so that each one is invalidated once, after both queues are drained.
-                val none = HashSet<PendingNode>()
-                val layoutNodes = o.layoutNodes
-                val layoutHandles = o.layoutHandles
+                val toInvalidate = HashSet<PendingNode>()
+                val layoutNodes = invalidations.layoutNodes
+                val layoutHandles = invalidations.layoutHandles
                 val size = layoutNodes.size
                 if (size > 0) {
                     val array = layoutNodes.content
@@ -305,13 +305,13 @@ class DispatchLambda(
                         val handle = layoutHandles.content[index] as Handle
                         val head = layoutNode.nodeChain.head as Node
                         // Detached nodes are dropped without collecting anything.
-                        if (head.isAttached) Invalidations.collect(head, handle, none)
+                        if (head.isAttached) Invalidations.collect(head, handle, toInvalidate)
                     } while (++index < size)
                 }
                 layoutNodes.clear()
                 layoutHandles.clear()
-                val nodes = o.nodes
-                val nodeHandles = o.nodeHandles
+                val nodes = invalidations.nodes
+                val nodeHandles = invalidations.nodeHandles
                 val count = nodes.size
                 var nodeIndex = 0
                 if (count > 0) {
@@ -319,25 +319,25 @@ class DispatchLambda(
                     do {
                         val pendingNode = array2[nodeIndex] as PendingNode
                         val handle = nodeHandles.content[nodeIndex] as Handle
-                        if (pendingNode.isAttached) Invalidations.collect(pendingNode, handle, none)
+                        if (pendingNode.isAttached) Invalidations.collect(pendingNode, handle, toInvalidate)
                     } while (++nodeIndex < count)
                 }
                 nodes.clear()
                 nodeHandles.clear()
-                for (pendingNode in none) {
+                for (pendingNode in toInvalidate) {
                     pendingNode.invalidateSelf()
                 }
                 return Unit
             }
             15 -> return PairState<Any, Any>(payload as PairSource, EmptyScope)
-            16 -> { val layoutNode = payload as LayoutNode; val it = layoutNode.lookaheadPass; it.measureScope.requested = true; it.placeable?.pendingRemeasure = true; return Unit }
+            16 -> { val layoutNode = payload as LayoutNode; val pass = layoutNode.lookaheadPass; pass.measureScope.requested = true; pass.placeable?.pendingRemeasure = true; return Unit }
             17 -> {
                 val param = payload as MeasureScope
-                val it = param.lookaheadPass
+                val pass = param.lookaheadPass
                 // Resets this pass, then moves each child's pending value into previous and marks
                 // pending as Int.MAX_VALUE before the observer flush fills it in again.
-                it.passCount = 0
-                val children = it.node.children()
+                pass.passCount = 0
+                val children = pass.node.children()
                 val size = children.size
                 if (size > 0) {
                     val array = children.content
@@ -400,14 +400,14 @@ class DispatchLambda(
                 return Unit
             }
             18 -> { val pass = payload as LookaheadPass; pass.nodeHolder().remeasure(pass.constraints); return Unit }
-            19 -> { val u = payload as NodeCoordinator; u.lookaheadDelegate?.onLayoutChanged(); return Unit }
+            19 -> { val coordinator = payload as NodeCoordinator; coordinator.lookaheadDelegate?.onLayoutChanged(); return Unit }
             20 -> { val binding = payload as Binding; Sinks.bind(binding.source, null); return Unit }
             21 -> { val holderField = payload as HolderField; holderField.value = null; return Unit }
             22 -> { val controller = payload as Controller; controller.visibleState.update(!controller.disabled); return Unit }
             23 -> return payload as Painter
             24 -> { val slot = payload as Slot; slot.state.value = NoValue; return Unit }
             25 -> { val animated = payload as Animated; return animated.compute() }
-            26 -> { val c = payload as LayoutConstraints; return DecayAnimation(c, 0f) }
+            26 -> { val layoutConstraints = payload as LayoutConstraints; return DecayAnimation(layoutConstraints, 0f) }
             // Both coordinates are packed into one value for PackedCoordinates.
             27 -> { val coordinates = payload as Coordinates; return PackedCoordinates(Image2.pack(coordinates.first, coordinates.second)) }
             28 -> { val holder = payload as ViewHolder; return ((holder.view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager) }
