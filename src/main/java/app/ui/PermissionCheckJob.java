@@ -26,24 +26,23 @@ public final class PermissionCheckJob extends SuspendBody implements functions.A
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance so that concurrent runs never share a continuation.
-        PermissionCheckJob job = (PermissionCheckJob) create((ValueSource) obj, (Continuation) obj2);
+        PermissionCheckJob job = (PermissionCheckJob) create((ValueSource) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PermissionCheckJob(this.$context, this.$permissionState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any work starts.
-        Results.throwOnFailure(obj);
-        UpdateManager manager = UpdateManager.INSTANCE;
+        Results.throwOnFailure(result);
         Boolean canInstall = UpdateManager.canInstallPackages(this.$context);
         // This sets the state from the coroutine; observers recompose with the new value.
         this.$permissionState.setValue(canInstall);

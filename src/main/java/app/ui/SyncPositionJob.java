@@ -22,23 +22,23 @@ public final class SyncPositionJob extends suspend.SuspendBlock implements funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each run gets a fresh instance bound to the given continuation, then runs to completion
         // at once.
-        SyncPositionJob syncPositionJob = (SyncPositionJob) create((scopes.ValueSource) obj, (coroutines.Continuation) obj2);
+        SyncPositionJob syncPositionJob = (SyncPositionJob) create((scopes.ValueSource) scope, (coroutines.Continuation) continuation);
         core.Unit unit = core.Unit.INSTANCE;
         syncPositionJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final coroutines.Continuation create(Object value, coroutines.Continuation continuation) {
         return new SyncPositionJob(this.lat, this.lng, this.mapEnabled, this.webViewState, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        core.Results.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        core.Results.throwOnFailure(result);
         // Nothing is sent while the map is disabled or either coordinate is missing.
         if (((Boolean) this.mapEnabled.getValue()).booleanValue() && this.lat != null && this.lng != null) {
             WebView webView = (WebView) this.webViewState.getValue();

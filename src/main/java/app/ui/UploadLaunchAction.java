@@ -45,27 +45,25 @@ public final class UploadLaunchAction extends p4.i_2 implements w4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object scope, Object continuation) {
         // Builds a fresh copy bound to the given continuation and runs it straight away, returning
         // the unit result.
-        UploadLaunchAction action = (UploadLaunchAction) l((I4.x) obj, (n4.c_2) obj2);
+        UploadLaunchAction action = (UploadLaunchAction) l((I4.x) scope, (n4.c_2) continuation);
         j4.A_2 unit = j4.A_2.a;
         action.o(unit);
         return unit;
     }
 
     @Override
-    public final n4.c_2 l(Object obj, n4.c_2 continuation) {
-        u0.U_2 errorText = this.$errorText;
-        u0.U_2 timestamp = this.$timestamp;
+    public final n4.c_2 l(Object value, n4.c_2 continuation) {
         // Every captured field is handed on unchanged, so each copy acts on the same state holders
         // as this one.
-        return new UploadLaunchAction(this.$settings, this.$sourceId, this.$autoLocate, this.$latitude, this.$context, this.$launcher, this.$statusText, this.$scope, this.$longitude, this.$accuracy, this.$loading, errorText, timestamp, continuation);
+        return new UploadLaunchAction(this.$settings, this.$sourceId, this.$autoLocate, this.$latitude, this.$context, this.$launcher, this.$statusText, this.$scope, this.$longitude, this.$accuracy, this.$loading, this.$errorText, this.$timestamp, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        j4.a_2.e(obj);
+    public final Object o(Object result) {
+        j4.a_2.e(result);
         Set keySet = ReportWizardKt.KEY_SET;
         // Only request a location when enabled, the form wants one, none is known yet and no source is set
         if (((Boolean) this.$autoLocate.getValue()).booleanValue() && !this.$settings.gps.equals("none") && ((Double) this.$latitude.getValue()) == null && this.$sourceId == null) {
