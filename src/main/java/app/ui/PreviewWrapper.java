@@ -21,8 +21,7 @@ public final class PreviewWrapper implements w4.e_2 {
                     composer.Q();
                 } else {
                     // Passes the changed flags 6 on to the content in place of the caller's flags.
-                    Integer num = 6;
-                    this.content.j(composer, num);
+                    this.content.j(composer, 6);
                 }
                 return j4.A_2.a;
             }
@@ -31,8 +30,7 @@ public final class PreviewWrapper implements w4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    Integer num = 6;
-                    this.content.j(composer2, num);
+                    this.content.j(composer2, 6);
                 }
                 return j4.A_2.a;
             }
