@@ -498,9 +498,8 @@ public final class HomeCardsLambda implements w4.f_2 {
                     // present.
                     String[] parts = new String[3];
                     r0.j2_2.b(formTitle, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer2, 0, 3120, 55290);
-                    // DateFormat style 3 is SHORT, so the date prints in the device locale's
-                    // compact form.
-                    String date = DateFormat.getDateInstance(3).format(new Date(entry.capturedAt));
+                    // The SHORT style prints the date in the device locale's compact form.
+                    String date = DateFormat.getDateInstance(DateFormat.SHORT).format(new Date(entry.capturedAt));
                     parts[0] = entry.targetLabel;
                     parts[1] = entry.reference;
                     parts[2] = date;
