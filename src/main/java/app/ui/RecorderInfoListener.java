@@ -22,9 +22,9 @@ public final class RecorderInfoListener implements MediaRecorder.OnInfoListener 
 
     @Override // android.media.MediaRecorder.OnInfoListener
     public final void onInfo(MediaRecorder mediaRecorder, int what, int extra) {
-        // 800: maximum recording duration reached
-        if (what == 800) {
-            // Only code 800 is handled; every other info code passes through with no effect.
+        if (what == MediaRecorder.MEDIA_RECORDER_INFO_MAX_DURATION_REACHED) {
+            // Only the maximum-duration code is handled; every other info code passes through with
+            // no effect.
             RecorderHelper.finishRecording(this.outputPath, this.onRecorded, this.statusState, this.errorState);
         }
     }
