@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -304,8 +305,8 @@ fun requestLocation(
     changed: MutableState<*>,
     keepExisting: Boolean,
 ) {
-    val fine = I1.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-    val coarse = I1.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
+    val fine = I1.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+    val coarse = I1.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED
     if (fine || coarse) {
         fetch(scope, context, keepExisting, latitude, longitude, accuracy, changed, noFix, loading, denied)
     } else {
