@@ -14,136 +14,136 @@ public final class LabelContent implements w4.e_2 {
    public final boolean expanded;
    public final String text;
 
-   public LabelContent(FieldDef var1, boolean var2, String var3) {
+   public LabelContent(FieldDef field, boolean expanded, String text) {
       this.kind = 1;
-      this.payload = var1;
-      this.expanded = var2;
-      this.text = var3;
+      this.payload = field;
+      this.expanded = expanded;
+      this.text = text;
    }
 
-   public LabelContent(String var1, boolean var2, Brand var3) {
+   public LabelContent(String text, boolean expanded, Brand brand) {
       this.kind = 2;
-      this.text = var1;
-      this.expanded = var2;
-      this.payload = var3;
+      this.text = text;
+      this.expanded = expanded;
+      this.payload = brand;
    }
 
-   public LabelContent(boolean var1, m2.B_2 var2, String var3) {
+   public LabelContent(boolean expanded, m2.B_2 navController, String text) {
       this.kind = 0;
-      this.expanded = var1;
-      this.payload = var2;
-      this.text = var3;
+      this.expanded = expanded;
+      this.payload = navController;
+      this.text = text;
    }
 
    @Override
-   public final Object j(Object var1, Object var2) {
+   public final Object j(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
-            this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+            this.invoke((u0.o_2)composerArg, ((Number)changedArg).intValue());
             return j4.Unit.a;
          case 1:
-            this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+            this.invoke((u0.o_2)composerArg, ((Number)changedArg).intValue());
             return j4.Unit.a;
          default:
-            this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+            this.invoke((u0.o_2)composerArg, ((Number)changedArg).intValue());
             return j4.Unit.a;
       }
    }
 
-   private void invoke(u0.o_2 var1, int var2) {
+   private void invoke(u0.o_2 composer, int changed) {
       switch (this.kind) {
          case 0:
             // Rendering is skipped only when the flags report no change and the composer allows
             // skipping.
-            if ((var2 & 3) != 2 || !var1.C()) {
+            if ((changed & 3) != 2 || !composer.C()) {
                if (this.expanded) {
-                  J3.b_2.c((m2.B_2)this.payload, this.text, var1, 0);
+                  J3.b_2.c((m2.B_2)this.payload, this.text, composer, 0);
                }
 
                return;
             }
 
-            var1.Q();
+            composer.Q();
             return;
          case 1:
-            if ((var2 & 3) != 2 || !var1.C()) {
-               FieldDef var17 = (FieldDef)this.payload;
-               String var10 = this.text;
+            if ((changed & 3) != 2 || !composer.C()) {
+               FieldDef field = (FieldDef)this.payload;
+               String text = this.text;
                // Without a max length there is no counter. For example, with a max of 100 the
                // counter "61 / 100" appears once the text reaches 61 characters.
-               Number var3 = var17.maxLength;
-               String var12 = null;
-               String var13;
-               if (var3 != null) {
-                  int var4 = var3.intValue();
-                  boolean var5 = this.expanded;
+               Number limit = field.maxLength;
+               String minHint = null;
+               String counter;
+               if (limit != null) {
+                  int maxLength = limit.intValue();
+                  boolean expanded = this.expanded;
                   // The counter appears once the text passes 60% of the maximum, or always when expanded
-                  if (!var5 && (double)var10.length() <= (double)var4 * 0.6) {
-                     var3 = null;
+                  if (!expanded && (double)text.length() <= (double)maxLength * 0.6) {
+                     limit = null;
                   }
 
-                  if (var3 != null) {
-                     int var18 = var3.intValue();
-                     var13 = var10.length() + " / " + var18;
+                  if (limit != null) {
+                     int max = limit.intValue();
+                     counter = text.length() + " / " + max;
                   } else {
-                     var13 = null;
+                     counter = null;
                   }
                } else {
-                  var13 = null;
+                  counter = null;
                }
 
                // With no minimum set, no hint is shown, and empty text never shows one.
-               var3 = var17.minLength;
-               if (var3 != null) {
-                  int var14 = var3.intValue();
+               limit = field.minLength;
+               if (limit != null) {
+                  int minLength = limit.intValue();
                   // The minimum hint only shows for non-empty text that is still too short
-                  if (var10.length() <= 0 || var10.length() >= var14) {
-                     var3 = null;
+                  if (text.length() <= 0 || text.length() >= minLength) {
+                     limit = null;
                   }
                } else {
-                  var3 = null;
+                  limit = null;
                }
 
                // The replaceable group wraps only the conditional resource lookup, so the slot
                // layout stays the same whether or not the hint exists.
-               var1.W(-1288528056);
-               if (var3 != null) {
-                  var12 = X0.c_2.V(2131820645, new Object[]{var3.intValue()}, var1);
+               composer.W(-1288528056);
+               if (limit != null) {
+                  minHint = X0.c_2.V(2131820645, new Object[]{limit.intValue()}, composer);
                }
 
-               var1.q(false);
-               if (var13 == null && var12 == null) {
+               composer.q(false);
+               if (counter == null && minHint == null) {
                   return;
                }
 
                // A null hint or counter is dropped before joining, so a single part appears
                // without a separator.
-               r0.j2_2.b(k4.l_2.c0(k4.k_2.Z(new String[]{var12, var13}), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, var1, 0, 0, 131070);
+               r0.j2_2.b(k4.l_2.c0(k4.k_2.Z(new String[]{minHint, counter}), " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                return;
             }
 
-            var1.Q();
+            composer.Q();
             return;
          default:
-            if ((var2 & 3) != 2 || !var1.C()) {
+            if ((changed & 3) != 2 || !composer.C()) {
                // Uppercased with the root locale so the result does not depend on the device
                // language.
-               String var15 = this.text.toUpperCase(Locale.ROOT);
-               x4.Intrinsics.e(var15, "toUpperCase(...)");
-               o1.H_2 var16 = ((r0.o2_2)var1.l(r0.p2_2.a)).n;
-               long var11;
+               String upperCase = this.text.toUpperCase(Locale.ROOT);
+               x4.Intrinsics.e(upperCase, "toUpperCase(...)");
+               o1.H_2 style = ((r0.o2_2)composer.l(r0.p2_2.a)).n;
+               long color;
                // When expanded, the fixed colour replaces the brand's primary colour.
                if (this.expanded) {
-                  var11 = N0.u_2.c;
+                  color = N0.u_2.c;
                } else {
-                  var11 = ((Brand)this.payload).primaryColor();
+                  color = ((Brand)this.payload).primaryColor();
                }
 
-               r0.j2_2.b(var15, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 4, 10), var11, 0L, null, 0L, new z1.i_2(3), 0L, 0, false, 1, 0, var16, var1, 48, 3456, 52728);
+               r0.j2_2.b(upperCase, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 4, 10), color, 0L, null, 0L, new z1.i_2(3), 0L, 0, false, 1, 0, style, composer, 48, 3456, 52728);
                return;
             }
 
-            var1.Q();
+            composer.Q();
       }
 
    }
