@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Recomposition entry for UiUtils.renderMessage: calls it again with the captured message. The
- * middle constructor int is R8's lambda-group selector (4) and is not kept.
+ * middle constructor int, the kind (4), is not kept.
  */
 public final class MessageRecompose implements w4.e_2 {
     public final int changed;

@@ -5,7 +5,7 @@ import app.collect.db.Option;
 /**
  * One option of the searchable option list (LazyListBuilder kind 0), as a lazy item: its label,
  * marked when its value is the selected one; a tap hands the value to onSelect and closes the
- * dialog (showDialog set to false). The trailing int is R8's lambda-group selector and is not kept.
+ * dialog (showDialog set to false). The trailing int, the kind, is not kept.
  */
 public final class OptionRow implements functions.Action3 {
     public final Option option;

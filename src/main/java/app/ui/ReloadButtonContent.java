@@ -6,7 +6,7 @@ import cd.cerc.collect.R;
 /**
  * Action slot of the service-request wizard's load-error card: a Retry button. A click moves the
  * reload key on by one, and the wizard keys its setup load on that value, so the load runs again.
- * The first constructor int is R8's lambda-group selector and is not kept.
+ * The first constructor int, the kind, is not kept.
  */
 public final class ReloadButtonContent implements w4.e_2 {
     public final u0.Y_2 reloadKey;
