@@ -1,41 +1,41 @@
 package app.ui;
 
 /**
- * Coroutine body that posts a submission, then calls onSent.
+ * Coroutine body that opens a submission's route, then calls onSent.
  */
 public final class SubmissionSender extends p4.i_2 implements w4.e_2 {
    public final String submissionId;
-   public final m2.B_2 apiClient;
+   public final m2.B_2 navController;
    public final w4.a_2 onSent;
    public final u0.U_2 tokenState;
 
-   public SubmissionSender(String var1, m2.B_2 var2, w4.a_2 var3, u0.U_2 var4, n4.c_2 var5) {
-      super(2, var5);
-      this.submissionId = var1;
-      this.apiClient = var2;
-      this.onSent = var3;
-      this.tokenState = var4;
+   public SubmissionSender(String submissionId, m2.B_2 navController, w4.a_2 onSent, u0.U_2 tokenState, n4.c_2 continuation) {
+      super(2, continuation);
+      this.submissionId = submissionId;
+      this.navController = navController;
+      this.onSent = onSent;
+      this.tokenState = tokenState;
    }
 
    @Override
-   public final Object j(Object var1, Object var2) {
-      return ((SubmissionSender)this.l((I4.x)var1, (n4.c_2)var2)).o(j4.Unit.a);
+   public final Object j(Object scope, Object continuation) {
+      return ((SubmissionSender)this.l((I4.x)scope, (n4.c_2)continuation)).o(j4.Unit.a);
    }
 
    @Override
-   public final n4.c_2 l(Object var1, n4.c_2 var2) {
+   public final n4.c_2 l(Object value, n4.c_2 continuation) {
       // Each run gets a fresh copy bound to the given continuation, so captured values stay
       // shared.
-      return (n4.c_2)(new SubmissionSender(this.submissionId, this.apiClient, this.onSent, this.tokenState, var2));
+      return (n4.c_2)(new SubmissionSender(this.submissionId, this.navController, this.onSent, this.tokenState, continuation));
    }
 
    @Override
-   public final Object o(Object var1) {
-      j4.a_2.e(var1);
-      String var2 = this.submissionId;
+   public final Object o(Object result) {
+      j4.a_2.e(result);
+      String submissionId = this.submissionId;
       // Without a submission id or a token, nothing is sent and onSent is never called.
-      if (var2 != null && (String)this.tokenState.getValue() != null) {
-         m2.B_2.n(this.apiClient, "submission/".concat(var2), null, 6);
+      if (submissionId != null && (String)this.tokenState.getValue() != null) {
+         m2.B_2.n(this.navController, "submission/".concat(submissionId), null, 6);
          this.onSent.a();
          return j4.Unit.a;
       } else {
