@@ -11,43 +11,43 @@ public final class StepperAction implements w4.a_2 {
    public final int limit;
    public final int bound;
 
-   public StepperAction(w4.c_2 var1, Integer var2, int var3, int var4, int var5) {
-      this.mode = var5;
-      this.controller = var1;
-      this.initial = var2;
-      this.limit = var3;
-      this.bound = var4;
+   public StepperAction(w4.c_2 controller, Integer initial, int limit, int bound, int mode) {
+      this.mode = mode;
+      this.controller = controller;
+      this.initial = initial;
+      this.limit = limit;
+      this.bound = bound;
    }
 
    @Override
    public final Object a() {
-      String var1;
+      String text;
       switch (this.mode) {
          case 0:
-            int var3;
+            int decrementFrom;
             // With no value yet, the decrement starts from limit, so the first press gives limit -
             // 1, which is then clamped.
             if (this.initial != null) {
-               var3 = this.initial;
+               decrementFrom = this.initial;
             } else {
-               var3 = this.limit;
+               decrementFrom = this.limit;
             }
 
-            var1 = String.valueOf(a.a_2.j(var3 - 1, this.limit, this.bound));
-            this.controller.k(var1);
+            text = String.valueOf(a.a_2.j(decrementFrom - 1, this.limit, this.bound));
+            this.controller.k(text);
             return j4.Unit.a;
          default:
-            int var2;
+            int incrementFrom;
             if (this.initial != null) {
-               var2 = this.initial;
+               incrementFrom = this.initial;
             } else {
                // With no value yet, the increment starts from limit - 1, so the first press gives
                // limit.
-               var2 = this.limit - 1;
+               incrementFrom = this.limit - 1;
             }
 
-            var1 = String.valueOf(a.a_2.j(var2 + 1, this.limit, this.bound));
-            this.controller.k(var1);
+            text = String.valueOf(a.a_2.j(incrementFrom + 1, this.limit, this.bound));
+            this.controller.k(text);
             return j4.Unit.a;
       }
    }

@@ -9,21 +9,21 @@ public final class ToggleAction implements w4.e_2 {
    public final boolean enabled;
    public final w4.a_2 onClick;
 
-   public ToggleAction(int var1, int var2, w4.a_2 var3, boolean var4) {
-      this.slot = var1;
-      this.enabled = var4;
-      this.onClick = var3;
+   public ToggleAction(int slot, int kind, w4.a_2 onClick, boolean enabled) {
+      this.slot = slot;
+      this.enabled = enabled;
+      this.onClick = onClick;
    }
 
    @Override
-   public final Object j(Object var1, Object var2) {
-      this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+   public final Object j(Object composerArg, Object changedArg) {
+      this.invoke((u0.o_2)composerArg, ((Number)changedArg).intValue());
       return j4.Unit.a;
    }
 
-   private void invoke(u0.o_2 var1, int var2) {
+   private void invoke(u0.o_2 composer, int changed) {
       // The incoming changed flags are ignored and replaced with a forced-recompose value.
-      var2 = u0.d_2.X(1);
-      X0.c_2.t(this.slot, var2, var1, this.onClick, this.enabled);
+      changed = u0.d_2.X(1);
+      X0.c_2.t(this.slot, changed, composer, this.onClick, this.enabled);
    }
 }
