@@ -27,10 +27,8 @@ public final class RetryContent implements w4.Action2 {
         u0.Composer composer = (u0.Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Forcing bit 1 makes the restarted call recompute its changed flags.
-        int i = u0.ComposeKt.updateChangedFlags(flags | 1);
-        G0.o_2 modifier1 = modifier;
-        w4.Action0 action = onRetry;
-        ScreenContent.statusCounter(retryCount, message, iconRes, delay, modifier1, action, composer, i);
+        int changed = u0.ComposeKt.updateChangedFlags(flags | 1);
+        ScreenContent.statusCounter(retryCount, message, iconRes, delay, modifier, onRetry, composer, changed);
         return j4.Unit.INSTANCE;
     }
 }

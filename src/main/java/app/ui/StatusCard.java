@@ -24,10 +24,8 @@ public final class StatusCard implements w4.Action2 {
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on so the restarted call recomputes its changed state instead of
         // trusting stale flags.
-        int i = u0.ComposeKt.updateChangedFlags(flags | 1);
-        long l = amount;
-        G0.Modifier modifier1 = modifier;
-        ReportWizardKt.showStatChip(title, subtitle, l, modifier1, composer, i);
+        int changed = u0.ComposeKt.updateChangedFlags(flags | 1);
+        ReportWizardKt.showStatChip(title, subtitle, amount, modifier, composer, changed);
         return j4.Unit.INSTANCE;
     }
 }
