@@ -26,15 +26,15 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        int n;
+        int position;
         switch (this.kind) {
             case 0: {
                 // The index is read at click time, so the list must still hold an entry there or
                 // get() throws.
                 List list = this.items;
-                n = this.index;
-                String instanceId = ((Entry) list.get(n)).instanceId;
-                String id = ((Entry) list.get(n)).id;
+                position = this.index;
+                String instanceId = ((Entry) list.get(position)).instanceId;
+                String id = ((Entry) list.get(position)).id;
                 ((Function2) this.scope).invoke(instanceId, id);
                 return Unit.INSTANCE;
             }
