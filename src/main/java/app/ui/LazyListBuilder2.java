@@ -51,56 +51,41 @@ public final class LazyListBuilder2 implements w4.c_2 {
     public final Object k(Object o) {
         d0.LazyListScope scope = (d0.LazyListScope) o;
         x4.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        String title = userName;
-        String subtitle = userRole;
-        w4.Action0 header = onRefresh;
-        boolean filtered = pullInProgress;
-        BrandCardLambda brandCard = new BrandCardLambda(title, subtitle, filtered, header);
+        BrandCardLambda brandCard = new BrandCardLambda(userName, userRole, pullInProgress, onRefresh);
         d0.LazyListScope.item(scope, new C0.ComposableLambda(-1606767752, brandCard, true));
-        Brand brandColors = brand;
-        w4.Action0 footerAction = onShowUpdate;
-        ImageSource imageSource = updateAvailable;
-        w4.Action0 secondHeader = onSendNow;
-        w4.Action1 selectAction = onOpenTab;
-        LazyItemCard itemCard = new LazyItemCard(filtered, brandColors, imageSource, kpis, secondHeader, (w4.c_2) selectAction, (w4.a_2) footerAction);
+        LazyItemCard itemCard = new LazyItemCard(pullInProgress, brand, updateAvailable, kpis, onSendNow, (w4.c_2) onOpenTab, (w4.a_2) onShowUpdate);
         d0.LazyListScope.item(scope, new C0.ComposableLambda(-653524255, itemCard, true));
-        BrandButtons buttons = new BrandButtons(brandColors, 1);
+        BrandButtons buttons = new BrandButtons(brand, 1);
         d0.LazyListScope.item(scope, new C0.ComposableLambda(-824363712, buttons, true));
-        ArrayList list = forms;
         // The empty-state placeholder shows only when there are no forms and no pull is in
         // progress, so an empty list shows nothing here while a pull runs.
-        if (list.isEmpty() && !filtered) {
+        if (forms.isEmpty() && !pullInProgress) {
             d0.LazyListScope.item(scope, ComposeSingletonsC.lambda1);
         }
-        boolean empty = list.isEmpty();
-        List firstList = drafts;
-        w4.Action2 itemAction = onOpenForm;
+        boolean empty = forms.isEmpty();
         if (!empty) {
-            FormGroupItem groupItem = new FormGroupItem(1, list, firstList, itemAction);
+            FormGroupItem groupItem = new FormGroupItem(1, forms, drafts, onOpenForm);
             d0.LazyListScope.item(scope, new C0.ComposableLambda(1610442854, groupItem, true));
         }
         // The header and rows for the drafts are added only when there are drafts; the row count
         // comes from their number.
-        if (!firstList.isEmpty()) {
+        if (!drafts.isEmpty()) {
             d0.LazyListScope.item(scope, ComposeSingletonsC.lambda2);
-            int size = firstList.size();
-            FormRouteContent routeContent = new FormRouteContent(firstList, 1, itemAction);
+            int size = drafts.size();
+            FormRouteContent routeContent = new FormRouteContent(drafts, 1, onOpenForm);
             d0.LazyListScope.items(scope, size, new C0.ComposableLambda(1702349148, routeContent, true));
         }
         // The selector row is always present, whatever the list contents.
-        ComposableContent content = new ComposableContent(2, selectAction);
+        ComposableContent content = new ComposableContent(2, onOpenTab);
         d0.LazyListScope.item(scope, new C0.ComposableLambda(-995203169, content, true));
-        List secondList = recentEntries;
         // With no recent entries, a placeholder is added; items with size 0 then adds no rows.
-        if (secondList.isEmpty()) {
+        if (recentEntries.isEmpty()) {
             d0.LazyListScope.item(scope, ComposeSingletonsC.lambda3);
         }
-        int size = secondList.size();
-        w4.Action1 footerCallback = onOpenSubmission;
-        FormRouteContent routeContent = new FormRouteContent(secondList, 2, footerCallback);
+        int size = recentEntries.size();
+        FormRouteContent routeContent = new FormRouteContent(recentEntries, 2, onOpenSubmission);
         d0.LazyListScope.items(scope, size, new C0.ComposableLambda(268158095, routeContent, true));
-        long timeout = lastRefreshMillis;
-        DateLabel dateLabel = new DateLabel(timeout, brandColors);
+        DateLabel dateLabel = new DateLabel(lastRefreshMillis, brand);
         d0.LazyListScope.item(scope, new C0.ComposableLambda(-1166042626, dateLabel, true));
         return j4.Unit.INSTANCE;
     }
