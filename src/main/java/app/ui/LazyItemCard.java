@@ -5,33 +5,33 @@ import app.images.ImageSources;
 import app.update.ImageSource;
 
 /**
- * A lazy list item. It draws an optional divider and an optional image above a count summary,
- * inside a padded column.
+ * A lazy list item. It draws a progress bar while a pull runs and an optional update banner above a
+ * count summary, inside a padded column.
  */
 public final class LazyItemCard implements w4.f_2 {
 
-    public final boolean showDivider;
+    public final boolean refreshing;
 
     public final Brand brand;
 
-    public final ImageSource image;
+    public final ImageSource update;
 
-    public final HomeKpis style;
+    public final HomeKpis kpis;
 
-    public final w4.Action0 onTap;
+    public final w4.Action0 onSendNow;
 
-    public final w4.c_2 onSelect;
+    public final w4.c_2 onOpenTab;
 
-    public final w4.a_2 onLongTap;
+    public final w4.a_2 onShowUpdate;
 
-    public LazyItemCard(boolean showDivider, Brand brand, ImageSource imageSource, HomeKpis kpis, w4.Action0 onTap, w4.c_2 onSelect, w4.a_2 onLongTap) {
-        this.showDivider = showDivider;
+    public LazyItemCard(boolean refreshing, Brand brand, ImageSource update, HomeKpis kpis, w4.Action0 onSendNow, w4.c_2 onOpenTab, w4.a_2 onShowUpdate) {
+        this.refreshing = refreshing;
         this.brand = brand;
-        this.image = imageSource;
-        this.style = kpis;
-        this.onTap = onTap;
-        this.onSelect = onSelect;
-        this.onLongTap = onLongTap;
+        this.update = update;
+        this.kpis = kpis;
+        this.onSendNow = onSendNow;
+        this.onOpenTab = onOpenTab;
+        this.onShowUpdate = onShowUpdate;
     }
 
     @Override
@@ -74,29 +74,29 @@ public final class LazyItemCard implements w4.f_2 {
         composer.W(-1032015213);
         // These calls come in pairs. Each group opened with W must be closed with q(false) whether
         // or not the branch runs.
-        if (this.showDivider) {
+        if (this.refreshing) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             r0.t1_2.c(fillElement, this.brand.primary, this.brand.rule, 0, 0.0f, composer, 6);
         }
         composer.q(false);
         composer.W(-1032011151);
-        // A null image skips the image entirely, and the long-tap callback is then unused.
-        if (this.image != null) {
-            ImageSources.image(this.image, this.onLongTap, composer, 0);
+        // A null update skips the banner entirely, and onShowUpdate is then unused.
+        if (this.update != null) {
+            ImageSources.image(this.update, this.onShowUpdate, composer, 0);
         }
         composer.q(false);
-        w4.c_2 onSelect = this.onSelect;
+        w4.c_2 onOpenTab = this.onOpenTab;
         composer.W(5004770);
-        boolean selectChanged = composer.g(onSelect);
+        boolean openTabChanged = composer.g(onOpenTab);
         Object remembered = composer.L();
-        if (selectChanged || remembered == u0.l_2.a) {
-            // The click handler is rebuilt only when onSelect changes, so the summary keeps a
+        if (openTabChanged || remembered == u0.l_2.a) {
+            // The click handler is rebuilt only when onOpenTab changes, so the summary keeps a
             // stable callback.
-            remembered = new NavigateActions(onSelect, 1);
+            remembered = new NavigateActions(onOpenTab, 1);
             composer.g0(remembered);
         }
         composer.q(false);
-        ScreenContent.countSummary(this.style, this.onTap, (w4.a_2) remembered, composer, 0);
+        ScreenContent.countSummary(this.kpis, this.onSendNow, (w4.a_2) remembered, composer, 0);
         // This closes the column node opened above. It must come after all of its children.
         composer.q(true);
         return j4.A_2.a;
