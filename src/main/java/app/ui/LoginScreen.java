@@ -205,6 +205,6 @@ public abstract class LoginScreen {
         // states to update them later.
         busy.setValue(Boolean.TRUE);
         message.setValue(null);
-        I4.A_2.s(coroutineScope, null, null, new LoginScreen2(repository, onLoggedIn, networkMessage, failMessage, userName, password, message, busy, null), 3);
+        I4.A_2.s(coroutineScope, null, null, new LoginTask(repository, onLoggedIn, networkMessage, failMessage, userName, password, message, busy, null), 3);
     }
 }

@@ -6,7 +6,7 @@ import app.collect.db.SyncRepository;
  * Login coroutine started by LoginScreen.submitLogin: it runs the login mapping of TitleResolver.kt
  * (sync.login, then onLoggedIn or a message; busy is cleared on every path).
  */
-public final class LoginScreen2 extends p4.i_2 implements w4.e_2 {
+public final class LoginTask extends p4.i_2 implements w4.e_2 {
     public final SyncRepository repository;
     public final w4.a_2 onLoggedIn;
     public final String networkMessage;
@@ -18,7 +18,7 @@ public final class LoginScreen2 extends p4.i_2 implements w4.e_2 {
     // 0 before the login call, 1 once it has been made (resumed after a suspension).
     public int label;
 
-    public LoginScreen2(SyncRepository repository, w4.a_2 onLoggedIn, String networkMessage, String failMessage,
+    public LoginTask(SyncRepository repository, w4.a_2 onLoggedIn, String networkMessage, String failMessage,
             u0.U_2 userName, u0.U_2 password, u0.U_2 message, u0.U_2 busy, n4.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
@@ -33,12 +33,12 @@ public final class LoginScreen2 extends p4.i_2 implements w4.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoginScreen2) l((I4.x) scope, (n4.c_2) continuation)).o(j4.A_2.a);
+        return ((LoginTask) l((I4.x) scope, (n4.c_2) continuation)).o(j4.A_2.a);
     }
 
     @Override
     public final n4.c_2 l(Object value, n4.c_2 continuation) {
-        return new LoginScreen2(this.repository, this.onLoggedIn, this.networkMessage, this.failMessage, this.userName,
+        return new LoginTask(this.repository, this.onLoggedIn, this.networkMessage, this.failMessage, this.userName,
                 this.password, this.message, this.busy, continuation);
     }
 
