@@ -193,7 +193,7 @@ public abstract class ScreenContent {
          // sentinel, and on every later one where some input differs. Otherwise the stored builder
          // is reused, so the lazy list keeps its identity.
          if (invalid || remembered == u0.l_2.a) {
-            LazyListBuilder2 listBuilder = new LazyListBuilder2(forms, pullInProgress, drafts, recentEntries, userName, userRole, onRefresh, brand, updateAvailable, kpis, onSendNow, onOpenTab, onShowUpdate, onOpenForm, onOpenSubmission, lastRefreshMillis);
+            HomeListBuilder listBuilder = new HomeListBuilder(forms, pullInProgress, drafts, recentEntries, userName, userRole, onRefresh, brand, updateAvailable, kpis, onSendNow, onOpenTab, onShowUpdate, onOpenForm, onOpenSubmission, lastRefreshMillis);
             $composer.g0(listBuilder);
             remembered = listBuilder;
          }

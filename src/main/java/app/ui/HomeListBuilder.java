@@ -9,7 +9,7 @@ import app.update.ImageSource;
  * Builds the home LazyColumn: brand card, item card, buttons, optional empty hint, group item,
  * drafts, selector, recent entries and date label, in that order.
  */
-public final class LazyListBuilder2 implements w4.c_2 {
+public final class HomeListBuilder implements w4.c_2 {
     public final ArrayList forms;
     public final boolean pullInProgress;
     public final List drafts;
@@ -27,7 +27,7 @@ public final class LazyListBuilder2 implements w4.c_2 {
     public final w4.Action1 onOpenSubmission;
     public final long lastRefreshMillis;
 
-    public LazyListBuilder2(ArrayList forms, boolean pullInProgress, List drafts, List recentEntries, String userName, String userRole, w4.Action0 onRefresh, Brand brand, ImageSource updateAvailable,
+    public HomeListBuilder(ArrayList forms, boolean pullInProgress, List drafts, List recentEntries, String userName, String userRole, w4.Action0 onRefresh, Brand brand, ImageSource updateAvailable,
             HomeKpis kpis, w4.Action0 onSendNow, w4.Action1 onOpenTab, w4.Action0 onShowUpdate, w4.Action2 onOpenForm, w4.Action1 onOpenSubmission, long lastRefreshMillis) {
         this.forms = forms;
         this.pullInProgress = pullInProgress;
