@@ -101,7 +101,7 @@ public final class AnimatedContentLambda implements w4.g_2 {
             u0.U_2 seventhState = this.seventhState;
             app.collect.db.AnswerMap answers = this.answers;
             u0.Y_2 counter = this.counter;
-            LazyListBuilder3 builder = new LazyListBuilder3(page, index, steps, brand, firstState, form, flags, context,
+            WizardStepListBuilder builder = new WizardStepListBuilder(page, index, steps, brand, firstState, form, flags, context,
                     valueSource, permissionLauncher, secondState, thirdState, fourthState, fifthState, sixthState,
                     seventhState, eighthState, ninthState, tenthState, answers, counter);
             composer.g0(builder);

@@ -13,7 +13,7 @@ import java.util.Set;
  * Builds the lazy column for one wizard step: header, optional error, a body chosen by step type,
  * then a trailing item.
  */
-public final class LazyListBuilder3 implements w4.c_2 {
+public final class WizardStepListBuilder implements w4.c_2 {
     public final WizardStep $step;
     public final int $index;
     public final ArrayList $steps;
@@ -36,7 +36,7 @@ public final class LazyListBuilder3 implements w4.c_2 {
     public final AnswerMap $answers;
     public final u0.Y_2 $counter;
 
-    public LazyListBuilder3(WizardStep step, int index, ArrayList steps, Brand colors, u0.U_2 errorMessageState,
+    public WizardStepListBuilder(WizardStep step, int index, ArrayList steps, Brand colors, u0.U_2 errorMessageState,
             FormDef settings, E0.z_2 flagMap, Context context, I4.x scope, d.h_2 launcher, u0.U_2 statusText,
             u0.U_2 latitude, u0.U_2 longitude, u0.U_2 accuracy, u0.U_2 loading, u0.U_2 errorText,
             u0.U_2 timestamp, u0.U_2 autoLocate, u0.U_2 attachments, AnswerMap answers, u0.Y_2 counter) {
