@@ -3,7 +3,7 @@ package app.ui;
 import app.collect.db.SyncRepository;
 
 /**
- * Login coroutine started by LoginScreen.submitLogin: it runs the login mapping of TitleResolver.kt
+ * Login coroutine started by LoginScreen.submitLogin: it runs the login mapping of LoginRequest.kt
  * (sync.login, then onLoggedIn or a message; busy is cleared on every path).
  */
 public final class LoginTask extends p4.i_2 implements w4.e_2 {
@@ -48,7 +48,7 @@ public final class LoginTask extends p4.i_2 implements w4.e_2 {
             case 0: {
                 j4.a_2.e(result);
                 this.label = 1;
-                Object outcome = TitleResolverKt.FormSubmitter(this.repository, this.onLoggedIn, this.networkMessage,
+                Object outcome = LoginRequestKt.runLogin(this.repository, this.onLoggedIn, this.networkMessage,
                         this.failMessage, this.userName, this.password, this.message, this.busy, this);
                 if (outcome == o4.a_2.COROUTINE_SUSPENDED) {
                     return outcome;

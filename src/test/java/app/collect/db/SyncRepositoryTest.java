@@ -12,7 +12,7 @@ import app.ui.AssistantChatJob;
 import app.ui.ReloadTaskKt;
 import app.ui.ServiceRequestJob;
 import app.ui.SetupState;
-import app.ui.TitleResolverKt;
+import app.ui.LoginRequestKt;
 import app.ui.Turn;
 import backend.StandInServer;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class SyncRepositoryTest {
         MutableState<String> message = state(null);
         MutableState<Boolean> loading = state(true);
         boolean[] completed = {false};
-        await((scope, cont) -> TitleResolverKt.FormSubmitter(repository, () -> {
+        await((scope, cont) -> LoginRequestKt.runLogin(repository, () -> {
             completed[0] = true;
             return kotlin.Unit.INSTANCE;
         }, "offline", "refused", state("agent"), state(password), message, loading, (kotlin.coroutines.Continuation) cont));

@@ -11,10 +11,10 @@ import app.collect.db.SyncRepository
  * Maps each login result to either onComplete or a message; isLoading is cleared on every path,
  * including when no branch matches.
  */
-internal suspend fun FormSubmitter(
+internal suspend fun runLogin(
     sync: SyncRepository,
     onComplete: () -> Unit,
-    autoDeleteMessage: String,
+    networkMessage: String,
     failMessage: String,
     usernameState: MutableState<String>,
     password: MutableState<String>,
@@ -30,7 +30,7 @@ internal suspend fun FormSubmitter(
         onComplete()
     } else {
         if (result == SaveFailure) {
-            message.value = autoDeleteMessage
+            message.value = networkMessage
         } else {
             if (result == SaveSuccess) {
                 
