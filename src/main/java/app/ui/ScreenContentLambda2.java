@@ -33,7 +33,7 @@ public final class ScreenContentLambda2 implements Action3 {
     public final int kind;
     public final String title;
     public final long badgeColor;
-    public final Brand viewModel;
+    public final Brand brand;
     /** NavController (kind 0) or the subtitle String (kind 1). */
     public final Object items;
 
@@ -41,7 +41,7 @@ public final class ScreenContentLambda2 implements Action3 {
         this.kind = 0;
         this.title = title;
         this.items = navController;
-        this.viewModel = brandColors;
+        this.brand = brandColors;
         this.badgeColor = badgeColor;
     }
 
@@ -49,7 +49,7 @@ public final class ScreenContentLambda2 implements Action3 {
         this.kind = 1;
         this.title = title;
         this.badgeColor = badgeColor;
-        this.viewModel = brandColors;
+        this.brand = brandColors;
         this.items = subtitle;
     }
 
@@ -66,7 +66,7 @@ public final class ScreenContentLambda2 implements Action3 {
                 if ((dirtyFlags & 17) != 16 || !composer.isSkipping()) {
                     String title = this.title;
                     long badgeColor = this.badgeColor;
-                    Brand brand = this.viewModel;
+                    Brand brand = this.brand;
                     Text.Text(title, null, badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextInfo) composer.consume(TextStyleKey.LOCAL)).titleStyle, composer, 0, 0, 65530);
                     TextInfo typography = (TextInfo) composer.consume(TextStyleKey.LOCAL);
                     long subtitleColor = brand.onPrimaryColor();
@@ -105,7 +105,7 @@ public final class ScreenContentLambda2 implements Action3 {
                         // Builds a new click action only when the controller or route changed, so
                         // a stable callback reaches NavigationBarItem across recompositions.
                         boolean changed = composer2.changedInstance(navController) | composer2.changed(route);
-                        final Brand brandColors = this.viewModel;
+                        final Brand brandColors = this.brand;
                         Object onClick = composer2.rememberedValue();
                         if (changed || onClick == ComposerEmpty.EMPTY) {
                             onClick = new NavigateAction(navController, 2, route);
