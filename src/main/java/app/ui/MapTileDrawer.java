@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
  * Draws one map tile centred on the view, plus an optional location dot and a fixed centre ring.
  */
 public final class MapTileDrawer implements w4.c_2 {
-    public final Bitmap marker;
+    public final Bitmap tile;
     public final j4.k_2 location;
     public final int centerX;
     public final int centerY;
@@ -14,12 +14,12 @@ public final class MapTileDrawer implements w4.c_2 {
     public final double centerLat;
     public final Brand palette;
 
-    public MapTileDrawer(double centerLon, int centerX, double centerLat, int centerY, Bitmap marker, j4.k_2 location, Brand palette) {
+    public MapTileDrawer(double centerLon, int centerX, double centerLat, int centerY, Bitmap tile, j4.k_2 location, Brand palette) {
         this.centerLon = centerLon;
         this.centerX = centerX;
         this.centerLat = centerLat;
         this.centerY = centerY;
-        this.marker = marker;
+        this.tile = tile;
         this.location = location;
         this.palette = palette;
     }
@@ -39,7 +39,7 @@ public final class MapTileDrawer implements w4.c_2 {
         double lat = this.centerLat;
         int tileY = this.centerY;
         float offsetY = (M0.f_2.b(drawScope.i()) / 2.0f) - ((float) ((lat - tileY) * tileScale));
-        N0.h_2 bitmapImage = new N0.h_2(this.marker);
+        N0.h_2 bitmapImage = new N0.h_2(this.tile);
         int originX = (int) offsetX;
         int originY = (int) offsetY;
         long topLeft = O2.f_2.j(originX, originY);
@@ -66,9 +66,8 @@ public final class MapTileDrawer implements w4.c_2 {
             }
         }
         long center = O2.f_2.l(M0.f_2.d(drawScope.i()) / 2.0f, M0.f_2.b(drawScope.i()) / 2.0f);
-        Brand brandColors2 = this.palette;
         float ringRadius = drawScope.P(11);
-        P0.d_2.p(drawScope, brandColors2.primary, ringRadius, center, null, 120);
+        P0.d_2.p(drawScope, this.palette.primary, ringRadius, center, null, 120);
         // A stroked white ring three density units wide is drawn over the filled primary circle.
         P0.d_2.p(drawScope, N0.u_2.c, drawScope.P(11), center, new P0.h_2(drawScope.P(3), 0.0f, 0, 0, 30), 104);
         return j4.A_2.a;
