@@ -55,7 +55,7 @@ public final class MapTileDrawer implements w4.c_2 {
             double worldSize = 32768;
             double latRadians = Math.toRadians(latitude);
             // Web Mercator projection of the latitude onto [0, 1]
-            double latFraction = (1.0d - (Math.log((1.0d / Math.cos(latRadians)) + Math.tan(latRadians)) / 3.141592653589793d)) / 2.0d;
+            double latFraction = (1.0d - (Math.log((1.0d / Math.cos(latRadians)) + Math.tan(latRadians)) / Math.PI)) / 2.0d;
             float markerX = (float) (((lonFraction * worldSize) - this.centerLon) * tileScale);
             float markerY = (float) (((worldSize * latFraction) - this.centerLat) * tileScale);
             // The dot is drawn only if its offset from centre is under the full view width and
