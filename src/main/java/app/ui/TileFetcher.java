@@ -108,5 +108,3 @@ public final class TileFetcher extends SuspendLambda implements Action2 {
         return bitmap;
     }
 }
-
-;
