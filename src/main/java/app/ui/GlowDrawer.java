@@ -21,8 +21,8 @@ public final class GlowDrawer implements w4.c_2 {
         Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
         // The fill offset grows with the radius: 3.5 % of it, converted to pixels, from the
         // centre. A radius of 100 gives 3.5 dp.
-        long center2 = Geometry.offset($this$drawBehind.toPx(this.$maxRadius * 0.035f), Sizes.center($this$drawBehind.getSize()));
-        DrawingScope.fillRect($this$drawBehind, this.$color, 0L, center2, 122);
+        long fillOffset = Geometry.offset($this$drawBehind.toPx(this.$maxRadius * 0.035f), Sizes.center($this$drawBehind.getSize()));
+        DrawingScope.fillRect($this$drawBehind, this.$color, 0L, fillOffset, 122);
         return Unit.INSTANCE;
     }
 }
