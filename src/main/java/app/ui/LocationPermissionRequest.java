@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 /**
  * Starts location updates when permission is already held, and requests permission otherwise.
@@ -37,7 +38,7 @@ public final class LocationPermissionRequest implements w4.a_2 {
         x4.i_2.f(context, "context");
         // Either fine or coarse location is enough to count as granted. A result of 0 means the
         // permission is granted.
-        if (I1.b_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || I1.b_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+        if (I1.b_2.a(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || I1.b_2.a(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             this.permissionGranted.setValue(Boolean.TRUE);
             // The granted flag is set before the update task starts, so the state reads granted
             // while the task runs.
