@@ -23,10 +23,8 @@ public final class UrlOpener implements w4.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                Context context = this.context;
-                String url = this.url;
                 try {
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                    this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
                 } catch (Throwable th) {
                     // Swallows the failure, for example when no activity handles the url, so the
                     // click does nothing instead of crashing.
