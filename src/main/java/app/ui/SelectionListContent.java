@@ -26,33 +26,31 @@ public final class SelectionListContent implements w4.e_2 {
     /**
      * Note the argument order differs from the FieldDef constructor: label comes before enabled.
      */
-    public SelectionListContent(List list, String label, boolean enabled, w4.c_2 onSelect, int defaults, int kind) {
+    public SelectionListContent(List items, String label, boolean enabled, w4.c_2 onSelect, int defaults, int kind) {
         this.kind = kind;
-        this.items = list;
+        this.items = items;
         this.label = label;
         this.enabled = enabled;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                u0.o_2 composer = (u0.o_2) first;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 int flags = u0.d_2.X(1);
-                boolean enabled = this.enabled;
                 X0.c_2.b((List) items, label, enabled, onSelect, composer, flags);
                 return j4.A_2.a;
             }
             case 1: {
-                u0.o_2 composer = (u0.o_2) first;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 int flags = u0.d_2.X(1);
-                boolean enabled = this.enabled;
                 X0.c_2.u((List) items, label, enabled, onSelect, composer, flags);
                 return j4.A_2.a;
             }
             default: {
-                u0.o_2 composer = (u0.o_2) first;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 int flags = u0.d_2.X(1);
                 // The default branch casts items to FieldDef, so a List here with kind 2 would
                 // fail the cast.
