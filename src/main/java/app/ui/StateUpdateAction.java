@@ -22,23 +22,19 @@ public final class StateUpdateAction implements w4.a_2 {
         // Each branch reads source.value at call time, not at construction.
         switch (kind) {
             case 0: {
-                String value = source.value;
-                callback.k(value);
+                callback.k(source.value);
                 return j4.A_2.a;
             }
             case 1: {
-                String value = source.value;
-                callback.k(value);
+                callback.k(source.value);
                 return j4.A_2.a;
             }
             case 2: {
-                String value = source.value;
-                callback.k(value);
+                callback.k(source.value);
                 return j4.A_2.a;
             }
             default: {
-                String value = source.value;
-                callback.k(value);
+                callback.k(source.value);
                 return j4.A_2.a;
             }
         }
