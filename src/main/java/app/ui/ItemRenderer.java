@@ -10,14 +10,14 @@ import java.util.ArrayList;
 public final class ItemRenderer implements w4.f_2 {
     public final int $index;
     public final ArrayList $items;
-    public final Brand state;
-    public final WizardStep nav;
+    public final Brand colors;
+    public final WizardStep step;
 
     public ItemRenderer(int index, ArrayList items, Brand colors, WizardStep step) {
         this.$index = index;
         this.$items = items;
-        this.state = colors;
-        this.nav = step;
+        this.colors = colors;
+        this.step = step;
     }
 
     @Override
@@ -54,9 +54,9 @@ public final class ItemRenderer implements w4.f_2 {
             u0.d_2.T(materialized, composer, f1.j.d);
             // The position is 1-based: index 0 with 4 items formats with 1 and 4.
             String stepText = X0.c_2.V(2131820898, new Object[]{Integer.valueOf(this.$index + 1), Integer.valueOf(this.$items.size())}, composer);
-            Brand colors = this.state;
+            Brand colors = this.colors;
             TextKt.label(stepText, null, colors.primary, composer, 0, 2);
-            String title = this.nav.title;
+            String title = this.step.title;
             o1.H_2 style = ((r0.o2_2) composer.l(r0.p2_2.a)).f;
             r0.j2_2.b(title, null, colors.getNavy(), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             // This closes the node group opened by a0.
