@@ -19,21 +19,16 @@ public final class ListSectionContent implements w4.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
-        int kind = this.kind;
-        u0.o_2 composer = (u0.o_2) first;
-        switch (kind) {
+    public final Object j(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        switch (this.kind) {
             case 0: {
                 int flags = u0.d_2.X(1);
-                String title = this.title;
-                w4.c_2 onSelect = this.onSelect;
                 X0.c_2.r(items, title, onSelect, composer, flags);
                 return j4.A_2.a;
             }
             default: {
                 int flags = u0.d_2.X(1);
-                String title = this.title;
-                w4.c_2 onSelect = this.onSelect;
                 X0.c_2.i(items, title, onSelect, composer, flags);
                 return j4.A_2.a;
             }
