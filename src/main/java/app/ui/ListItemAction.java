@@ -17,24 +17,24 @@ import java.util.List;
 public final class ListItemAction
 implements Function0 {
 
-    public ListItemAction(Function callback, List list, int n, int n2) {
-        this.kind = n2;
+    public ListItemAction(Function callback, List items, int index, int kind) {
+        this.kind = kind;
         this.scope = callback;
-        this.items = list;
-        this.index = n;
+        this.items = items;
+        this.index = index;
     }
 
     @Override
     public final Object invoke() {
-        int n;
+        int position;
         switch (this.kind) {
             case 0: {
                 // The index is read at click time, so the list must still hold an entry there or
                 // get() throws.
                 List list = this.items;
-                n = this.index;
-                String instanceId = ((Entry) list.get(n)).instanceId;
-                String id = ((Entry) list.get(n)).id;
+                position = this.index;
+                String instanceId = ((Entry) list.get(position)).instanceId;
+                String id = ((Entry) list.get(position)).id;
                 ((Function2) this.scope).invoke(instanceId, id);
                 return Unit.INSTANCE;
             }

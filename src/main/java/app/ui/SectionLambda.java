@@ -23,28 +23,28 @@ public final class SectionLambda implements functions.Action2 {
     public final AnswerMap $answers;
     public final functions.Action2 $onAnswerChange;
 
-    public SectionLambda(AnswerMap answerMap, FieldDef fieldDef, functions.Action2 action2, int i) {
-        this.kind = i;
-        this.$answers = answerMap;
-        this.$field = fieldDef;
-        this.$onAnswerChange = action2;
+    public SectionLambda(AnswerMap answers, FieldDef field, functions.Action2 onAnswerChange, int kind) {
+        this.kind = kind;
+        this.$answers = answers;
+        this.$field = field;
+        this.$onAnswerChange = onAnswerChange;
     }
 
-    public SectionLambda(FieldDef fieldDef, AnswerMap answerMap, functions.Action2 action2, int i) {
-        this.kind = i;
-        this.$field = fieldDef;
-        this.$answers = answerMap;
-        this.$onAnswerChange = action2;
+    public SectionLambda(FieldDef field, AnswerMap answers, functions.Action2 onAnswerChange, int kind) {
+        this.kind = kind;
+        this.$field = field;
+        this.$answers = answers;
+        this.$onAnswerChange = onAnswerChange;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer $composer = (Composer) obj;
+                Composer $composer = (Composer) composerArg;
                 // The field is skipped only when the changed bits say its inputs are unchanged and
                 // the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     FieldDef field = this.$field;
@@ -69,8 +69,8 @@ public final class SectionLambda implements functions.Action2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer $composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     FieldDef field = this.$field;
@@ -91,8 +91,8 @@ public final class SectionLambda implements functions.Action2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer $composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     FieldDef field = this.$field;
@@ -113,8 +113,8 @@ public final class SectionLambda implements functions.Action2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer $composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     FieldDef field = this.$field;
@@ -139,8 +139,8 @@ public final class SectionLambda implements functions.Action2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     FieldDef field = this.$field;
