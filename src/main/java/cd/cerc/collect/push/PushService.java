@@ -35,6 +35,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -201,16 +202,18 @@ public final class PushService extends FirebaseMessagingService {
         i_2.e(applicationContext2, "getApplicationContext(...)");
         // Below API 33 no runtime notification permission exists. From 33 on, nothing is posted
         // unless POST_NOTIFICATIONS is granted.
-        if (I1.b_2.a(applicationContext2, "android.permission.POST_NOTIFICATIONS") == 0 || Build.VERSION.SDK_INT < 33) {
+        if (I1.b_2.a(applicationContext2, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
+                || Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             Intent intent = new Intent(applicationContext2, MainActivity.class);
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             if (submission != null) {
                 intent.putExtra("submission", submission);
             }
             // The request code and notification id both come from the submission's hashCode, or
             // from "acme" when there is none. A repeat push for the same submission replaces its
             // notification, and all pushes without a submission share one slot.
-            PendingIntent activity = PendingIntent.getActivity(applicationContext2, (submission == null ? "acme" : submission).hashCode(), intent, 201326592);
+            PendingIntent activity = PendingIntent.getActivity(applicationContext2, (submission == null ? "acme" : submission).hashCode(), intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             H1.l_2 builder = new H1.l_2(applicationContext2, "status");
             Notification notification = builder.s;
             notification.icon = R.drawable.icon;
