@@ -21,7 +21,7 @@ public final class RecorderHelper {
 
     public static void startRecording(Context context, int maxSeconds, String outputPath, w4.c_2 onRecorded,
             u0.U_2 recorderState, u0.U_2 errorState, u0.Y_2 elapsedSeconds) {
-        MediaRecorder recorder = Build.VERSION.SDK_INT >= 31 ? new MediaRecorder(context) : new MediaRecorder();
+        MediaRecorder recorder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new MediaRecorder(context) : new MediaRecorder();
         try {
             File parent = new File(outputPath).getParentFile();
             if (parent != null) {

@@ -54,12 +54,12 @@ class PathCommands : PathSegmentList {
         val networkFlagController = ConstraintsFlag(tracker)
         // Below API 28 this is null and listOfNotNull drops it, so the list holds 7 controllers
         // instead of 8.
-        val networkController = if (Build.VERSION.SDK_INT < 28) null else {
+        val networkController = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) null else {
             @Suppress("UNUSED_VARIABLE")
             val tag = NetworkRequestConstraints.TAG
             val context = trackers.context as Context
             NetworkRequestConstraintController(
-                context.getSystemService("connectivity") as ConnectivityManager)
+                context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         }
 
         commands = ArrayList<Any>(listOfNotNull(
