@@ -26,7 +26,6 @@ import app.collect.work.WorkConstraints;
 import W.J0_2;
 
 import W4.A_2;
-import W4.l_2;
 import W4.m_2;
 import W4.q_2;
 import W4.w_2;
@@ -39,7 +38,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
-import cd.cerc.collect.CollectApp;
 import cd.cerc.collect.MainActivity;
 import cd.cerc.collect.R;
 import cd.cerc.collect.sync.RefreshWorker;
@@ -68,7 +66,6 @@ public final class PushService extends FirebaseMessagingService {
         if (i_2.a(message.a().get("type"), "update")) {
             Map<String, String> data = message.a();
             i_2.e(data, "getData(...)");
-            int appFlags = CollectApp.FLAG_NONE;
             Context ctx = getApplicationContext();
             i_2.e(ctx, "getApplicationContext(...)");
             SyncRepository repo = Repositories.of(ctx);
@@ -77,60 +74,55 @@ public final class PushService extends FirebaseMessagingService {
             // Rebuilds the flat string data as a nested object for UpdateChecker.parse. Absent
             // keys are left out. Numeric values whose parse gives null are also left out rather
             // than stored.
-            Map linkedHashMap = new LinkedHashMap();
-            String str = (String) data.get("versionCode");
-            if (str != null) {
-                Number parsedCode = x.n0(str);
+            Map fields = new LinkedHashMap();
+            String versionCodeText = data.get("versionCode");
+            if (versionCodeText != null) {
+                Number parsedCode = x.n0(versionCodeText);
                 if (parsedCode != null) {
-                    Long l = parsedCode.longValue();
-                    int marker = m_2.a;
-                    linkedHashMap.put("versionCode", new q_2(l, false));
+                    fields.put("versionCode", new q_2(parsedCode.longValue(), false));
                 }
             }
-            String str2 = (String) data.get("versionName");
-            if (str2 != null) {
-                A_2 element = m_2.a(str2);
+            String versionName = data.get("versionName");
+            if (versionName != null) {
+                A_2 element = m_2.a(versionName);
                 i_2.f(element, "element");
-                l_2 put = (l_2) linkedHashMap.put("versionName", element);
+                fields.put("versionName", element);
             }
-            String str3 = (String) data.get("apk");
-            if (str3 != null) {
-                A_2 element = m_2.a(str3);
+            String apk = data.get("apk");
+            if (apk != null) {
+                A_2 element = m_2.a(apk);
                 i_2.f(element, "element");
-                l_2 put2 = (l_2) linkedHashMap.put("apk", element);
+                fields.put("apk", element);
             }
-            String str4 = (String) data.get("sha256");
-            if (str4 != null) {
-                A_2 element = m_2.a(str4);
+            String sha256 = data.get("sha256");
+            if (sha256 != null) {
+                A_2 element = m_2.a(sha256);
                 i_2.f(element, "element");
-                l_2 put3 = (l_2) linkedHashMap.put("sha256", element);
+                fields.put("sha256", element);
             }
-            String str5 = (String) data.get("size");
-            if (str5 != null) {
-                Number parsedSize = x.n0(str5);
+            String sizeText = data.get("size");
+            if (sizeText != null) {
+                Number parsedSize = x.n0(sizeText);
                 if (parsedSize != null) {
-                    Long l2 = parsedSize.longValue();
-                    int marker = m_2.a;
-                    linkedHashMap.put("size", new q_2(l2, false));
+                    fields.put("size", new q_2(parsedSize.longValue(), false));
                 }
             }
 
-            Map linkedHashMap2 = new LinkedHashMap();
+            Map notes = new LinkedHashMap();
             // Only the fr, en and sw notes are copied, and other notes_* keys are ignored. "notes"
             // is always added, even when it is empty.
             for (String lang : (List<String>) k4.m_2.K(new String[]{"fr", "en", "sw"})) {
-                String noteText = (String) data.get("notes_" + lang);
+                String noteText = data.get("notes_" + lang);
                 if (noteText != null) {
                     A_2 note = m_2.a(noteText);
                     i_2.f(lang, "key");
                     i_2.f(note, "element");
-                    l_2 put4 = (l_2) linkedHashMap2.put(lang, note);
+                    notes.put(lang, note);
                 }
             }
-            linkedHashMap.put("notes", new w_2(linkedHashMap2));
-            w_2 payload = new w_2(linkedHashMap);
+            fields.put("notes", new w_2(notes));
+            w_2 payload = new w_2(fields);
 
-            UpdateChecker checker = UpdateChecker.INSTANCE;
             UpdateInfo info = UpdateChecker.parse(payload, currentLanguage);
             if (info != null) {
                 long versionCode = info.versionCode;
@@ -246,7 +238,6 @@ public final class PushService extends FirebaseMessagingService {
         c_2 scope = AppScope.scope;
         Context applicationContext = getApplicationContext();
         i_2.e(applicationContext, "getApplicationContext(...)");
-        int appFlags = CollectApp.FLAG_NONE;
         SyncRepository repo = Repositories.of(applicationContext);
 
         android.content.SharedPreferences prefs = (android.content.SharedPreferences) repo.preferences.J;
