@@ -50,7 +50,7 @@ public final class MainActivity extends j {
 
     @Override
     public final void onCreate(Bundle saved) {
-        // Sebelum super.onCreate()
+        // The splash screen is installed before super.onCreate().
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             new b_2(this).A();
         } else {

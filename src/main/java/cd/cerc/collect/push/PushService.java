@@ -62,7 +62,7 @@ public final class PushService extends FirebaseMessagingService {
      */
     @Override
     public final void c(r_2 message) {
-        // 分支1：更新提醒
+        // Branch 1: an update alert.
         if (i_2.a(message.a().get("type"), "update")) {
             Map<String, String> data = message.a();
             i_2.e(data, "getData(...)");
@@ -144,7 +144,7 @@ public final class PushService extends FirebaseMessagingService {
             return;
         }
 
-        // 分支2：状态通知
+        // Branch 2: a status notification.
         String submission = (String) message.a().get("uuid");
         // The notification part is built from the bundle only when J0_2.C accepts it, then cached
         // in message.K. The same check is repeated before the body is read.
