@@ -69,21 +69,21 @@ public final class MainActivity extends j {
         boolean statusDarkMode = (Boolean) detectDarkMode.k(decorView.getResources());
         boolean navDarkMode = (Boolean) detectDarkMode.k(decorView.getResources());
 
-        r_2 w;
+        r_2 edgeToEdge;
         // The window handler is picked by API level, newest first: R, then Q, then P, then the
         // base class.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            w = new u_2();
+            edgeToEdge = new u_2();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            w = new t_2();
+            edgeToEdge = new t_2();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            w = new s_2();
+            edgeToEdge = new s_2();
         } else {
-            w = new r_2();
+            edgeToEdge = new r_2();
         }
 
-        w.b(statusDefault, navDefault, this.getWindow(), decorView, statusDarkMode, navDarkMode);
-        w.a(getWindow());
+        edgeToEdge.b(statusDefault, navDefault, this.getWindow(), decorView, statusDarkMode, navDarkMode);
+        edgeToEdge.a(getWindow());
 
         // The state is filled before content is set, so the first composition already sees the
         // launch intent's values.
