@@ -138,10 +138,10 @@ public final class MainActivity extends j {
 
     public final void handleIntent(Intent intent) {
         // A "submission" extra takes precedence over "uuid"; a null intent yields no id.
-        String id = (intent == null) ? (String)null
+        String id = (intent == null) ? null
                 : intent.getStringExtra("submission") != null ?
                 intent.getStringExtra("submission") :
-                ( (intent != null) ? intent.getStringExtra("uuid") : null);
+                intent.getStringExtra("uuid");
 
         // A missing id leaves the previous value in place rather than clearing it.
         if (id != null) {
