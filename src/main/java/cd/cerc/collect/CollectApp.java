@@ -89,14 +89,14 @@ public final class CollectApp extends Application {
         // Refresh and send share one constraints object, so changing WorkSettings.constraints
         // affects both jobs.
         d_2 constraints = WorkSettings.constraints;
-        E_2 refreshRequest1 = (E_2) ((D_2) new D_2(
+        E_2 refreshRequest = (E_2) ((D_2) new D_2(
                 RefreshWorker.class, 6L, TimeUnit.HOURS
         ).j(constraints))
                 .a();
 
         s_2.F(context).E(
                 "refresh",
-                refreshRequest1
+                refreshRequest
         );
     }
 
