@@ -7,5 +7,5 @@ import cd.cerc.collect.CollectApp
 /** The app's one repository. */
 object Repositories {
     @JvmStatic
-    fun of(context: Context): SyncRepository = (context.applicationContext as CollectApp).appComponent
+    fun of(context: Context): SyncRepository = (context.applicationContext as CollectApp).repository
 }

@@ -32,7 +32,7 @@ import k4.l_2;
 
 public final class CollectApp extends Application {
     public static final int FLAG_NONE;
-    public SyncRepository appComponent;
+    public SyncRepository repository;
 
     static {
         FLAG_NONE = 0;
@@ -41,7 +41,7 @@ public final class CollectApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        appComponent = new SyncRepository(this);
+        repository = new SyncRepository(this);
 
         NotificationManager nm = getSystemService(NotificationManager.class);
 
