@@ -32,8 +32,7 @@ public final class CollectDb_Impl extends CollectDb {
 
     @Override
     public final List d(LinkedHashMap map) {
-        ArrayList arrayList = new ArrayList();
-        return arrayList;
+        return new ArrayList();
     }
 
     @Override
@@ -46,8 +45,7 @@ public final class CollectDb_Impl extends CollectDb {
 
     @Override
     public final g_2 f() {
-        CollectDbOpenDelegate collectDbOpenDelegate = new CollectDbOpenDelegate(this);
-        return collectDbOpenDelegate;
+        return new CollectDbOpenDelegate(this);
     }
 
     @Override
