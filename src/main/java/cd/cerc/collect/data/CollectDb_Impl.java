@@ -31,16 +31,16 @@ public final class CollectDb_Impl extends CollectDb {
     public final p_2 refDaoLazy = a_2.d(new DaoInitializer(this, 1));
 
     @Override
-    public final List d(LinkedHashMap map) {
+    public final List d(LinkedHashMap autoMigrationSpecs) {
         return new ArrayList();
     }
 
     @Override
     public final j e() {
-        LinkedHashMap hashMap = new LinkedHashMap<>();
-        LinkedHashMap hashMap2 = new LinkedHashMap<>();
+        LinkedHashMap shadowTables = new LinkedHashMap<>();
+        LinkedHashMap viewTables = new LinkedHashMap<>();
         // Passes the names "ref_item" and "entry", together with two maps that are always empty.
-        return new j(this, hashMap, hashMap2, "ref_item", "entry");
+        return new j(this, shadowTables, viewTables, "ref_item", "entry");
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class CollectDb_Impl extends CollectDb {
 
     @Override
     public final LinkedHashMap m() {
-        LinkedHashMap hashMap = new LinkedHashMap<>();
+        LinkedHashMap typeConverters = new LinkedHashMap<>();
         // Both DAO types map to the same t_2.I value.
-        hashMap.put(u_2.a(FormStore.class), t_2.I);
-        hashMap.put(u_2.a(FormRunner.class), t_2.I);
-        return hashMap;
+        typeConverters.put(u_2.a(FormStore.class), t_2.I);
+        typeConverters.put(u_2.a(FormRunner.class), t_2.I);
+        return typeConverters;
     }
 
     @Override
