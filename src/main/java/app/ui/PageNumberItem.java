@@ -1,6 +1,6 @@
 package app.ui;
 
-import widget.Image2;
+import app.icons.Image2;
 
 /**
  * One step entry in the step strip, with an icon or a number followed by the step title.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import widget.Image2;
+import app.icons.Image2;
 
 /**
  * Centers a single 24-unit icon whose resource depends on active.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.Locale;
-import widget.Image2;
+import app.icons.Image2;
 
 /**
  * Row content that shows an optional icon and an upper-cased label.
