@@ -2,7 +2,7 @@ package app.icons;
 
 import androidx.compose.ui.Modifier;
 
-/** The app's drawable icon; its other names (AppIcon, icons.IconViews ...) forward here. */
+/** The app's drawable icon; its other names (AppIcon ...) forward here. */
 public final class Image2 {
     private Image2() {
     }

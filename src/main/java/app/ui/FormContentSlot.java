@@ -4,7 +4,7 @@ import composition.ComposerState;
 import core.UnitValue;
 import functions.Lambda2;
 import graphics.ColorValues;
-import icons.IconViews;
+import app.icons.Image2;
 import material.TextStyleLocal;
 import material.TextStyleSet;
 import material.TextViews;
@@ -88,7 +88,7 @@ public final class FormContentSlot implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     // Icon with a resource image and a localized content description. The final 10
                     // marks which optional parameters take their defaults.
-                    IconViews.icon(2131230904, null, ColorValues.defaultTint, 0.0F, StringResources.get(2131820694, composer4), composer4, 384, 10);
+                    Image2.icon(2131230904, null, ColorValues.defaultTint, 0.0F, StringResources.get(2131820694, composer4), composer4, 384, 10);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class FormContentSlot implements Lambda2 {
             case 8:
                 ComposerState composer8 = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
-                    IconViews.icon(2131230928, null, ColorValues.defaultTint, 0.0F, StringResources.get(2131820596, composer8), composer8, 384, 10);
+                    Image2.icon(2131230928, null, ColorValues.defaultTint, 0.0F, StringResources.get(2131820596, composer8), composer8, 384, 10);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class FormContentSlot implements Lambda2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
                     // Unlike id 4 and id 8 this passes 15 and a different mask (2), so more of the
                     // arguments are supplied explicitly here.
-                    IconViews.icon(2131230917, null, ColorValues.defaultTint, 15, StringResources.get(2131820808, composer9), composer9, 3456, 2);
+                    Image2.icon(2131230917, null, ColorValues.defaultTint, 15, StringResources.get(2131820808, composer9), composer9, 3456, 2);
                 } else {
                     composer9.skipToGroupEnd();
                 }
