@@ -5,7 +5,6 @@ import java.util.List;
 /**
  * A field's photos with their captions (app.forms.ui.MediaFieldsKt.PhotoField): the paths, the
  * captions parallel to them, the most photos it takes, and onChange(paths, captions).
- * photos.PhotoStrip.show is the same composable.
  */
 public final class PhotoFields {
     private PhotoFields() {

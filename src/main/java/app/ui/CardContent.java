@@ -32,7 +32,7 @@ import app.collect.db.SearchQuery;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import photos.PhotoStrip;
+import helpers.PhotoFields;
 import res.ResourceUi;
 import runtime.Composables;
 import runtime.Composer;
@@ -149,7 +149,7 @@ public final class CardContent implements Action3 {
                     }
                     Action2 callback = (Action2) remembered;
                     composer.endGroup(false);
-                    PhotoStrip.show(photos, captions, field.photoOptions, callback, composer, 0);
+                    PhotoFields.photoField(photos, captions, field.photoOptions, callback, composer, 0);
                     // Errors for the photo list are looked up under the same "__photos" key as the
                     // values.
                     String errorKey = key.concat("__photos");
