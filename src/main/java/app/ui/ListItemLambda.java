@@ -11,7 +11,7 @@ import java.util.Set;
 import actions.ActionBarContent;
 import brand.Image2;
 import common.IndexUpdater;
-import features.UpdateBanner;
+import app.images.ImageSources;
 import format.Concat;
 import app.collect.db.FormDef;
 import app.collect.db.SyncRepository;
@@ -229,7 +229,7 @@ public final class ListItemLambda implements Action3, w4.c_2 {
                     // The banner and its trailing 10 spacer appear only when an update image is
                     // present.
                     if (banner != null) {
-                        UpdateBanner.show(banner, onBannerAction, composer, 0);
+                        ImageSources.image(banner, onBannerAction, composer, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 10), composer);
                     }
                     composer.endGroup(false);
