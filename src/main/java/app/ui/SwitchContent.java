@@ -1,11 +1,11 @@
 package app.ui;
 
+import app.util2.UiUtils;
 import compose.ChangedFlags;
 import compose.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.StringResources;
-import widgets.TextRows;
 
 /**
  * Composable text slot: kind 1 renders a header, kind 0 a resource label, any other kind body
@@ -28,12 +28,12 @@ implements Function2 {
                 // Changed flags are fixed at 1 because the slot takes nothing from the caller's
                 // flags.
                 int n = ChangedFlags.update(1);
-                TextRows.bodyText(this.route, composer, n);
+                UiUtils.promptCard(this.route, composer, n);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int n = ChangedFlags.update(1);
-                TextRows.headerText(this.route, composer, n);
+                UiUtils.captionText(this.route, composer, n);
                 return Unit.INSTANCE;
             }
             case 0: {
