@@ -41,7 +41,7 @@ public final class NavigationActions implements w4.a_2 {
             case 2:
                 {
                     int i = CollectApp.FLAG_NONE;
-                    SyncRepository repo = x3.SyncRepositoryFactory.getRepository(ctx);
+                    SyncRepository repo = app.collect.repo.Repositories.of(ctx);
                     // mkdirs result is ignored; the File is returned even if the directory could
                     // not be created.
                     File file = new File(repo.app.getFilesDir(), "photos");
