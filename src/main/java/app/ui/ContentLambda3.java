@@ -14,7 +14,6 @@ import w4.Action0;
 import w4.Action1;
 import w4.Action2;
 import j4.Unit;
-import z4.CompositeList;
 import r0.ResultStore;
 import java.util.List;
 
@@ -61,7 +60,7 @@ public final class ContentLambda3 implements Action2 {
                 Composer composer = (Composer)composerObj;
                 // 55 and 433 are fixed changed flags carried over for these composables.
                 int flags = Updater.updateChangedFlags(55);
-                CompositeList.resultsPanel((ResultStore)this.first, (Action0)this.second, (Action1)this.third, composer, flags);
+                z4.a_2.h((ResultStore)this.first, (Action0)this.second, (Action1)this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
