@@ -67,7 +67,7 @@ public final class FileImportHandler implements w4.c_2 {
             int size = items.size();
             // Keys come from each item through the selector, so rows keep their state when the
             // list is reordered.
-            D1.b_2 keys = new D1.b_2(keySelector, 14, items);
+            lists.KeyLambda keys = new lists.KeyLambda(keySelector, 14, items);
             ListContentType contentType = new ListContentType(1, items);
             Map map = (Map) this.$pathsOrMap;
             w4.c_2 callback = (w4.c_2) this.$namesOrCallback;
