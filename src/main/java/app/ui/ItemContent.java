@@ -8,7 +8,7 @@ import functions.Action0;
 import functions.Action3;
 import headers.HeaderBlock;
 import intrinsics.Intrinsics;
-import labels.Image2;
+import labels.Labels;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -221,7 +221,7 @@ public final class ItemContent implements Action3 {
                     }
                     NodeUpdater.set(materialized, composer9, NodeOps.setModifier);
                     // This label reuses the resource id also used as the title in case 12.
-                    Image2.label(StringResources.U(2131820685, composer9), null, 0L, composer9, 0, 6);
+                    Labels.label(StringResources.U(2131820685, composer9), null, 0L, composer9, 0, 6);
                     composer9.q(true);
                 } else {
                     composer9.Q();
@@ -236,7 +236,7 @@ public final class ItemContent implements Action3 {
                     // Cases 9 and 15 use the g helper with 16 as the modifier. Cases 10 and 11 use
                     // the i helper with 16, 0.0f and 2. The label pairs are shared: 9 and 10 show
                     // one pair, and 11 and 15 show another.
-                    Image2.labelWithDescription(StringResources.U(2131820692, composer10), StringResources.U(2131820691, composer10), androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 16), null, composer10, 384, 8);
+                    Labels.labelWithDescription(StringResources.U(2131820692, composer10), StringResources.U(2131820691, composer10), androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 16), null, composer10, 384, 8);
                 } else {
                     composer10.Q();
                 }
@@ -247,7 +247,7 @@ public final class ItemContent implements Action3 {
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.f(item5, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer11.C()) {
-                    Image2.labelWithDescription(StringResources.U(2131820692, composer11), StringResources.U(2131820691, composer11), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 16, 0.0f, 2), null, composer11, 384, 8);
+                    Labels.labelWithDescription(StringResources.U(2131820692, composer11), StringResources.U(2131820691, composer11), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 16, 0.0f, 2), null, composer11, 384, 8);
                 } else {
                     composer11.Q();
                 }
@@ -258,7 +258,7 @@ public final class ItemContent implements Action3 {
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.f(item6, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer12.C()) {
-                    Image2.labelWithDescription(StringResources.U(2131820903, composer12), StringResources.U(2131820902, composer12), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 16, 0.0f, 2), null, composer12, 384, 8);
+                    Labels.labelWithDescription(StringResources.U(2131820903, composer12), StringResources.U(2131820902, composer12), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 16, 0.0f, 2), null, composer12, 384, 8);
                 } else {
                     composer12.Q();
                 }
@@ -326,7 +326,7 @@ public final class ItemContent implements Action3 {
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.f(item8, "$this$item");
                 if ((intValue15 & 17) != 16 || !composer16.C()) {
-                    Image2.labelWithDescription(StringResources.U(2131820903, composer16), StringResources.U(2131820902, composer16), androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 16), null, composer16, 384, 8);
+                    Labels.labelWithDescription(StringResources.U(2131820903, composer16), StringResources.U(2131820902, composer16), androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 16), null, composer16, 384, 8);
                 } else {
                     composer16.Q();
                 }

@@ -3,8 +3,8 @@ package labels;
 import androidx.compose.ui.Modifier;
 
 /** Labels: the shared upper-case label, and a title over its description. */
-public final class Image2 {
-    private Image2() {
+public final class Labels {
+    private Labels() {
     }
 
     public static void label(String text, Modifier modifier, long color, u0.o_2 composer, int changed, int defaults) {
