@@ -35,10 +35,10 @@ public final class f_2 {
         app.components.Widgets.screenSurface(modifier, color, onClick, padding, content, composer, changed, defaults);
     }
 
-    /** App composable: the app logo (brand.Image2.Icon). */
+    /** App composable: the app logo (brand.AppLogo.Icon). */
     public static void d(androidx.compose.ui.Modifier modifier, boolean tinted, int size, u0.o_2 composer, int changed,
             int defaults) {
-        brand.Image2.Icon(modifier, tinted, size, composer, changed, defaults);
+        brand.AppLogo.Icon(modifier, tinted, size, composer, changed, defaults);
     }
 
     /** App composable: a title label (app.components.Widgets.sectionTitle). */

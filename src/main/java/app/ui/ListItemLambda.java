@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 import actions.ActionBarContent;
-import brand.Image2;
+import brand.AppLogo;
 import common.IndexUpdater;
 import app.images.ImageSources;
 import format.Concat;
@@ -213,7 +213,7 @@ public final class ListItemLambda implements Action3, w4.c_2 {
                         CompoundKey.updateCompoundKey(current2, composer, current2, setCompoundKey);
                     }
                     ComposerKt.set(modifierMaterialize2, composer, setModifier);
-                    Image2.Icon(null, false, 40, composer, 384, 3);
+                    AppLogo.Icon(null, false, 40, composer, 384, 3);
                     // Formats string resource 2131820853 with the version "1.3.3".
                     String string = StringResources.getString(2131820853, new Object[]{"1.3.3"}, composer);
                     TextInfo typography = (TextInfo) composer.consume(TextStyleKey.LOCAL);

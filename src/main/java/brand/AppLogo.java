@@ -3,8 +3,8 @@ package brand;
 import androidx.compose.ui.Modifier;
 
 /** The app logo. */
-public final class Image2 {
-    private Image2() {
+public final class AppLogo {
+    private AppLogo() {
     }
 
     /** Icon(modifier, tinted (default false), size dp (default 48)). */
