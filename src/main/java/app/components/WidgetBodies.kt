@@ -59,7 +59,7 @@ import java.util.Locale
 
 /*
  * The bodies of the app's small shared widgets. Java call sites reach them through the facade
- * classes named at the call sites (app.components.Widgets, widgets.Image2, ...), which resolve the
+ * classes named at the call sites (app.components.Widgets, widgets.SharedWidgets, ...), which resolve the
  * defaulted arguments and hand over the real composer. Colours travel as packed colour longs and
  * sizes as dp floats, so the JVM names stay plain.
  */

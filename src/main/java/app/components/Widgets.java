@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The app's shared widgets as the Java call sites reach them (composer wrapper, $changed and
  * $default masks in the callers' parameter order); the bodies are in WidgetBodies.kt. The other
- * names of the same widgets (BrandWidgets, widgets.Widgets, widgets.Image2, ...) forward here.
+ * names of the same widgets (BrandWidgets, widgets.Widgets, widgets.SharedWidgets, ...) forward here.
  */
 public final class Widgets {
     private Widgets() {

@@ -47,7 +47,7 @@ public final class BrandLabelLambda implements functions.Action3 {
                 runtime.Updater.set(materialized, composer, node.UiNodeOps.SET_MODIFIER);
                 long color = BrandColors.brandColor02;
                 // The icon and the text share brandColor02 so the label reads as one unit.
-                widgets.Image2.icon(2131230919, null, color, 14, null, composer, 3456, 18);
+                widgets.SharedWidgets.icon(2131230919, null, color, 14, null, composer, 3456, 18);
                 layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.n(6), composer);
                 String str2 = this.text;
                 if (str2 != null) {
@@ -82,7 +82,7 @@ public final class BrandLabelLambda implements functions.Action3 {
                 } else {
                     // Nests variant 1 of this class as the card content, so the card shows the
                     // same text in bodyMedium.
-                    widgets.Image2.card(androidx.compose.foundation.layout.c_2.a, new graphics.ColorPalette(BrandColors.brandColor02), null, null, composable.ComposableLambdas.create(2046989786, new BrandLabelLambda(this.text, 1), composer3), composer3, 24630, 12);
+                    widgets.SharedWidgets.card(androidx.compose.foundation.layout.c_2.a, new graphics.ColorPalette(BrandColors.brandColor02), null, null, composable.ComposableLambdas.create(2046989786, new BrandLabelLambda(this.text, 1), composer3), composer3, 24630, 12);
                 }
                 return unit;
             }

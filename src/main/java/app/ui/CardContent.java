@@ -48,7 +48,7 @@ import uicore.ModifierCompanion;
 import uicore.Modifiers;
 import uicore.VerticalAlignment;
 import util.Concat;
-import widgets.Image2;
+import widgets.SharedWidgets;
 
 /**
  * Composable body chosen by mode. Mode 0 is a field editor, mode 1 a photo field section, and any
@@ -192,11 +192,11 @@ public final class CardContent implements Action3 {
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         Composables.update(modifier, composer, setModifier);
-                        int icon = Image2.iconFor("monitoring", ((SearchQuery) first).id);
+                        int icon = SharedWidgets.iconFor("monitoring", ((SearchQuery) first).id);
                         RefItem item = (RefItem) second;
                         boolean active = item.active;
                         Brand colors = (Brand) third;
-                        Image2.icon(icon, active ? colors.accent : colors.muted, 40, 18, composer, 3456, 0);
+                        SharedWidgets.icon(icon, active ? colors.accent : colors.muted, 40, 18, composer, 3456, 0);
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.n(12), composer);
                         float weight = 1.0F;
                         // The weight is the constant 1, so this check always passes. The clamp

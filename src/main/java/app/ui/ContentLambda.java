@@ -11,7 +11,7 @@ import lambdas.ComposableLambda;
 import runtime.Composables;
 import runtime.Composer;
 import uicore.Modifier;
-import widgets.Image2;
+import widgets.SharedWidgets;
 
 /**
  * Holds the arguments for one of two composable calls. mode picks which call and decides how
@@ -28,7 +28,7 @@ public final class ContentLambda implements Action2 {
 
     public ContentLambda(String title, String subtitle, Modifier modifier, ComposableLambda content, int changed,
             int defaults) {
-        // Mode 0 stores title and subtitle as strings for Image2.section.
+        // Mode 0 stores title and subtitle as strings for SharedWidgets.section.
         mode = 0;
         firstValue = title;
         secondValue = subtitle;
@@ -61,7 +61,7 @@ public final class ContentLambda implements Action2 {
                     int flags = Composables.changedFlags(changed | 1);
                     ComposableLambda lambda = (ComposableLambda) content;
                     int defaultFlags = defaults;
-                    Image2.section((String) firstValue, (String) secondValue, modifier, lambda, composer, flags,
+                    SharedWidgets.section((String) firstValue, (String) secondValue, modifier, lambda, composer, flags,
                             defaultFlags);
                     return Unit.INSTANCE;
                 }

@@ -69,7 +69,7 @@ public final class PlaceListLambda implements functions.Action3 {
                     }
                     runtime.Updater.set(materialized, composer, node.UiNodeOps.SET_MODIFIER);
                     // 36 is the circle size and 18 the icon size inside it.
-                    widgets.Image2.circleIcon(2131230850, this.colors.iconColor, 36, 18, composer, 3456, 0);
+                    widgets.SharedWidgets.circleIcon(2131230850, this.colors.iconColor, 36, 18, composer, 3456, 0);
                     layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.n(12), composer);
                     String label = ((FieldDef) this.data).label;
                     styles.TextStyle bodyStyle = ((material.TextInfo) composer.consume(material.TextStyleKey.LOCAL)).bodyMedium;
@@ -84,7 +84,7 @@ public final class PlaceListLambda implements functions.Action3 {
                 int changed2 = ((Number) obj3).intValue();
                 lang.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    widgets.Image2.titleText(((Option) this.data).title, androidx.compose.foundation.layout.a_2.k(modifiers.ModifierCompanion.INSTANCE, 0.0f, 14, 0.0f, 4, 5), this.colors.accent, composer2, 48, 0);
+                    widgets.SharedWidgets.titleText(((Option) this.data).title, androidx.compose.foundation.layout.a_2.k(modifiers.ModifierCompanion.INSTANCE, 0.0f, 14, 0.0f, 4, 5), this.colors.accent, composer2, 48, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class PlaceListLambda implements functions.Action3 {
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    widgets.Image2.titleText(res.StringResources.string(2131820837, composer3), null, this.colors.accent, composer3, 0, 2);
+                    widgets.SharedWidgets.titleText(res.StringResources.string(2131820837, composer3), null, this.colors.accent, composer3, 0, 2);
                     layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.j(modifiers.ModifierCompanion.INSTANCE, 8), composer3);
                     String buttonText = res.StringResources.string(2131820846, composer3);
                     // The click handler is remembered so a new one is built only when onItem
@@ -114,7 +114,7 @@ public final class PlaceListLambda implements functions.Action3 {
                     }
                     functions.Action0 onClick = (functions.Action0) remembered;
                     composer3.endGroup(false);
-                    widgets.Image2.button(buttonText, onClick, androidx.compose.foundation.layout.c_2.a, 0L, 0L, true, false, 2131230923, 0, composer3, 196992, 344);
+                    widgets.SharedWidgets.button(buttonText, onClick, androidx.compose.foundation.layout.c_2.a, 0L, 0L, true, false, 2131230923, 0, composer3, 196992, 344);
                 }
                 return core.Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class PlaceListLambda implements functions.Action3 {
                 node.NodeSetter setModifier = node.UiNodeOps.SET_MODIFIER;
                 runtime.Updater.set(materialized2, composer4, setModifier);
                 Brand brandColors2 = this.colors;
-                widgets.Image2.circleIcon(2131230859, brandColors2.accent, 0.0f, 0.0f, composer4, 0, 12);
+                widgets.SharedWidgets.circleIcon(2131230859, brandColors2.accent, 0.0f, 0.0f, composer4, 0, 12);
                 layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.n(12), composer4);
                 float weight = 1.0f;
                 // Always false because the weight is the constant 1.0; it keeps the rule that a

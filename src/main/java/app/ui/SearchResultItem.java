@@ -36,7 +36,7 @@ public final class SearchResultItem implements w4.g_2 {
             this.onToggle.k(item);
             return j4.A_2.a;
         };
-        int icon = widgets.Image2.iconFor("monitoring", this.query != null ? this.query.id : null);
+        int icon = widgets.SharedWidgets.iconFor("monitoring", this.query != null ? this.query.id : null);
         PickerRowsKt.TargetResultRow(item, icon, isSelected, onClick, composer.real, 0);
         return j4.A_2.a;
     }

@@ -21,7 +21,7 @@ public final class SpacedContentLambda implements functions.Action2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 into the stored changed flags forces recomposition of the divider.
-        widgets.Image2.divider(this.modifier, this.size, composer, runtime.Updater.updateChangedFlags(this.changed | 1), this.defaults);
+        widgets.SharedWidgets.divider(this.modifier, this.size, composer, runtime.Updater.updateChangedFlags(this.changed | 1), this.defaults);
         return core.Unit.INSTANCE;
     }
 }

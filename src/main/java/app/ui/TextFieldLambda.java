@@ -29,7 +29,7 @@ public final class TextFieldLambda implements functions.Action2 {
         // Adding bit 1 to the saved changed flags forces recomposition; defaults passes through
         // unchanged.
         int flags = runtime.Updater.updateChangedFlags(this.changed | 1);
-        widgets.Image2.icon(this.iconRes, this.modifier, this.color, this.alpha, this.text, composer, flags, this.defaults);
+        widgets.SharedWidgets.icon(this.iconRes, this.modifier, this.color, this.alpha, this.text, composer, flags, this.defaults);
         return core.Unit.INSTANCE;
     }
 }

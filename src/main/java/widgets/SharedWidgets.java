@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /** Shared widgets under the names of the place, label and card lambdas; section's body is reached here. */
-public final class Image2 {
-    private Image2() {
+public final class SharedWidgets {
+    private SharedWidgets() {
     }
 
     public static void circleIcon(int icon, long color, float size, float iconSize, u0.o_2 composer, int changed, int defaults) {
