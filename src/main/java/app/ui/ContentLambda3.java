@@ -66,13 +66,13 @@ public final class ContentLambda3 implements Action2 {
             case 4: {
                 Composer composer = (Composer)composerObj;
                 int flags = Updater.updateChangedFlags(433);
-                ModeRenderer.editSheet((EditInfo)this.first, (Action0)this.second, (Action0)this.third, composer, flags);
+                ModeRenderer.accountForm((EditInfo)this.first, (Action0)this.second, (Action0)this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerObj;
                 int flags = Updater.updateChangedFlags(1);
-                ModeRenderer.textField((String)this.first, (Action0)this.second, (Action2)this.third, composer, flags);
+                ModeRenderer.titledScreen((String)this.first, (Action0)this.second, (Action2)this.third, composer, flags);
                 return Unit.INSTANCE;
             }
         }
