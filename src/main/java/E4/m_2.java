@@ -1,7 +1,7 @@
 package E4;
 
 /**
- * R8-merged lambda group (Function1), picked by kind. Kind 28 is the key of a row of the
+ * A one-argument lambda, picked by kind. Kind 28 is the key of a row of the
  * offline-ready forms list (FileImportHandler mode 1): a form's id, any other item as it is. Other
  * kinds are used elsewhere and are not written here.
  */

@@ -3,7 +3,7 @@ package F4;
 import java.util.Map;
 
 /**
- * One-argument lambdas R8 merged into one class; kind picks the body: 4 opens the given form with
+ * One-argument lambdas in one class; kind picks the body: 4 opens the given form with
  * no draft through the captured open-form callback (the settings screen's onOpenForm), 7 gives the
  * label of a form kind from the captured map, the kind itself when the map has none.
  */

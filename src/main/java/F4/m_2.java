@@ -1,7 +1,7 @@
 package F4;
 
 /**
- * R8-merged lambda group (Function0), picked by kind. Kind 0 is kotlin.text.Regex.findAll's seed
+ * A no-argument lambda, picked by kind. Kind 0 is kotlin.text.Regex.findAll's seed
  * (stdlib 2.2, Regex$findAll$1): the first match of the regex in the input from index 0, handed on
  * to the real Regex.find. Kind 5 is the service-request wizard's progress: the share of the steps
  * reached, counting the current one. Other kinds are used elsewhere and are not written here.

@@ -1,7 +1,7 @@
 package F4;
 
 /**
- * R8-merged project lambda, picked by kind. Kind 6 captures a font family and makes a text style
+ * A two-argument lambda, picked by kind. Kind 6 captures a font family and makes a text style
  * from a font size and a line height in sp (BrandTheme's display and headline styles). Its weight is
  * semi-bold, the one face of the bundled brand family that no other theme style asks for. Other
  * kinds are used elsewhere and are not written here.

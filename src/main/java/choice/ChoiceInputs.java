@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The layouts of a choice field's options under the names ResultRowContent picks them by; each is
- * the app's form composable (app.forms.ui.StringResources) that R8 merged into X0.c_2.
+ * the app's form composable (app.forms.ui.StringResources), reached through X0.c_2.
  */
 public final class ChoiceInputs {
     private ChoiceInputs() {

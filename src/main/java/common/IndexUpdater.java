@@ -2,7 +2,7 @@ package common;
 
 /**
  * Step chosen on the wizard's review step (kind 8): shows the page it is given (counted from 0) by
- * writing it into the page index state. The first constructor int is R8's lambda-group selector.
+ * writing it into the page index state. The first constructor int is the kind.
  */
 public final class IndexUpdater implements w4.c_2 {
     public final int kind;

@@ -1,8 +1,8 @@
 package common;
 
 /**
- * The key of a lazy list's item, for items(list, key = ...). The int is R8's lambda-group
- * selector; the one kind used (29, the target search results) keys a reference item by its id.
+ * The key of a lazy list's item, for items(list, key = ...). The int is the kind; the one
+ * kind used (29, the target search results) keys a reference item by its id.
  */
 public final class KeySelector implements w4.c_2 {
     public final int kind;

@@ -17,7 +17,7 @@ import app.ui.WebViewFactory
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The Leaflet map picker (x3.a_2.d in the minified code; ImageLambda and MapPickerLambda are its
+ * The Leaflet map picker (reached through x3.a_2.d; ImageLambda and MapPickerLambda are its
  * restart lambdas). The WebView is built once by WebViewFactory, centred on the current pick or on
  * the default position at the given zoom, with offlineText shown until the map script runs. A tap
  * or a dragged pin reaches onPick through MapBridge; a pick changed from outside (latitude,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Shared widgets under the names of the update card and the recomposition lambdas, plus two
- * library calls R8 merged here (painterResource, BorderStroke).
+ * library calls (painterResource, BorderStroke).
  */
 public final class Widgets {
     private Widgets() {
