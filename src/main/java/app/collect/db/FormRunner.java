@@ -14,7 +14,7 @@ public final class FormRunner implements EntryDao {
      * caller's continuation.
      */
     public final Object execute(Entry entry, p4.c_2 continuation) {
-        J4.d_2 block = new J4.d_2(this, 2, entry);
+        J4.EntryInsertBlock block = new J4.EntryInsertBlock(this, 2, entry);
         Object result = F2.F_2.w(continuation, source, block, false, true);
         // A suspended result has to be passed up unchanged so the caller suspends too; any other
         // outcome is reported as the fixed completion value.

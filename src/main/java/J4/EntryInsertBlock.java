@@ -7,12 +7,12 @@ import app.collect.db.FormRunner;
  * A database block handed the connection; kind picks the body: 2 inserts the entry through the
  * runner's adapter.
  */
-public final class d_2 implements w4.c_2 {
+public final class EntryInsertBlock implements w4.c_2 {
     public final Object owner;
     public final int kind;
     public final Object argument;
 
-    public d_2(Object owner, int kind, Object argument) {
+    public EntryInsertBlock(Object owner, int kind, Object argument) {
         this.owner = owner;
         this.kind = kind;
         this.argument = argument;
