@@ -289,7 +289,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new X.Z_2(imageBitmap, modifier, usedAlignment, usedScale, alpha, changed, defaults);
+            scope.d = new X.BitmapImageRestart(imageBitmap, modifier, usedAlignment, usedScale, alpha, changed, defaults);
         }
     }
 

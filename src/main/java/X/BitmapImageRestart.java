@@ -5,7 +5,7 @@ package X;
  * foundation's Image, whose own restart lambda this mirrors): calls it again with the captured
  * arguments.
  */
-public final class Z_2 implements w4.e_2 {
+public final class BitmapImageRestart implements w4.e_2 {
     public final S0.b_2 painter;
     public final G0.o_2 modifier;
     public final G0.g_2 alignment;
@@ -14,7 +14,7 @@ public final class Z_2 implements w4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public Z_2(S0.b_2 painter, G0.o_2 modifier, G0.g_2 alignment, d1.J_2 contentScale, float alpha, int changed, int defaults) {
+    public BitmapImageRestart(S0.b_2 painter, G0.o_2 modifier, G0.g_2 alignment, d1.J_2 contentScale, float alpha, int changed, int defaults) {
         this.painter = painter;
         this.modifier = modifier;
         this.alignment = alignment;
