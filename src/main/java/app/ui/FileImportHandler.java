@@ -63,7 +63,7 @@ public final class FileImportHandler implements w4.c_2 {
             if (items.isEmpty()) {
                 d0.i_2.T(lazyScope, EmptyListItem.content);
             }
-            E4.m_2 keySelector = new E4.m_2(28);
+            E4.FormKeySelector keySelector = new E4.FormKeySelector(28);
             int size = items.size();
             // Keys come from each item through the selector, so rows keep their state when the
             // list is reordered.

@@ -5,10 +5,10 @@ package E4;
  * offline-ready forms list (FileImportHandler mode 1): a form's id, any other item as it is. Other
  * kinds are used elsewhere and are not written here.
  */
-public final class m_2 implements w4.c_2 {
+public final class FormKeySelector implements w4.c_2 {
     public final int kind;
 
-    public m_2(int kind) {
+    public FormKeySelector(int kind) {
         this.kind = kind;
     }
 
