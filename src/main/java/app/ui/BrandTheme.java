@@ -203,7 +203,7 @@ public abstract class BrandTheme {
             boolean familyChanged = composer.g(fontFamily);
             Object factoryObj = composer.L();
             if (familyChanged || factoryObj == empty) {
-                factoryObj = new F4.y_2(6, fontFamily);
+                factoryObj = new F4.TextStyleFactory(6, fontFamily);
                 composer.g0(factoryObj);
             }
             w4.e_2 styleFactory = (w4.e_2) factoryObj;

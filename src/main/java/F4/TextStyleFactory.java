@@ -6,11 +6,11 @@ package F4;
  * semi-bold, the one face of the bundled brand family that no other theme style asks for. Other
  * kinds are used elsewhere and are not written here.
  */
-public final class y_2 implements w4.e_2 {
+public final class TextStyleFactory implements w4.e_2 {
     public final int kind;
     public final Object captured;
 
-    public y_2(int kind, Object captured) {
+    public TextStyleFactory(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
@@ -26,7 +26,7 @@ public final class y_2 implements w4.e_2 {
                 return new o1.H_2(0L, fontSize, t1.t_2.O, null, null, fontFamily, 0L, 0, lineHeight, 16646105);
             }
             default:
-                throw new IllegalStateException("F4.y_2 kind " + this.kind + " has no body");
+                throw new IllegalStateException("F4.TextStyleFactory kind " + this.kind + " has no body");
         }
     }
 }
