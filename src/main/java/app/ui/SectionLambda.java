@@ -6,7 +6,7 @@ import app.collect.db.FieldDef;
 import collections.CollectionsKt;
 import core.Unit;
 import helpers.PhotoFields;
-import recorder.RecorderHelper;
+import recorder.RecorderField;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerValues;
@@ -158,7 +158,7 @@ public final class SectionLambda implements functions.Action2 {
                     }
                     functions.Action1 action1 = (functions.Action1) it;
                     $composer.end(false);
-                    RecorderHelper.recorderField(path, field.maxSeconds, action1, $composer, 0);
+                    RecorderField.recorderField(path, field.maxSeconds, action1, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ import java.io.File
 import java.util.UUID
 
 // The media inputs of the wizard's fields: a field's photos with their
-// captions (helpers.PhotoFields) and its audio recording (recorder.RecorderHelper).
+// captions (helpers.PhotoFields) and its audio recording (recorder.RecorderField).
 
 /**
  * The photos of a field: each with its thumbnail, its caption (at most 200 characters) and a remove

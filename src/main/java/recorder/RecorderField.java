@@ -4,8 +4,8 @@ package recorder;
  * An audio field's recording (app.forms.ui.MediaFieldsKt.RecorderField): the recorded file's path
  * (null: none), the longest recording in seconds, and onChange(path, or null once deleted).
  */
-public final class RecorderHelper {
-    private RecorderHelper() {
+public final class RecorderField {
+    private RecorderField() {
     }
 
     public static void recorderField(String path, int maxSeconds, functions.Action1 onChange, u0.o_2 composer, int changed) {
