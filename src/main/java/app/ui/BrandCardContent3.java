@@ -75,7 +75,7 @@ public final class BrandCardContent3 implements functions.Callback3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(260039588);
-                common.CommonWidgets.iconBadge(2131230921, theme.accentColor, 64, 28, composer, 3456, 0);
+                widgets.SharedWidgets.circleIcon(2131230921, theme.accentColor, 64, 28, composer, 3456, 0);
                 composer.end(false);
             }
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.n(14), composer);
@@ -98,7 +98,7 @@ public final class BrandCardContent3 implements functions.Callback3 {
                 helpers.KeyHashHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeHelpers.applyProperty(columnModifier, composer, setModifier);
-            common.CommonWidgets.captionText(resources.StringLookup.string(2131820836, composer), null, theme.accentColor, composer, 0, 2);
+            widgets.SharedWidgets.titleText(resources.StringLookup.string(2131820836, composer), null, theme.accentColor, composer, 0, 2);
             String nameText = name;
             int nameLength = nameText.length();
             String subtitleText = subtitle;
@@ -193,7 +193,7 @@ public final class BrandCardContent3 implements functions.Callback3 {
                 String actionText = resources.StringLookup.string(2131820842, composer);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 Integer actionIcon = 2131230897;
-                common.CommonWidgets.actionButton(actionText, onCardClick, fillWidth, 0L, 0L, false, false, actionIcon, 0, composer, 384, 376);
+                widgets.SharedWidgets.button(actionText, onCardClick, fillWidth, 0L, 0L, false, false, actionIcon, 0, composer, 384, 376);
             }
         }
         return core.UnitValue.INSTANCE;
