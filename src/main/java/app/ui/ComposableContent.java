@@ -1,7 +1,7 @@
 package app.ui;
 
 import B.Helpers;
-import C.ModeRenderer;
+import C.RouteScreens;
 import app.collect.db.Entry;
 import c0.Arrangement;
 import c0.ColumnLayout;

@@ -6,7 +6,7 @@ import o1.ContentScale;
 import o1.Painter;
 import app.collect.db.EditInfo;
 import app.collect.db.FieldDef;
-import C.ModeRenderer;
+import C.RouteScreens;
 import X0.StringResources;
 import u0.Composer;
 import u0.Updater;
@@ -66,13 +66,13 @@ public final class ContentLambda3 implements Action2 {
             case 4: {
                 Composer composer = (Composer)composerObj;
                 int flags = Updater.updateChangedFlags(433);
-                ModeRenderer.accountForm((EditInfo)this.first, (Action0)this.second, (Action0)this.third, composer, flags);
+                RouteScreens.accountForm((EditInfo)this.first, (Action0)this.second, (Action0)this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerObj;
                 int flags = Updater.updateChangedFlags(1);
-                ModeRenderer.titledScreen((String)this.first, (Action0)this.second, (Action2)this.third, composer, flags);
+                RouteScreens.titledScreen((String)this.first, (Action0)this.second, (Action2)this.third, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -55,7 +55,7 @@ public final class NavRouteContent implements w4.g_2 {
                 }
                 w4.e_2 action2 = (w4.e_2) cached2;
                 composer.q(false);
-                C.ModeRenderer.submissionDetail(string, action0, action2, composer, 0);
+                C.RouteScreens.submissionDetail(string, action0, action2, composer, 0);
                 return j4.A_2.a;
             case 1:
                 V.l_2 scope2 = (V.l_2) obj;
@@ -117,7 +117,7 @@ public final class NavRouteContent implements w4.g_2 {
                 }
                 w4.c_2 action1 = (w4.c_2) cached5;
                 composer4.q(false);
-                C.ModeRenderer.submissionsList(action1, composer4, 0);
+                C.RouteScreens.submissionsList(action1, composer4, 0);
                 return j4.A_2.a;
             default:
                 V.l_2 scope5 = (V.l_2) obj;

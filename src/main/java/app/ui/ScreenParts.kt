@@ -103,7 +103,7 @@ fun EntryPickList(entries: List<*>, values: Map<*, *>, onOpen: (Any?) -> Unit, o
 }
 
 /**
- * The account form, the body C.ModeRenderer.accountForm hands on to: LocationFormScreen (heading,
+ * The account form, the body C.RouteScreens.accountForm hands on to: LocationFormScreen (heading,
  * the three fields StateSupplier fills from info, "use my location" whose permission answer is PermissionResultHandler,
  * the map, the coordinates, the message) above ValidatedInputContent's button (LaunchAction mode 1: FormSubmitter,
  * repository.submitEdit); on success onDone then onBack run.

@@ -1,4 +1,4 @@
-// The entries list and entry detail that C.ModeRenderer.submissionsList and .submissionDetail hand on to; the build held no bodies for them.
+// The entries list and entry detail that C.RouteScreens.submissionsList and .submissionDetail hand on to; the build held no bodies for them.
 package app.ui
 
 import android.content.Intent

@@ -107,7 +107,7 @@ public final class WrappedAction implements w4.e_2 {
                 Map map = (Map) this.firstArg;
                 w4.c_2 action12 = (w4.c_2) this.fourthArg;
                 w4.a_2 action04 = (w4.a_2) this.secondArg;
-                C.ModeRenderer.entryPickList(list2, map, action12, action04, composer2, changed4);
+                C.RouteScreens.entryPickList(list2, map, action12, action04, composer2, changed4);
                 return j4.A_2.a;
         }
     }

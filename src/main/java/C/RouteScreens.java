@@ -5,8 +5,8 @@ package C;
  * list (route "submissions") and one entry's detail (route "submission/{uuid}"), written in
  * SubmissionScreens.kt.
  */
-public final class ModeRenderer {
-    private ModeRenderer() {}
+public final class RouteScreens {
+    private RouteScreens() {}
 
     /** The entry detail: uuid, onBack, onEdit(formId, uuid) (SubmissionScreens.kt SubmissionDetail). */
     public static void submissionDetail(String uuid, w4.a_2 onBack, w4.e_2 onEdit, u0.o_2 composer, int changed) {
