@@ -6,7 +6,7 @@ import o1.ContentScale;
 import o1.Painter;
 import app.collect.db.EditInfo;
 import app.collect.db.FieldDef;
-import C.ModeRenderer;
+import C.RouteScreens;
 import X0.StringResources;
 import u0.Composer;
 import u0.Updater;
@@ -14,7 +14,6 @@ import w4.Action0;
 import w4.Action1;
 import w4.Action2;
 import j4.Unit;
-import z4.CompositeList;
 import r0.ResultStore;
 import java.util.List;
 
@@ -61,19 +60,19 @@ public final class ContentLambda3 implements Action2 {
                 Composer composer = (Composer)composerObj;
                 // 55 and 433 are fixed changed flags carried over for these composables.
                 int flags = Updater.updateChangedFlags(55);
-                CompositeList.resultsPanel((ResultStore)this.first, (Action0)this.second, (Action1)this.third, composer, flags);
+                z4.a_2.h((ResultStore)this.first, (Action0)this.second, (Action1)this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer)composerObj;
                 int flags = Updater.updateChangedFlags(433);
-                ModeRenderer.editSheet((EditInfo)this.first, (Action0)this.second, (Action0)this.third, composer, flags);
+                RouteScreens.accountForm((EditInfo)this.first, (Action0)this.second, (Action0)this.third, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerObj;
                 int flags = Updater.updateChangedFlags(1);
-                ModeRenderer.textField((String)this.first, (Action0)this.second, (Action2)this.third, composer, flags);
+                RouteScreens.titledScreen((String)this.first, (Action0)this.second, (Action2)this.third, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -63,11 +63,11 @@ public final class FileImportHandler implements w4.c_2 {
             if (items.isEmpty()) {
                 d0.i_2.T(lazyScope, EmptyListItem.content);
             }
-            E4.m_2 keySelector = new E4.m_2(28);
+            E4.FormKeySelector keySelector = new E4.FormKeySelector(28);
             int size = items.size();
             // Keys come from each item through the selector, so rows keep their state when the
             // list is reordered.
-            D1.b_2 keys = new D1.b_2(keySelector, 14, items);
+            lists.KeyLambda keys = new lists.KeyLambda(keySelector, 14, items);
             ListContentType contentType = new ListContentType(1, items);
             Map map = (Map) this.$pathsOrMap;
             w4.c_2 callback = (w4.c_2) this.$namesOrCallback;

@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Set;
 
 import actions.ActionBarContent;
-import brand.Image2;
+import brand.AppLogo;
 import common.IndexUpdater;
-import features.UpdateBanner;
+import app.images.ImageSources;
 import format.Concat;
 import app.collect.db.FormDef;
 import app.collect.db.SyncRepository;
@@ -213,7 +213,7 @@ public final class ListItemLambda implements Action3, w4.c_2 {
                         CompoundKey.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setCompoundKey);
                     }
                     ComposerKt.set(columnMaterialized, composer, setModifier);
-                    Image2.Icon(null, false, 40, composer, 384, 3);
+                    AppLogo.Icon(null, false, 40, composer, 384, 3);
                     // Formats string resource 2131820853 with the version "1.3.3".
                     String versionText = StringResources.getString(2131820853, new Object[]{"1.3.3"}, composer);
                     TextInfo typography = (TextInfo) composer.consume(TextStyleKey.LOCAL);
@@ -229,7 +229,7 @@ public final class ListItemLambda implements Action3, w4.c_2 {
                     // The banner and its trailing 10 spacer appear only when an update image is
                     // present.
                     if (banner != null) {
-                        UpdateBanner.show(banner, onBannerAction, composer, 0);
+                        ImageSources.image(banner, onBannerAction, composer, 0);
                         SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 10), composer);
                     }
                     composer.endGroup(false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import widget.Image2;
+import app.icons.DrawableIcons;
 
 /**
  * One step entry in the step strip, with an icon or a number followed by the step title.
@@ -56,7 +56,7 @@ public final class PageNumberItem implements w4.e_2 {
 			// icon instead of their number.
 			if (done) {
 				composer.W(1903708975);
-				Image2.icon(2131230845, null, brand.accent, 12, null, composer, 3072, 18);
+				DrawableIcons.icon(2131230845, null, brand.accent, 12, null, composer, 3072, 18);
 				composer.q(false);
 			} else {
 				composer.W(-1114473986);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import widget.Image2;
+import app.icons.DrawableIcons;
 
 /**
  * Centers a single 24-unit icon whose resource depends on active.
@@ -40,7 +40,7 @@ public final class PlaceIconContent implements w4.e_2 {
 			}
 			u0.d_2.T(materialized, composer, f1.j.d);
 			// Resource choice depends only on active; the colour stays fixed.
-			Image2.icon(active ? 2131230913 : 2131230891, null, N0.u_2.c, 24, null, composer, 3456, 18);
+			DrawableIcons.icon(active ? 2131230913 : 2131230891, null, N0.u_2.c, 24, null, composer, 3456, 18);
 			composer.q(true);
 		}
 		return j4.A_2.a;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import app.util2.UiUtils;
 import compose.ChangedFlags;
 import compose.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.StringResources;
-import widgets.TextRows;
 
 /**
  * Composable text slot: kind 1 renders a header, kind 0 a resource label, any other kind body
@@ -28,12 +28,12 @@ implements Function2 {
                 // Changed flags are fixed at 1 because the slot takes nothing from the caller's
                 // flags.
                 int changed = ChangedFlags.update(1);
-                TextRows.bodyText(this.text, composer, changed);
+                UiUtils.promptCard(this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ChangedFlags.update(1);
-                TextRows.headerText(this.text, composer, changed);
+                UiUtils.captionText(this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.Locale;
-import widget.Image2;
+import app.icons.DrawableIcons;
 
 /**
  * Row content that shows an optional icon and an upper-cased label.
@@ -38,7 +38,7 @@ public final class UpperCaseLabel implements w4.f_2 {
 			final Integer icon = iconRes;
 			// The spacer is drawn only with the icon, so labels without one start flush.
 			if (icon != null) {
-				Image2.icon(icon, null, useAccent ? accentColor : plainColor, 16, null, composer, 3072, 18);
+				DrawableIcons.icon(icon, null, useAccent ? accentColor : plainColor, 16, null, composer, 3072, 18);
 				c0.b_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
 			}
 			composer.q(false);

@@ -107,7 +107,7 @@ public final class WrappedAction implements w4.e_2 {
                 Map values = (Map) this.firstArg;
                 w4.c_2 onOpen = (w4.c_2) this.fourthArg;
                 w4.a_2 onBack = (w4.a_2) this.secondArg;
-                C.ModeRenderer.k(entries, values, onOpen, onBack, composer2, changed4);
+                C.RouteScreens.entryPickList(entries, values, onOpen, onBack, composer2, changed4);
                 return j4.A_2.a;
         }
     }

@@ -50,7 +50,7 @@ public final class MainActivity extends j {
 
     @Override
     public final void onCreate(Bundle saved) {
-        // Sebelum super.onCreate()
+        // The splash screen is installed before super.onCreate().
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             new b_2(this).A();
         } else {
@@ -69,21 +69,21 @@ public final class MainActivity extends j {
         boolean statusDarkMode = (Boolean) detectDarkMode.k(decorView.getResources());
         boolean navDarkMode = (Boolean) detectDarkMode.k(decorView.getResources());
 
-        r_2 w;
+        r_2 edgeToEdge;
         // The window handler is picked by API level, newest first: R, then Q, then P, then the
         // base class.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            w = new u_2();
+            edgeToEdge = new u_2();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            w = new t_2();
+            edgeToEdge = new t_2();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            w = new s_2();
+            edgeToEdge = new s_2();
         } else {
-            w = new r_2();
+            edgeToEdge = new r_2();
         }
 
-        w.b(statusDefault, navDefault, this.getWindow(), decorView, statusDarkMode, navDarkMode);
-        w.a(getWindow());
+        edgeToEdge.b(statusDefault, navDefault, this.getWindow(), decorView, statusDarkMode, navDarkMode);
+        edgeToEdge.a(getWindow());
 
         // The state is filled before content is set, so the first composition already sees the
         // launch intent's values.
@@ -138,10 +138,10 @@ public final class MainActivity extends j {
 
     public final void handleIntent(Intent intent) {
         // A "submission" extra takes precedence over "uuid"; a null intent yields no id.
-        String id = (intent == null) ? (String)null
+        String id = (intent == null) ? null
                 : intent.getStringExtra("submission") != null ?
                 intent.getStringExtra("submission") :
-                ( (intent != null) ? intent.getStringExtra("uuid") : null);
+                intent.getStringExtra("uuid");
 
         // A missing id leaves the previous value in place rather than clearing it.
         if (id != null) {
