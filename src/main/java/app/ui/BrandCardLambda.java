@@ -45,7 +45,7 @@ public final class BrandCardLambda implements functions.Action3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(columnScope, "$this$BrandCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BrandCard");
                 // Bit 0x01 and bit 0x10 together: when only the "unchanged" bit is set and the
                 // composer allows skipping, the whole body is skipped.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -72,7 +72,7 @@ public final class BrandCardLambda implements functions.Action3 {
                     node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, avoiding redundant node updates.
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         support.Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(materialized, composer, node.UiNodeOps.SET_MODIFIER);
@@ -97,7 +97,7 @@ public final class BrandCardLambda implements functions.Action3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -116,11 +116,11 @@ public final class BrandCardLambda implements functions.Action3 {
                         composer2.startReplaceGroup(1016586069);
                         Object[] args = new Object[1];
                         Locale locale = Locale.getDefault();
-                        lang.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         // The category is lowercased in the device default locale so it reads
                         // naturally inside the sentence of the shared format string.
                         args[0] = category.toLowerCase(locale);
-                        lang.Intrinsics.checkNotNullExpressionValue(args[0], "toLowerCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(args[0], "toLowerCase(...)");
                         message = res.StringResources.formatString(2131820688, args, composer2);
                         composer2.endGroup(false);
                     } else {

@@ -23,7 +23,7 @@ public final class BrandLabelLambda implements functions.Action3 {
                 animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 modifiers.VerticalAlignment alignment = modifiers.Alignments.CENTER_VERTICALLY;
                 modifiers.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifiers.ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
                 layout.RowPolicy rowPolicy = layout.Rows.measurePolicy(layout.Arrangement.START, alignment, composer, 48);
@@ -41,7 +41,7 @@ public final class BrandLabelLambda implements functions.Action3 {
                 runtime.Updater.set(rowPolicy, composer, node.UiNodeOps.SET_MEASURE_POLICY);
                 runtime.Updater.set(locals, composer, node.UiNodeOps.SET_LOCALS);
                 node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-                if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     support.Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.Updater.set(materialized, composer, node.UiNodeOps.SET_MODIFIER);
@@ -61,7 +61,7 @@ public final class BrandLabelLambda implements functions.Action3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(columnScope, "$this$BrandCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BrandCard");
                 // Same skip rule as elsewhere, written in negated form: render unless only the
                 // unchanged bit is set and skipping is allowed.
                 if ((changed & 17) != 16 || !composer2.getSkipping()) {
@@ -76,7 +76,7 @@ public final class BrandLabelLambda implements functions.Action3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -91,7 +91,7 @@ public final class BrandLabelLambda implements functions.Action3 {
                 layout.ColumnScope columnScope2 = (layout.ColumnScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(columnScope2, "$this$BrandCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$BrandCard");
                 if ((changed3 & 17) != 16 || !composer4.getSkipping()) {
                     material.Text.text(this.text, null, BrandColors.brandColor02, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.TextInfo) composer4.consume(material.TextStyleKey.LOCAL)).bodyMedium, composer4, 384, 0, 65530);
                 } else {

@@ -32,7 +32,7 @@ public final class Place {
             Place place = (Place) obj;
             // A null id equals only another null id; name, kind and children must be non-null or
             // equals throws.
-            if (!lang.Intrinsics.areEqual(this.id, place.id) || !this.name.equals(place.name) || !this.kind.equals(place.kind) || this.occupied != place.occupied || !this.children.equals(place.children)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, place.id) || !this.name.equals(place.name) || !this.kind.equals(place.kind) || this.occupied != place.occupied || !this.children.equals(place.children)) {
                 return false;
             }
         }

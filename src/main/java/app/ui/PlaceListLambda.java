@@ -43,7 +43,7 @@ public final class PlaceListLambda implements functions.Action3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(columnScope, "$this$BrandCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BrandCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -64,7 +64,7 @@ public final class PlaceListLambda implements functions.Action3 {
                     runtime.Updater.set(rowPolicy, composer, node.UiNodeOps.SET_MEASURE_POLICY);
                     runtime.Updater.set(locals, composer, node.UiNodeOps.SET_LOCALS);
                     node.NodeSetter setKeyHash = node.UiNodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         support.Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.Updater.set(materialized, composer, node.UiNodeOps.SET_MODIFIER);
@@ -82,7 +82,7 @@ public final class PlaceListLambda implements functions.Action3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     widgets.Image2.titleText(((Option) this.data).title, androidx.compose.foundation.layout.a_2.k(modifiers.ModifierCompanion.INSTANCE, 0.0f, 14, 0.0f, 4, 5), this.colors.accent, composer2, 48, 0);
                 } else {
@@ -94,7 +94,7 @@ public final class PlaceListLambda implements functions.Action3 {
                 layout.ColumnScope columnScope2 = (layout.ColumnScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(columnScope2, "$this$BrandCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$BrandCard");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -122,7 +122,7 @@ public final class PlaceListLambda implements functions.Action3 {
                 layout.ColumnScope columnScope3 = (layout.ColumnScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                lang.Intrinsics.checkNotNullParameter(columnScope3, "$this$BrandCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$BrandCard");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     // Early return; every later path must close the two node groups opened below.
@@ -147,7 +147,7 @@ public final class PlaceListLambda implements functions.Action3 {
                 node.NodeSetter setLocals = node.UiNodeOps.SET_LOCALS;
                 runtime.Updater.set(locals2, composer4, setLocals);
                 node.NodeSetter setKeyHash2 = node.UiNodeOps.SET_KEY_HASH;
-                if (composer4.inserting || !lang.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                     support.Helpers.applyKeyHash(keyHash2, composer4, keyHash2, setKeyHash2);
                 }
                 node.NodeSetter setModifier = node.UiNodeOps.SET_MODIFIER;
@@ -178,7 +178,7 @@ public final class PlaceListLambda implements functions.Action3 {
                 }
                 runtime.Updater.set(columnPolicy, composer4, setMeasurePolicy);
                 runtime.Updater.set(locals3, composer4, setLocals);
-                if (composer4.inserting || !lang.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
+                if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
                     support.Helpers.applyKeyHash(keyHash3, composer4, keyHash3, setKeyHash2);
                 }
                 runtime.Updater.set(materialized3, composer4, setModifier);
@@ -205,7 +205,7 @@ public final class PlaceListLambda implements functions.Action3 {
                 layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.n(8), composer4);
                 // Locale.ROOT keeps the uppercasing the same on every device locale.
                 String upperCase = res.StringResources.string(2131820934, composer4).toUpperCase(Locale.ROOT);
-                lang.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 styles.TextStyle labelStyle = ((material.TextInfo) composer4.consume(typographyKey)).labelMedium;
                 material.Text.text(upperCase, null, brandColors2.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer4, 0, 0, 65530);
                 composer4.endGroup(true);
