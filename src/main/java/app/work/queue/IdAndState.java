@@ -2,7 +2,7 @@ package app.work.queue;
 
 import support.StateCodes;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAndState {
     public String workSpecId;

@@ -1,6 +1,6 @@
 package app.work.queue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagWorkSpecPair {
     public final String tag;
