@@ -16,7 +16,7 @@ import coroutines.CoroutineBuilders;
 import app.collect.db.Option;
 import functions.Action0;
 import functions.Action1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import launchers.PermissionLauncher;
 import material.DateSelection;

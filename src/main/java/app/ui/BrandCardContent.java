@@ -14,7 +14,7 @@ import core.Unit;
 import draw.Clipping;
 import groups.CompositeKeys;
 import app.forms.ArrayHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.Lambdas;
 import layout.Arrangements;

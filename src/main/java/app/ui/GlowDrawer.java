@@ -4,7 +4,7 @@ import core.Unit;
 import drawing.DrawingScope;
 import geometry.Sizes;
 import helpers.Geometry;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlowDrawer implements w4.c_2 {
     public final long $color;

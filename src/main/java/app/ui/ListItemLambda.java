@@ -21,7 +21,7 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action3;
 import helpers.CompoundKey;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangement;
 import layout.BrandCardScope;

@@ -3,7 +3,7 @@ package app.ui;
 import app.collect.db.FieldDef;
 
 import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import composables.ComposableLambdaKt;
 import functions.Action0;
 import functions.Action3;
 import graphics.ColorPalette;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.NavItem;
 import lang.Unit;
 import layout.BrandCardScope;

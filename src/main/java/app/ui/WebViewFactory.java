@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import common.HtmlEscaper;
 import functions.Action1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
