@@ -26,7 +26,7 @@ import r0.ResultStore;
 import u0.CounterHolder;
 import u0.MutableState;
 import w4.Action0;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z.CounterUtil;
 import java.util.ArrayList;
 import java.util.ListIterator;

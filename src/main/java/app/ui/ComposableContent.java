@@ -30,7 +30,7 @@ import w4.Action0;
 import w4.Action1;
 import w4.Action3;
 import X0.StringResources;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j4.Unit;
 
 /** Contenus composables : sélecteur de date, cartes et libellés d'une saisie (selon le type). */

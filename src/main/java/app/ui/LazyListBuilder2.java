@@ -50,7 +50,7 @@ public final class LazyListBuilder2 implements w4.c_2 {
     @Override
     public final Object k(Object o) {
         d0.LazyListScope scope = (d0.LazyListScope) o;
-        x4.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         String title = titleA;
         String subtitle = titleB;
         w4.Action0 header = headerA;

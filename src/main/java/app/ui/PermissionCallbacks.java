@@ -85,7 +85,7 @@ public final class PermissionCallbacks implements w4.c_2 {
             case 1:
                 {
                     Map map = (Map) o;
-                    x4.Intrinsics.checkNotNullParameter(map, "granted");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "granted");
                     Iterable iterable = (Iterable) map.values();
                     boolean isCollection = iterable instanceof Collection;
                     u0.MutableState stateC1 = (u0.MutableState) stateC;
@@ -111,7 +111,7 @@ public final class PermissionCallbacks implements w4.c_2 {
                 }
             default:
                 {
-                    x4.Intrinsics.checkNotNullParameter((j0.KeyboardActionScope) o, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j0.KeyboardActionScope) o, "$this$KeyboardActions");
                     N4.CoroutineScopeHolder coroutineScope = (N4.CoroutineScopeHolder) scope;
                     String keyValue = (String) key;
                     String secondaryValue = (String) secondaryKey;

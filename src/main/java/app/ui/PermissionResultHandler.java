@@ -30,7 +30,7 @@ public final class PermissionResultHandler implements w4.c_2 {
     @Override
     public final Object k(Object o) {
         Map map = (Map) o;
-        x4.Intrinsics.checkNotNullParameter(map, "granted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "granted");
         Iterable iterable = (Iterable) map.values();
         // An empty map or one with no granted permission does nothing; permissionState stays
         // unchanged.

@@ -31,7 +31,7 @@ public final class SetupState {
                 Place province = other.province;
                 // areEqual handles a null province on either side; the other fields are assumed
                 // non-null and throw on null.
-                if (x4.Intrinsics.areEqual(this.province, province) && level2.equals(other.level2) && occupied.equals(other.occupied) && agent.equals(other.agent)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.province, province) && level2.equals(other.level2) && occupied.equals(other.occupied) && agent.equals(other.agent)) {
                     return true;
                 }
             }

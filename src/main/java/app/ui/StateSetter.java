@@ -4,7 +4,7 @@ import app.core.RouteUtils;
 import f1.ContentDrawScope;
 import j4.Unit;
 import u0.MutableState;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Met à jour un état à partir d'une saisie, tronquée selon le cas. */
 public final class StateSetter implements w4.c_2 {

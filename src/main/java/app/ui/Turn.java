@@ -1,7 +1,7 @@
 package app.ui;
 
 import B.Helpers;
-import x4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Un message. */
 public final class Turn {
