@@ -59,7 +59,7 @@ public final class BrandCardContent3 implements functions.Callback3 {
             node.NodeSetter setLocalMap = node.NodeOps.SET_LOCAL_MAP;
             runtime.ComposeHelpers.applyProperty(rowLocals, composer, setLocalMap);
             node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.KeyHashHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -94,7 +94,7 @@ public final class BrandCardContent3 implements functions.Callback3 {
             }
             runtime.ComposeHelpers.applyProperty(columnPolicy, composer, setMeasurePolicy);
             runtime.ComposeHelpers.applyProperty(columnLocals, composer, setLocalMap);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.KeyHashHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeHelpers.applyProperty(columnModifier, composer, setModifier);
@@ -133,7 +133,7 @@ public final class BrandCardContent3 implements functions.Callback3 {
             }
             runtime.ComposeHelpers.applyProperty(detailsPolicy, composer, setMeasurePolicy);
             runtime.ComposeHelpers.applyProperty(detailsLocals, composer, setLocalMap);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                 helpers.KeyHashHelper.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
             runtime.ComposeHelpers.applyProperty(detailsModifier, composer, setModifier);
@@ -163,7 +163,7 @@ public final class BrandCardContent3 implements functions.Callback3 {
                 runtime.ComposeHelpers.applyProperty(detailRowPolicy, composer, node.NodeOps.SET_MEASURE_POLICY);
                 runtime.ComposeHelpers.applyProperty(detailRowLocals, composer, node.NodeOps.SET_LOCAL_MAP);
                 node.NodeSetter rowKeySetter = node.NodeOps.SET_KEY_HASH;
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), detailRowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailRowKeyHash)) {
                     helpers.KeyHashHelper.updateKeyHash(detailRowKeyHash, composer, detailRowKeyHash, rowKeySetter);
                 }
                 runtime.ComposeHelpers.applyProperty(detailRowModifier, composer, node.NodeOps.SET_MODIFIER);

@@ -94,7 +94,7 @@ public final class BrandPageLambda implements functions.Callback2 {
                         node.NodeSetter keySetter = node.NodeOps.SET_KEY_HASH;
                         // The key hash is rewritten only on first insertion or when the remembered
                         // value differs, avoiding a redundant node update on every recomposition.
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, keySetter);
                         }
                         runtime.ComposeHelpers.applyProperty(materialized, composer, node.NodeOps.SET_MODIFIER);
@@ -215,7 +215,7 @@ public final class BrandPageLambda implements functions.Callback2 {
                         runtime.ComposeHelpers.applyProperty(boxPolicy, composer, node.NodeOps.SET_MEASURE_POLICY);
                         runtime.ComposeHelpers.applyProperty(localMap, composer, node.NodeOps.SET_LOCAL_MAP);
                         node.NodeSetter keySetter = node.NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, keySetter);
                         }
                         runtime.ComposeHelpers.applyProperty(materialized, composer, node.NodeOps.SET_MODIFIER);
