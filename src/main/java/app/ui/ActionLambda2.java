@@ -11,7 +11,7 @@ import java.util.Set;
 import app.collect.db.AnswerMap;
 import app.collect.db.RefItem;
 import app.collect.db.SyncRepository;
-import compat.Permissions;
+import androidx.core.content.ContextCompat;
 import coroutines.CoroutineBuilders;
 import app.collect.db.Option;
 import functions.Action0;
@@ -112,7 +112,7 @@ public final class ActionLambda2 implements w4.a_2 {
             case 3:
                 // 0 means the permission is granted; only then is the flag set directly, otherwise
                 // the system request is launched.
-                if (Permissions.checkSelfPermission((Context) source, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission((Context) source, "android.permission.CAMERA") == 0) {
                     ((MutableState) holder).setValue(Boolean.TRUE);
                 } else {
                     ((PermissionLauncher) target).launch("android.permission.CAMERA");

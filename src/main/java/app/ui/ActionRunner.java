@@ -16,7 +16,7 @@ import d.PermissionLauncher;
 import E0.FormFlagIterator;
 import E0.FormFlagList;
 import E0.FormFlagMap;
-import I1.ContextCompat;
+import androidx.core.content.ContextCompat;
 import I4.BuildersKt;
 import I4.ValueSource;
 import N4.CoroutineScopeHolder;

@@ -304,8 +304,8 @@ fun requestLocation(
     changed: MutableState<*>,
     keepExisting: Boolean,
 ) {
-    val fine = I1.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
-    val coarse = I1.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
+    val fine = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
+    val coarse = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0
     if (fine || coarse) {
         fetch(scope, context, keepExisting, latitude, longitude, accuracy, changed, noFix, loading, denied)
     } else {
