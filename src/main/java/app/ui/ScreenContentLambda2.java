@@ -1,6 +1,6 @@
 package app.ui;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import common.NavigateAction;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
