@@ -9,7 +9,7 @@ import app.update.FileReady;
 import app.update.ImageSource;
 import app.update.Progress;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import draw.Clipping;
 import groups.CompositeKeys;

@@ -146,7 +146,7 @@ public final class BrandCardContent3 implements functions.Callback3 {
             rows[1] = new core.ValuePair(secondLabel, label2);
             Integer thirdLabel = 2131820812;
             rows[2] = new core.ValuePair(thirdLabel, label3);
-            for (core.ValuePair row : (List<core.ValuePair>) collections.ListHelpers.listOf(rows)) {
+            for (core.ValuePair row : (List<core.ValuePair>) kotlin.collections.CollectionsKt.listOf(rows)) {
                 int labelRes = ((Number) row.first).intValue();
                 String rowValue = (String) row.second;
                 layout.RowPolicy detailRowPolicy = layout.RowLayout.measurePolicy(layout.Arrangements.START, ui.Alignments.TOP, composer, 0);

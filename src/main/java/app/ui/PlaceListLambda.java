@@ -191,7 +191,7 @@ public final class PlaceListLambda implements functions.Action3 {
                 material.Text.text(title, null, brandColors2.textColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 65530);
                 // Only the first line of the source is shown, capped at 2 lines; with no lines the
                 // subtitle is left out.
-                String str = (String) collections.Lists.firstOrNull(imageSource.lines);
+                String str = (String) kotlin.collections.CollectionsKt.firstOrNull(imageSource.lines);
                 // Keeps the optional subtitle in its own group so its presence does not shift
                 // later slots.
                 composer4.startReplaceGroup(-1508697081);

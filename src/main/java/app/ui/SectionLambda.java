@@ -3,7 +3,7 @@ package app.ui;
 import app.collect.db.AnswerMap;
 import app.collect.db.FieldDef;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import helpers.PhotoFields;
 import recorder.RecorderHelper;
