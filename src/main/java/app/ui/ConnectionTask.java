@@ -10,7 +10,7 @@ import functions.Lambda2;
 import http2.FrameReader;
 import http2.PeerConnection;
 import java.io.IOException;
-import util.Closeables;
+import okhttp3.internal.Util;
 
 /**
  * Deferred action chosen by $id. Ids 0 to 2 run a callback on a captured value, and the reader
@@ -60,15 +60,15 @@ public final class ConnectionTask implements w4.a_2 {
                     }
                 } catch (IOException e) {
                     ((PeerConnection) this.$lastActivity).close(2, 2, e);
-                    Closeables.closeQuietly((FrameReader) this.$block);
+                    Util.closeQuietly((FrameReader) this.$block);
                     return UnitValue.INSTANCE;
                 } catch (Throwable th) {
                     ((PeerConnection) this.$lastActivity).close(3, 3, null);
-                    Closeables.closeQuietly((FrameReader) this.$block);
+                    Util.closeQuietly((FrameReader) this.$block);
                     throw th;
                 }
                 ((PeerConnection) this.$lastActivity).close(1, 9, null);
-                Closeables.closeQuietly((FrameReader) this.$block);
+                Util.closeQuietly((FrameReader) this.$block);
                 break;
         }
         return UnitValue.INSTANCE;
