@@ -9,7 +9,7 @@ import app.util2.i_2;
  * Callback that releases a SurfaceTexture and its Surface, then lowers the
  * owner's texture count and lets the owner react to it.
  */
-public final class SurfaceTextureReleaser implements S1.a_2 {
+public final class SurfaceTextureReleaser implements androidx.core.util.Consumer {
 
     public final TextureHost owner;
 
