@@ -2,12 +2,12 @@ package app.forms;
 
 import java.util.Iterator;
 
-import y4.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterable over holder or array sources, selected by variant.
  */
-public final class ArrayIterable implements Iterable, a_2 {
+public final class ArrayIterable implements Iterable, KMappedMarker {
     public final int variant;
     public final Object source;
 

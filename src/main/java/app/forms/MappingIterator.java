@@ -2,12 +2,12 @@ package app.forms;
 
 import java.util.Iterator;
 
-import y4.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazily applies the holder's action to each element as it is fetched; nothing is cached.
  */
-public final class MappingIterator implements Iterator, a_2 {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final Iterator delegate;
     public final IterableHolder mapping;
 
