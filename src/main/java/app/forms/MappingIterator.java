@@ -14,7 +14,7 @@ public final class MappingIterator implements Iterator, KMappedMarker {
     public MappingIterator(IterableHolder iterableHolder) {
         this.mapping = iterableHolder;
         // The delegate iterator is taken once, at construction time.
-        this.delegate = ((IterableSource) iterableHolder.source).iterator();
+        this.delegate = ((kotlin.sequences.Sequence) iterableHolder.source).iterator();
     }
 
     @Override

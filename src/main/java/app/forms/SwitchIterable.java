@@ -7,7 +7,7 @@ import app.core.StringCharIterator;
 /**
  * Adapts a stored source to an iterator; variant chooses how source is interpreted.
  */
-public final class SwitchIterable implements IterableSource {
+public final class SwitchIterable implements kotlin.sequences.Sequence {
     public final int variant;
     public final Object source;
 
