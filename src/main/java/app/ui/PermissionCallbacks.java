@@ -111,7 +111,7 @@ public final class PermissionCallbacks implements w4.c_2 {
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j0.KeyboardActionScope) o, "$this$KeyboardActions");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) o, "$this$KeyboardActions");
                     N4.CoroutineScopeHolder coroutineScope = (N4.CoroutineScopeHolder) scope;
                     String keyValue = (String) key;
                     String secondaryValue = (String) secondaryKey;
