@@ -1,6 +1,6 @@
 package app.forms;
 
-import I4.t_2;
+import kotlinx.coroutines.Job;
 
 import app.collect.db.Entry;
 import app.collect.db.EntryFields;
@@ -52,9 +52,9 @@ public final class AppLambda implements w4.c_2 {
                 // Maps null to true and any non-null value to false.
                 return Boolean.valueOf(obj == null);
             case 2:
-                // Returns null rather than throwing when the value is not a t_2, so callers must
+                // Returns null rather than throwing when the value is not a Job, so callers must
                 // handle a null result.
-                return ((n4.f_2) obj) instanceof t_2 ? (t_2) obj : null;
+                return ((kotlin.coroutines.CoroutineContext.Element) obj) instanceof Job ? (Job) obj : null;
             case 3:
                 // Constant 1200, returned whatever the argument is.
                 return Long.valueOf(1200L);
