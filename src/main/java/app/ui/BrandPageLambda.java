@@ -121,7 +121,7 @@ public final class BrandPageLambda implements functions.Callback2 {
                         // The query is trimmed and lowercased with the root locale so matching
                         // does not vary with the device language; names and aliases below are
                         // lowered the same way.
-                        String needle = strings.StringHelpers.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                        String needle = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                         // keep brands whose name or alias contains the trimmed query
                         ArrayList matches = new ArrayList<>();
                         Iterator iterator = ((List) query).iterator();
@@ -141,14 +141,14 @@ public final class BrandPageLambda implements functions.Callback2 {
                                 String itemName = item.name;
                                 Locale locale = Locale.ROOT;
                                 String lowerName = itemName.toLowerCase(locale);
-                                if (!strings.StringHelpers.contains(lowerName, needle, false)) {
+                                if (!kotlin.text.StringsKt.contains(lowerName, needle, false)) {
                                     String alias = item.alias;
                                     boolean aliasMatches;
                                     // A missing alias counts as no match rather than failing, so
                                     // only the name can rescue the brand.
                                     if (alias != null) {
                                         String lowerAlias = alias.toLowerCase(locale);
-                                        aliasMatches = strings.StringHelpers.contains(lowerAlias, needle, false);
+                                        aliasMatches = kotlin.text.StringsKt.contains(lowerAlias, needle, false);
                                     } else {
                                         aliasMatches = false;
                                     }

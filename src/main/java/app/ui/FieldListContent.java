@@ -41,7 +41,7 @@ import runtime.Composables;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.Slots;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import support.KeyHashes;
 import textstyle.TextAppearance;
 import uicore.Alignments;
@@ -319,7 +319,7 @@ public final class FieldListContent implements Action3 {
                                     // Unknown types, and known type names whose case did not
                                     // match, show the raw value. Blank values count as no value.
                                     display = answerMap.value(key);
-                                    if (!StringUtils.isBlank(display)) {
+                                    if (!StringsKt.isBlank(display)) {
                                         break resolved;
                                     }
                                     break noValue;
