@@ -466,7 +466,7 @@ object StringResources {
 
     @JvmStatic
     fun launchFuture(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): ListenableFuture<*> =
-        SupportUtils.getFuture(FutureResolver(context, CoroutineStart.DEFAULT, block))
+        androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(FutureResolver(context, CoroutineStart.DEFAULT, block))
 
     @JvmStatic
     fun clearPendingInput(ic: InputConnection?, info: EditorInfo, textView: TextView) {
