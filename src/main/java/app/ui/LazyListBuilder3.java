@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.collect.db.AnswerMap;
 import app.collect.db.FormDef;
-import app.common.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -92,7 +92,7 @@ public final class LazyListBuilder3 implements w4.c_2 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // Any other step type fails here instead of drawing a page with no body.
-                    throw new UnknownStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 ListItemLambda content = new ListItemLambda(settings, this.$steps, answers, flagMap, statusText, latitude, accuracy, this.$counter);
                 d0.i_2.T(lazyScope, new C0.c_2(1064962475, content, true));
