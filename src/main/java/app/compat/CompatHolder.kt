@@ -24,7 +24,7 @@ import cameracompat.HandlerDeviceCompat
 import camerautil.CameraLog
 import camerautil.HandlerParams
 import events.UpdateEvent
-import executors.TaskExecutor
+import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import futures.ProgressCallback
 import cameracore.QuirkSource
 import handles.HandleState
