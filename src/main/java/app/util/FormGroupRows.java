@@ -994,12 +994,12 @@ public abstract class FormGroupRows {
      * RuntimeException, and anything else the constructor throws is rethrown unchanged through
      * sneakyThrow.
      */
-    public static androidx.lifecycle.V_2 createViewModel(Class modelClass) {
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
         try {
             try {
                 Object objNewInstance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                 i_2.e(objNewInstance, "{\n            modelClass…).newInstance()\n        }");
-                return (androidx.lifecycle.V_2) objNewInstance;
+                return (androidx.lifecycle.ViewModel) objNewInstance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e2) {
