@@ -1429,7 +1429,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
     /**
      * Never returns normally; throw null ends the method only if the calls before it return.
      */
-    public static final void failDecode(S4.c_2 serializer, U4.a_2 decoder, String className) {
+    public static final void failDecode(kotlinx.serialization.internal.AbstractPolymorphicSerializer serializer, U4.a_2 decoder, String className) {
         decoder.j();
         x4.w_2.e(1, null);
         V4.I_2.d(className, null);
