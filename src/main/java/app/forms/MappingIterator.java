@@ -2,19 +2,19 @@ package app.forms;
 
 import java.util.Iterator;
 
-import y4.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Lazily applies the holder's action to each element as it is fetched; nothing is cached.
  */
-public final class MappingIterator implements Iterator, a_2 {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final Iterator delegate;
     public final IterableHolder mapping;
 
     public MappingIterator(IterableHolder iterableHolder) {
         this.mapping = iterableHolder;
         // The delegate iterator is taken once, at construction time.
-        this.delegate = ((IterableSource) iterableHolder.source).iterator();
+        this.delegate = ((kotlin.sequences.Sequence) iterableHolder.source).iterator();
     }
 
     @Override

@@ -11,12 +11,12 @@ import java.util.Set;
 import app.collect.db.AnswerMap;
 import app.collect.db.RefItem;
 import app.collect.db.SyncRepository;
-import compat.Permissions;
+import androidx.core.content.ContextCompat;
 import coroutines.CoroutineBuilders;
 import app.collect.db.Option;
 import functions.Action0;
 import functions.Action1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import launchers.PermissionLauncher;
 import material.DateSelection;
@@ -112,7 +112,7 @@ public final class ActionLambda2 implements w4.a_2 {
             case 3:
                 // 0 means the permission is granted; only then is the flag set directly, otherwise
                 // the system request is launched.
-                if (Permissions.checkSelfPermission((Context) source, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission((Context) source, "android.permission.CAMERA") == 0) {
                     ((MutableState) holder).setValue(Boolean.TRUE);
                 } else {
                     ((PermissionLauncher) target).launch("android.permission.CAMERA");

@@ -9,12 +9,12 @@ import app.update.FileReady;
 import app.update.ImageSource;
 import app.update.Progress;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.Unit;
 import draw.Clipping;
 import groups.CompositeKeys;
 import app.forms.ArrayHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.Lambdas;
 import layout.Arrangements;

@@ -94,7 +94,7 @@ public final class BrandPageLambda implements functions.Callback2 {
                         node.NodeSetter keySetter = node.NodeOps.SET_KEY_HASH;
                         // The key hash is rewritten only on first insertion or when the remembered
                         // value differs, avoiding a redundant node update on every recomposition.
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, keySetter);
                         }
                         runtime.ComposeHelpers.applyProperty(materialized, composer, node.NodeOps.SET_MODIFIER);
@@ -121,7 +121,7 @@ public final class BrandPageLambda implements functions.Callback2 {
                         // The query is trimmed and lowercased with the root locale so matching
                         // does not vary with the device language; names and aliases below are
                         // lowered the same way.
-                        String needle = strings.StringHelpers.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                        String needle = kotlin.text.StringsKt.trim((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
                         // keep brands whose name or alias contains the trimmed query
                         ArrayList matches = new ArrayList<>();
                         Iterator iterator = ((List) query).iterator();
@@ -141,14 +141,14 @@ public final class BrandPageLambda implements functions.Callback2 {
                                 String itemName = item.name;
                                 Locale locale = Locale.ROOT;
                                 String lowerName = itemName.toLowerCase(locale);
-                                if (!strings.StringHelpers.contains(lowerName, needle, false)) {
+                                if (!kotlin.text.StringsKt.contains(lowerName, needle, false)) {
                                     String alias = item.alias;
                                     boolean aliasMatches;
                                     // A missing alias counts as no match rather than failing, so
                                     // only the name can rescue the brand.
                                     if (alias != null) {
                                         String lowerAlias = alias.toLowerCase(locale);
-                                        aliasMatches = strings.StringHelpers.contains(lowerAlias, needle, false);
+                                        aliasMatches = kotlin.text.StringsKt.contains(lowerAlias, needle, false);
                                     } else {
                                         aliasMatches = false;
                                     }
@@ -215,7 +215,7 @@ public final class BrandPageLambda implements functions.Callback2 {
                         runtime.ComposeHelpers.applyProperty(boxPolicy, composer, node.NodeOps.SET_MEASURE_POLICY);
                         runtime.ComposeHelpers.applyProperty(localMap, composer, node.NodeOps.SET_LOCAL_MAP);
                         node.NodeSetter keySetter = node.NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashHelper.updateKeyHash(keyHash, composer, keyHash, keySetter);
                         }
                         runtime.ComposeHelpers.applyProperty(materialized, composer, node.NodeOps.SET_MODIFIER);

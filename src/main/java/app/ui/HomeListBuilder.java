@@ -50,7 +50,7 @@ public final class HomeListBuilder implements w4.c_2 {
     @Override
     public final Object k(Object o) {
         d0.LazyListScope scope = (d0.LazyListScope) o;
-        x4.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         BrandCardLambda brandCard = new BrandCardLambda(userName, userRole, pullInProgress, onRefresh);
         d0.LazyListScope.item(scope, new C0.ComposableLambda(-1606767752, brandCard, true));
         LazyItemCard itemCard = new LazyItemCard(pullInProgress, brand, updateAvailable, kpis, onSendNow, (w4.c_2) onOpenTab, (w4.a_2) onShowUpdate);

@@ -305,8 +305,8 @@ fun requestLocation(
     changed: MutableState<*>,
     keepExisting: Boolean,
 ) {
-    val fine = I1.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
-    val coarse = I1.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED
+    val fine = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+    val coarse = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED
     if (fine || coarse) {
         fetch(scope, context, keepExisting, latitude, longitude, accuracy, changed, noFix, loading, denied)
     } else {

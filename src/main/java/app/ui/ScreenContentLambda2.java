@@ -1,13 +1,13 @@
 package app.ui;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import common.NavigateAction;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import functions.Action0;
 import functions.Action3;
 import graphics.ColorPalette;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.NavItem;
 import lang.Unit;
 import layout.BrandCardScope;

@@ -995,12 +995,12 @@ public abstract class FormGroupRows {
      * RuntimeException, and anything else the constructor throws is rethrown unchanged through
      * sneakyThrow.
      */
-    public static androidx.lifecycle.V_2 createViewModel(Class modelClass) {
+    public static androidx.lifecycle.ViewModel createViewModel(Class modelClass) {
         try {
             try {
                 Object instance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                 i_2.e(instance, "{\n            modelClass…).newInstance()\n        }");
-                return (androidx.lifecycle.V_2) instance;
+                return (androidx.lifecycle.ViewModel) instance;
             } catch (NoSuchMethodException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {
