@@ -8,26 +8,26 @@ public final class ActionLambda implements w4.e_2 {
    public final int mode;
    public final w4.a_2 onDismiss;
 
-   public ActionLambda(int var1, int var2, w4.a_2 var3) {
-      this.mode = var2;
-      this.onDismiss = var3;
+   public ActionLambda(int changed, int mode, w4.a_2 onDismiss) {
+      this.mode = mode;
+      this.onDismiss = onDismiss;
    }
 
    @Override
-   public final Object j(Object var1, Object var2) {
-      this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+   public final Object j(Object composer, Object changed) {
+      this.invoke((u0.o_2)composer, ((Number)changed).intValue());
       return j4.Unit.a;
    }
 
-   private void invoke(u0.o_2 var1, int var2) {
+   private void invoke(u0.o_2 composer, int changed) {
       switch (this.mode) {
          case 0:
-            var2 = u0.d_2.X(1);
-            LoginScreen.showLogin(this.onDismiss, var1, var2);
+            changed = u0.d_2.X(1);
+            LoginScreen.showLogin(this.onDismiss, composer, changed);
             return;
          default:
-            var2 = u0.d_2.X(1);
-            app.util2.UiUtils.locationPicker(this.onDismiss, var1, var2);
+            changed = u0.d_2.X(1);
+            app.util2.UiUtils.locationPicker(this.onDismiss, composer, changed);
       }
    }
 }
