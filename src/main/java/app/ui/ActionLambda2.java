@@ -1,12 +1,12 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 
 import java.io.File;
 import java.time.Instant;
 import java.time.ZoneOffset;
-import java.util.Set;
 
 import app.collect.db.AnswerMap;
 import app.collect.db.RefItem;
@@ -41,8 +41,8 @@ public final class ActionLambda2 implements w4.a_2 {
     /** 0, 1, 3, 4: Boolean state; 2: location state; 5: repository; other: MediaPlayer state. */
     public final Object holder;
 
-    public ActionLambda2(Object source, Object target, Object holder, int i) {
-        this.kind = i;
+    public ActionLambda2(Object source, Object target, Object holder, int kind) {
+        this.kind = kind;
         this.source = source;
         this.target = target;
         this.holder = holder;
@@ -52,8 +52,8 @@ public final class ActionLambda2 implements w4.a_2 {
      * Stores the second argument as holder and the third as target, the reverse of the general
      * constructor's order.
      */
-    public ActionLambda2(Object source, MutableState mediaHolder, Object onChanged, int i) {
-        this.kind = i;
+    public ActionLambda2(Object source, MutableState mediaHolder, Object onChanged, int kind) {
+        this.kind = kind;
         this.source = source;
         this.holder = mediaHolder;
         this.target = onChanged;
@@ -93,26 +93,24 @@ public final class ActionLambda2 implements w4.a_2 {
                 return unit;
             }
             case 1: {
-                Option field = (Option) source;
-                ((Action1) target).invoke(field.value);
+                Option option = (Option) source;
+                ((Action1) target).invoke(option.value);
                 ((MutableState) holder).setValue(Boolean.FALSE);
                 return unit;
             }
             case 2: {
-                AnswerMap field = (AnswerMap) source;
-                E0.z_2 answers = field.answers;
-                Set priority = ReportWizardKt.priorityReportKinds;
+                E0.z_2 answers = ((AnswerMap) source).answers;
                 RefItem location = (RefItem) ((MutableState) holder).getValue();
-                Long timestamp = location != null ? Long.valueOf(location.id) : (Long) null;
+                Long locationId = location != null ? Long.valueOf(location.id) : null;
                 Double value = (Double) ((MutableState) target).getValue();
                 // Returns a concatenated string rather than Unit; a missing fix contributes
                 // "null".
-                return "" + answers + timestamp + value;
+                return "" + answers + locationId + value;
             }
             case 3:
-                // 0 means the permission is granted; only then is the flag set directly, otherwise
-                // the system request is launched.
-                if (Permissions.checkSelfPermission((Context) source, "android.permission.CAMERA") == 0) {
+                // Only with the permission granted is the flag set directly; otherwise the system
+                // request is launched.
+                if (Permissions.checkSelfPermission((Context) source, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     ((MutableState) holder).setValue(Boolean.TRUE);
                 } else {
                     ((PermissionLauncher) target).launch("android.permission.CAMERA");
@@ -124,21 +122,20 @@ public final class ActionLambda2 implements w4.a_2 {
                 return unit;
             }
             case 5: {
-                SyncScheduler config = SyncScheduler.INSTANCE;
                 // Schedules background sync before starting the repository refresh.
                 SyncScheduler.schedule((Context) source);
                 CoroutineBuilders.launch((CoroutineScopeHolder) target, null, null, new RefreshRunner((SyncRepository) holder, null), 3);
                 return unit;
             }
             default: {
-                MutableState mediaHolder2 = (MutableState) holder;
-                MediaPlayer player = (MediaPlayer) mediaHolder2.getValue();
+                MutableState playerState = (MutableState) holder;
+                MediaPlayer player = (MediaPlayer) playerState.getValue();
                 // The player is released before the state is cleared so no reference to a released
                 // player stays in state.
                 if (player != null) {
                     player.release();
                 }
-                mediaHolder2.setValue(null);
+                playerState.setValue(null);
                 // The file's deletion result is not checked; the callback then reports null.
                 new File((String) source).delete();
                 ((Action1) target).invoke(null);
