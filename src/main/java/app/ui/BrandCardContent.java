@@ -68,13 +68,13 @@ public final class BrandCardContent implements functions.Action3 {
     public final functions.Action0 onClick;
     public final functions.Action0 onDownload;
 
-    public BrandCardContent(ImageSource imageSource, Brand brandInfo, DownloadState downloadState, boolean compact, functions.Action0 action0, functions.Action0 action02) {
+    public BrandCardContent(ImageSource imageSource, Brand brandInfo, DownloadState downloadState, boolean compact, functions.Action0 onClick, functions.Action0 onDownload) {
         this.brand = imageSource;
         this.colors = brandInfo;
         this.state = downloadState;
         this.compact = compact;
-        this.onClick = action0;
-        this.onDownload = action02;
+        this.onClick = onClick;
+        this.onDownload = onDownload;
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class BrandCardContent5 implements w4.f_2 {
    public final Brand brandStyle;
    public final String brandName;
 
-   public BrandCardContent5(int var1, long var2, int var4, Brand var5, String var6) {
-      this.iconSize = var1;
-      this.iconColor = var2;
-      this.badgeCount = var4;
-      this.brandStyle = var5;
-      this.brandName = var6;
+   public BrandCardContent5(int iconSize, long iconColor, int badgeCount, Brand brandStyle, String brandName) {
+      this.iconSize = iconSize;
+      this.iconColor = iconColor;
+      this.badgeCount = badgeCount;
+      this.brandStyle = brandStyle;
+      this.brandName = brandName;
    }
 
    @Override

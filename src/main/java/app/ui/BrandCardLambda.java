@@ -18,11 +18,11 @@ public final class BrandCardLambda implements functions.Action3 {
      * Variant 0 constructor; content must be a ComposableLambda because invoke casts it back to
      * one.
      */
-    public BrandCardLambda(boolean showHeader, FieldDef fieldDef, composable.ComposableLambda composableLambda, String footer) {
+    public BrandCardLambda(boolean showHeader, FieldDef data, composable.ComposableLambda content, String footer) {
         this.variant = 0;
         this.flag = showHeader;
-        this.data = fieldDef;
-        this.content = composableLambda;
+        this.data = data;
+        this.content = content;
         this.text = footer;
     }
 
@@ -30,12 +30,12 @@ public final class BrandCardLambda implements functions.Action3 {
      * Variant 1 constructor; text is the user's name, data the role, flag a refresh in progress and
      * content the refresh action.
      */
-    public BrandCardLambda(String query, String category, boolean flag, functions.Action0 action0) {
+    public BrandCardLambda(String query, String category, boolean flag, functions.Action0 content) {
         this.variant = 1;
         this.text = query;
         this.data = category;
         this.flag = flag;
-        this.content = action0;
+        this.content = content;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class BrandLabelLambda implements functions.Action3 {
     public final int variant;
     public final String text;
 
-    public BrandLabelLambda(String str, int variant) {
+    public BrandLabelLambda(String text, int variant) {
         this.variant = variant;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

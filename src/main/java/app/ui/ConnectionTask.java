@@ -21,10 +21,10 @@ public final class ConnectionTask implements w4.a_2 {
     public final Object $lastActivity;
     public final int $id;
 
-    public ConnectionTask(FunctionType function, Object obj, int id) {
+    public ConnectionTask(FunctionType block, Object lastActivity, int id) {
         this.$id = id;
-        this.$block = function;
-        this.$lastActivity = obj;
+        this.$block = block;
+        this.$lastActivity = lastActivity;
     }
 
     public ConnectionTask(PeerConnection connection, FrameReader reader) {

@@ -16,11 +16,11 @@ import resources.StringResources;
 public final class ContentWrapper
 implements Function2 {
 
-    public ContentWrapper(FieldDef field, String string2, Function1 action1, int n, int n2) {
-        this.kind = n2;
+    public ContentWrapper(FieldDef field, String title, Function1 content, int n, int kind) {
+        this.kind = kind;
         this.source = field;
-        this.title = string2;
-        this.content = action1;
+        this.title = title;
+        this.content = content;
     }
 
     @Override

@@ -40,29 +40,29 @@ public final class DataLoader implements w4.a_2 {
    public final u0.Z_2 startFlag;
    public final u0.Z_2 stopFlag;
 
-   public DataLoader(E0.z_2 var1, ArrayList var2, I4.x var3, u0.Y_2 var4, Context var5, FormDef var6, AnswerMap var7, String var8, String var9, u0.U_2 var10, u0.U_2 var11, r0.O1_2 var12, String var13, String var14, w4.a_2 var15, SyncRepository var16, String var17, u0.U_2 var18, u0.U_2 var19, u0.U_2 var20, u0.Z_2 var21, u0.Z_2 var22) {
-      this.resultMap = var1;
-      this.entries = var2;
-      this.scope = var3;
-      this.tracker = var4;
-      this.context = var5;
-      this.template = var6;
-      this.options = var7;
-      this.query = var8;
-      this.token = var9;
-      this.filterState = var10;
-      this.doneState = var11;
-      this.navigator = var12;
-      this.title = var13;
-      this.subtitle = var14;
-      this.onDone = var15;
-      this.action = var16;
-      this.reference = var17;
-      this.photoState = var18;
-      this.nameState = var19;
-      this.phoneState = var20;
-      this.startFlag = var21;
-      this.stopFlag = var22;
+   public DataLoader(E0.z_2 resultMap, ArrayList entries, I4.x scope, u0.Y_2 tracker, Context context, FormDef template, AnswerMap options, String query, String token, u0.U_2 filterState, u0.U_2 doneState, r0.O1_2 navigator, String title, String subtitle, w4.a_2 onDone, SyncRepository action, String reference, u0.U_2 photoState, u0.U_2 nameState, u0.U_2 phoneState, u0.Z_2 startFlag, u0.Z_2 stopFlag) {
+      this.resultMap = resultMap;
+      this.entries = entries;
+      this.scope = scope;
+      this.tracker = tracker;
+      this.context = context;
+      this.template = template;
+      this.options = options;
+      this.query = query;
+      this.token = token;
+      this.filterState = filterState;
+      this.doneState = doneState;
+      this.navigator = navigator;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.onDone = onDone;
+      this.action = action;
+      this.reference = reference;
+      this.photoState = photoState;
+      this.nameState = nameState;
+      this.phoneState = phoneState;
+      this.startFlag = startFlag;
+      this.stopFlag = stopFlag;
    }
 
    @Override

@@ -17,8 +17,8 @@ import java.util.Date;
 public final class DateLabel
 implements Function3 {
 
-    public DateLabel(long l, Brand colors) {
-        this.timestamp = l;
+    public DateLabel(long timestamp, Brand colors) {
+        this.timestamp = timestamp;
         this.colors = colors;
     }
 

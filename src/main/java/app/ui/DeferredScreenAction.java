@@ -45,25 +45,25 @@ public final class DeferredScreenAction implements w4.e_2 {
      * The second-to-last int argument is never stored, so only the last int reaches the call as
      * flags.
      */
-    public DeferredScreenAction(String str, String str2, HomeKpis homeKpis, ArrayList arrayList, List list,
-                          List list2, ImageSource imageSource, boolean z, long j, w4.Action0 action0, w4.e_2 action2,
-                          w4.c_2 action1, w4.c_2 action12, w4.a_2 action02, w4.Action0 action03, int i, int i2) {
-        this.firstLabel = str;
-        this.secondLabel = str2;
-        this.state = homeKpis;
-        this.itemsA = arrayList;
-        this.itemsB = list;
-        this.itemsC = list2;
-        this.config = imageSource;
-        this.enabled = z;
-        this.timeoutMillis = j;
-        this.onDismiss = action0;
-        this.content = action2;
-        this.onConfirm = action1;
-        this.onCancel = action12;
-        this.onSelect = action02;
-        this.onRetry = action03;
-        this.flags = i2;
+    public DeferredScreenAction(String firstLabel, String secondLabel, HomeKpis state, ArrayList itemsA, List itemsB,
+                          List itemsC, ImageSource config, boolean enabled, long timeoutMillis, w4.Action0 onDismiss, w4.e_2 content,
+                          w4.c_2 onConfirm, w4.c_2 onCancel, w4.a_2 onSelect, w4.Action0 onRetry, int i, int flags) {
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.state = state;
+        this.itemsA = itemsA;
+        this.itemsB = itemsB;
+        this.itemsC = itemsC;
+        this.config = config;
+        this.enabled = enabled;
+        this.timeoutMillis = timeoutMillis;
+        this.onDismiss = onDismiss;
+        this.content = content;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.onSelect = onSelect;
+        this.onRetry = onRetry;
+        this.flags = flags;
     }
 
     @Override

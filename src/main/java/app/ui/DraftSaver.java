@@ -21,19 +21,19 @@ public final class DraftSaver implements L4.i_2 {
     public final SyncRepository repository;
     public final u0.U_2 titleState;
 
-    public DraftSaver(u0.U_2 mutableState, SyncRepository syncRepository, String str, FormDef formDef, AnswerMap answerMap, u0.U_2 mutableState2, u0.U_2 mutableState3, u0.U_2 mutableState4, u0.U_2 mutableState5, u0.U_2 mutableState6, u0.Z_2 mutableFlow, u0.Z_2 mutableFlow2) {
-        this.enabledState = mutableState;
-        this.repository = syncRepository;
-        this.draftKey = str;
-        this.draftStore = formDef;
-        this.draftLimits = answerMap;
-        this.titleState = mutableState2;
-        this.bodyState = mutableState3;
-        this.tagState = mutableState4;
-        this.priorityState = mutableState5;
-        this.savingState = mutableState6;
-        this.onSaved = mutableFlow;
-        this.onFailed = mutableFlow2;
+    public DraftSaver(u0.U_2 enabledState, SyncRepository repository, String draftKey, FormDef draftStore, AnswerMap draftLimits, u0.U_2 titleState, u0.U_2 bodyState, u0.U_2 tagState, u0.U_2 priorityState, u0.U_2 savingState, u0.Z_2 onSaved, u0.Z_2 onFailed) {
+        this.enabledState = enabledState;
+        this.repository = repository;
+        this.draftKey = draftKey;
+        this.draftStore = draftStore;
+        this.draftLimits = draftLimits;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.tagState = tagState;
+        this.priorityState = priorityState;
+        this.savingState = savingState;
+        this.onSaved = onSaved;
+        this.onFailed = onFailed;
     }
 
     @Override // L4.i_2

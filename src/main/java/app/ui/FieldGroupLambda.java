@@ -23,28 +23,28 @@ public final class FieldGroupLambda implements w4.e_2 {
    /**
     * The form variant stores a list in items.
     */
-   public FieldGroupLambda(FormDef var1, List var2, AnswerMap var3, Map var4, w4.e_2 var5, int var6) {
+   public FieldGroupLambda(FormDef model, List items, AnswerMap config, Map values, w4.e_2 onAction, int changedFlags) {
       this.kind = 0;
-      this.model = var1;
-      this.items = var2;
-      this.config = var3;
-      this.values = var4;
-      this.onAction = var5;
-      this.changedFlags = var6;
+      this.model = model;
+      this.items = items;
+      this.config = config;
+      this.values = values;
+      this.onAction = onAction;
+      this.changedFlags = changedFlags;
    }
 
    /**
     * The field variant stores a string in items. The two variants cannot be swapped, since invoke
     * casts items by kind.
     */
-   public FieldGroupLambda(FieldDef var1, AnswerMap var2, String var3, Map var4, w4.e_2 var5, int var6) {
+   public FieldGroupLambda(FieldDef model, AnswerMap config, String items, Map values, w4.e_2 onAction, int changedFlags) {
       this.kind = 1;
-      this.model = var1;
-      this.config = var2;
-      this.items = var3;
-      this.values = var4;
-      this.onAction = var5;
-      this.changedFlags = var6;
+      this.model = model;
+      this.config = config;
+      this.items = items;
+      this.values = values;
+      this.onAction = onAction;
+      this.changedFlags = changedFlags;
    }
 
    @Override

@@ -17,15 +17,15 @@ implements Function2 {
     public final Function0 onDismiss;
     public final int flags;
 
-    public FormContentWrapper(Double d, Double d2, Float f, boolean bl, boolean bl2, boolean bl3, Function0 action0, int n) {
-        this.latitude = d;
-        this.longitude = d2;
-        this.radius = f;
-        this.isEnabled = bl;
-        this.isVisible = bl2;
-        this.isLoading = bl3;
-        this.onDismiss = action0;
-        this.flags = n;
+    public FormContentWrapper(Double latitude, Double longitude, Float radius, boolean isEnabled, boolean isVisible, boolean isLoading, Function0 onDismiss, int flags) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.radius = radius;
+        this.isEnabled = isEnabled;
+        this.isVisible = isVisible;
+        this.isLoading = isLoading;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
     }
 
     /**

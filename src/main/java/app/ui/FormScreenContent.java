@@ -16,17 +16,17 @@ import java.util.ArrayList;
 public final class FormScreenContent
 implements Function2 {
 
-    public FormScreenContent(String string2, String string3, ArrayList arrayList, int n, long l, boolean bl, boolean bl2, Function0 action0, Function0 action02, Function1 action1, int n2) {
-        this.formId = string2;
-        this.draft = string3;
-        this.items = arrayList;
-        this.count = n;
-        this.timestamp = l;
-        this.enabled = bl;
-        this.visible = bl2;
-        this.onSubmit = action0;
-        this.onCancel = action02;
-        this._style = action1;
+    public FormScreenContent(String formId, String draft, ArrayList items, int count, long timestamp, boolean enabled, boolean visible, Function0 onSubmit, Function0 onCancel, Function1 _style, int n2) {
+        this.formId = formId;
+        this.draft = draft;
+        this.items = items;
+        this.count = count;
+        this.timestamp = timestamp;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this._style = _style;
     }
 
     @Override
