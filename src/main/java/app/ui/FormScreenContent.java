@@ -16,48 +16,38 @@ import java.util.ArrayList;
 public final class FormScreenContent
 implements Function2 {
 
-    public FormScreenContent(String formId, String draft, ArrayList items, int count, long timestamp, boolean enabled, boolean visible, Function0 onSubmit, Function0 onCancel, Function1 _style, int n2) {
-        this.formId = formId;
-        this.draft = draft;
-        this.items = items;
-        this.count = count;
-        this.timestamp = timestamp;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.onSubmit = onSubmit;
-        this.onCancel = onCancel;
-        this._style = _style;
+    public FormScreenContent(String title, String subtitle, ArrayList steps, int current, long savedAt, boolean saving, boolean canJump, Function0 onClose, Function0 onSave, Function1 onStep, int n2) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.steps = steps;
+        this.current = current;
+        this.savedAt = savedAt;
+        this.saving = saving;
+        this.canJump = canJump;
+        this.onClose = onClose;
+        this.onSave = onSave;
+        this.onStep = onStep;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        ((Integer) object2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
         // A fixed changed-flags value is forwarded instead of the caller's, so the step content
         // never reuses the caller's skip state.
-        int n = ChangedFlags.update(100663297);
-        String string2 = this.formId;
-        String string3 = this.draft;
-        ArrayList arrayList = this.items;
-        int n2 = this.count;
-        long l = this.timestamp;
-        boolean bl = this.enabled;
-        boolean bl2 = this.visible;
-        Function0 action0 = this.onSubmit;
-        Function0 action02 = this.onCancel;
-        Function1 action1 = this._style;
-        ReportWizardKt.showStepContent(string2, string3, arrayList, n2, l, bl, bl2, action0, action02, action1, composer, n);
+        int changed = ChangedFlags.update(100663297);
+        ReportWizardKt.showStepContent(this.title, this.subtitle, this.steps, this.current, this.savedAt, this.saving, this.canJump, this.onClose, this.onSave, this.onStep, composer, changed);
         return Unit.INSTANCE;
     }
 
-    public final String formId;
-    public final String draft;
-    public final ArrayList items;
-    public final int count;
-    public final long timestamp;
-    public final boolean enabled;
-    public final boolean visible;
-    public final Function0 onSubmit;
-    public final Function0 onCancel;
-    public final Function1 _style;
+    public final String title;
+    public final String subtitle;
+    public final ArrayList steps;
+    public final int current;
+    public final long savedAt;
+    public final boolean saving;
+    public final boolean canJump;
+    public final Function0 onClose;
+    public final Function0 onSave;
+    public final Function1 onStep;
 }
