@@ -67,60 +67,58 @@ public final class DataLoader implements w4.a_2 {
 
    @Override
    public final Object a() {
-      u0.Y_2 var1 = this.tracker;
-      Map var2 = ReportWizardKt.buildStepExtras(this.entries, this.context, this.template, this.options, this.query, this.token, this.filterState, this.doneState, var1.h());
+      Map extras = ReportWizardKt.buildStepExtras(this.entries, this.context, this.template, this.options, this.query, this.token, this.filterState, this.doneState, this.tracker.h());
       // The map is cleared before refilling, so no keys from an earlier load survive.
       this.resultMap.clear();
-      this.resultMap.putAll(var2);
-      int var3;
-      if (!var2.isEmpty()) {
+      this.resultMap.putAll(extras);
+      int stepIndex;
+      if (!extras.isEmpty()) {
          // Move to the first step whose fields appear in the returned map
-         Iterable var13 = (Iterable)this.entries;
-         Iterator var4 = var13.iterator();
-         int var5 = 0;
+         Iterator stepIterator = this.entries.iterator();
+         int index = 0;
 
-         label47:
+         search:
          while(true) {
-            boolean var6 = var4.hasNext();
-            var3 = var5;
-            if (!var6) {
-               var3 = -1;
+            boolean hasNext = stepIterator.hasNext();
+            stepIndex = index;
+            if (!hasNext) {
+               stepIndex = -1;
                break;
             }
 
-            WizardStep var7 = (WizardStep)var4.next();
+            WizardStep step = (WizardStep)stepIterator.next();
             // A place step matches as soon as a target or GPS key is present, even if none of its
             // fields are in the map.
-            if (var7.kind == ResultType.PLACE && (var2.containsKey("_target") || var2.containsKey("_gps"))) {
-               var3 = var5;
+            if (step.kind == ResultType.PLACE && (extras.containsKey("_target") || extras.containsKey("_gps"))) {
+               stepIndex = index;
                break;
             }
 
-            Iterable var8 = (Iterable)var7.fields;
-            if (!((Collection)var8).isEmpty()) {
-               Iterator var9 = var8.iterator();
+            Collection fields = step.fields;
+            if (!fields.isEmpty()) {
+               Iterator fieldIterator = fields.iterator();
 
                while(true) {
-                  if (!var9.hasNext()) {
+                  if (!fieldIterator.hasNext()) {
                      break;
                   }
 
-                  FieldDef var10 = (FieldDef)var9.next();
+                  FieldDef field = (FieldDef)fieldIterator.next();
                   // A field counts as filled if its id or its "__photos" companion key is present.
                   // For example, field "roof" matches on "roof" or "roof__photos".
-                  if (var2.containsKey(var10.id) || var2.containsKey(var10.id.concat("__photos"))) {
-                     var3 = var5;
-                     break label47;
+                  if (extras.containsKey(field.id) || extras.containsKey(field.id.concat("__photos"))) {
+                     stepIndex = index;
+                     break search;
                   }
                }
             }
             // Steps with no fields are skipped, but they still count toward the index.
-            ++var5;
+            ++index;
          }
 
          // When no step matches, the result is -1 and the page index stays as it is.
-         if (var3 >= 0) {
-            ReportWizardKt.setPageIndex(this.tracker, var3);
+         if (stepIndex >= 0) {
+            ReportWizardKt.setPageIndex(this.tracker, stepIndex);
          }
 
          I4.A_2.s(this.scope, null, null, new RemoveDraftJob(this.navigator, this.title, null), 3);
