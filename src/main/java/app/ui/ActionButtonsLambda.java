@@ -15,14 +15,14 @@ public final class ActionButtonsLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
             {
-                u0.o_2 composer = (u0.o_2) obj;
+                u0.o_2 composer = (u0.o_2) composerArg;
                 // When the low two change bits equal 2 and the composer can skip, nothing is
                 // emitted.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     composer.W(5004770);
                     Object cached = composer.L();
                     // The click handler is remembered once per slot; a different state passed
@@ -41,8 +41,8 @@ public final class ActionButtonsLambda implements w4.e_2 {
             }
             case 1:
             {
-                u0.o_2 composer = (u0.o_2) obj;
-                int changed = ((Number) obj2).intValue();
+                u0.o_2 composer = (u0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.C()) {
                     composer.W(5004770);
                     Object cached = composer.L();
@@ -60,8 +60,8 @@ public final class ActionButtonsLambda implements w4.e_2 {
             }
             case 2:
             {
-                u0.o_2 composer = (u0.o_2) obj;
-                int changed = ((Number) obj2).intValue();
+                u0.o_2 composer = (u0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.C()) {
                     composer.W(5004770);
                     Object cached = composer.L();
@@ -81,8 +81,8 @@ public final class ActionButtonsLambda implements w4.e_2 {
             // state is true, otherwise the label text.
             case 3:
             {
-                u0.o_2 composer = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                u0.o_2 composer = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     G0.g_2 alignment = G0.b_2.M;
                     G0.l_2 modifier = G0.l_2.a;
                     d1.F_2 measurePolicy = c0.n_2.e(alignment, false);
@@ -127,8 +127,8 @@ public final class ActionButtonsLambda implements w4.e_2 {
             }
             default:
             {
-                u0.o_2 composer = (u0.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                u0.o_2 composer = (u0.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     composer.W(5004770);
                     Object cached = composer.L();
                     if (cached == u0.l_2.a) {

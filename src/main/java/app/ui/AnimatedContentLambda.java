@@ -58,10 +58,10 @@ public final class AnimatedContentLambda implements w4.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        u0.o_2 composer = (u0.o_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object d(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         ArrayList steps = this.steps;
         // Index must be within steps; get throws otherwise.
         WizardStep page = (WizardStep) steps.get(index);

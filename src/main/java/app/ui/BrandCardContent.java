@@ -78,10 +78,10 @@ public final class BrandCardContent implements functions.Action3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         ColumnReceiver $this$BrandCard = (ColumnReceiver) obj;
-        Composer $composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+        Composer $composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$BrandCard, "$this$BrandCard");
         // Bit 16 reports that the receiver or composer input may have changed and bit 1 forces
         // recomposition; body skipping is allowed only when neither forces work and the composer

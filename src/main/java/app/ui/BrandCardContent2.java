@@ -56,10 +56,10 @@ public final class BrandCardContent2 implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object composerArg, Object changedArg) {
         c0.u_2 columnScope = (c0.u_2) obj;
-        u0.o_2 composer = (u0.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         x4.i_2.f(columnScope, "$this$BrandCard");
         // With flag bits 17 equal to 16 the inputs are unchanged, so the body runs only when
         // something changed or the composer cannot skip.

@@ -33,8 +33,8 @@ public final class BrandCardHost implements functions.Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
         // Setting bit 1 forces the restarted call to recompose, not skip. The remaining dirty bits
         // are adapted for the new pass.
         int changed = ComposeOps.updateChangedFlags(this.$$dirty | 1);

@@ -39,12 +39,12 @@ public final class BrandCardLambda implements functions.Action3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(columnScope, "$this$BrandCard");
                 // Bit 0x01 and bit 0x10 together: when only the "unchanged" bit is set and the
                 // composer allows skipping, the whole body is skipped.
@@ -95,8 +95,8 @@ public final class BrandCardLambda implements functions.Action3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

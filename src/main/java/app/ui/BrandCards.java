@@ -74,12 +74,12 @@ public final class BrandCards implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 c0.a0_2 padding = (c0.a0_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u0.o_2 composer = (u0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 x4.i_2.f(padding, "padding");
                 // Skips recomposition only when padding is unchanged and the composer allows
                 // skipping; bit 4 or 2 records whether padding differs when the caller did not
@@ -186,8 +186,8 @@ public final class BrandCards implements w4.f_2 {
             }
             case 1: {
                 c0.u_2 scope = (c0.u_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u0.o_2 composer = (u0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 x4.i_2.f(scope, "$this$BrandCard");
                 // Recomposition is skipped only when the composer reports no changed inputs for
                 // the scope.
@@ -328,8 +328,8 @@ public final class BrandCards implements w4.f_2 {
             }
             default: {
                 c0.u_2 scope = (c0.u_2) obj;
-                u0.o_2 composer = (u0.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u0.o_2 composer = (u0.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 x4.i_2.f(scope, "$this$BrandCard");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();

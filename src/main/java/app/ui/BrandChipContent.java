@@ -19,10 +19,10 @@ public final class BrandChipContent implements w4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
+    public final Object j(Object composerArg, Object changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         // Recomposition is skipped when no inputs changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             G0.l_2 modifier = G0.l_2.a;

@@ -13,7 +13,7 @@ public final class BrandLabelLambda implements functions.Action3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         // Fallback so a null text renders as an empty string in variant 0.
         String str = "";
         core.Unit unit = core.Unit.INSTANCE;
@@ -21,8 +21,8 @@ public final class BrandLabelLambda implements functions.Action3 {
             // Variant 0 has no skip check and always lays out its row of icon, spacer and text.
             case 0: {
                 animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                ((Number) obj3).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 modifiers.VerticalAlignment alignment = modifiers.Alignments.CENTER_VERTICALLY;
                 modifiers.Modifier padded = androidx.compose.foundation.layout.a_2.k(modifiers.ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
@@ -59,8 +59,8 @@ public final class BrandLabelLambda implements functions.Action3 {
             }
             case 1: {
                 layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(columnScope, "$this$BrandCard");
                 // Same skip rule as elsewhere, written in negated form: render unless only the
                 // unchanged bit is set and skipping is allowed.
@@ -74,8 +74,8 @@ public final class BrandLabelLambda implements functions.Action3 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                runtime.Composer composer3 = (runtime.Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -89,8 +89,8 @@ public final class BrandLabelLambda implements functions.Action3 {
             // Variants 1 and 3 render the same text; any variant above 2 lands here.
             default: {
                 layout.ColumnScope columnScope2 = (layout.ColumnScope) obj;
-                runtime.Composer composer4 = (runtime.Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(columnScope2, "$this$BrandCard");
                 if ((changed3 & 17) != 16 || !composer4.getSkipping()) {
                     material.Text.text(this.text, null, BrandColors.brandColor02, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.TextInfo) composer4.consume(material.TextStyleKey.LOCAL)).bodyMedium, composer4, 384, 0, 65530);

@@ -15,9 +15,9 @@ public final class BrandTextLambda implements functions.Action3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer $composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

@@ -16,10 +16,10 @@ public final class BrandThemeRestart implements w4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        ((Integer) obj2).intValue();
+    public final Object j(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
         // Bit 0 is set so the restarted call is never skipped.
-        BrandTheme.BrandThemeContent(u0.d_2.X(this.changed | 1), this.content, (u0.o_2) obj, this.darkTheme);
+        BrandTheme.BrandThemeContent(u0.d_2.X(this.changed | 1), this.content, (u0.o_2) composer, this.darkTheme);
         return j4.A_2.a;
     }
 }

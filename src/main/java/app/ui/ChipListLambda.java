@@ -28,9 +28,9 @@ public final class ChipListLambda implements functions.Action2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changed).getClass();
         // The fixed mask includes bit 1, which forces the chip to recompose, plus preset argument
         // bits.
         int flags = runtime.Updater.updateChangedFlags(196609);

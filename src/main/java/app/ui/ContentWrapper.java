@@ -24,9 +24,9 @@ implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        ((Integer) object2).getClass();
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changed).getClass();
         switch (this.kind) {
             default: {
                 // Changed flags are fixed at 1, so the field content always recomposes.

@@ -17,13 +17,13 @@ public final class ContentWrapper2 implements w4.e_2 {
     }
 
     @Override // w4.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composer, Object changed) {
         String str = this.label;
         boolean isEnabled = this.enabled;
         G0.l_2 modifierCompanion = this.modifier;
-        ((Integer) obj2).intValue();
+        ((Integer) changed).intValue();
         // Bit 0 is set so the restarted call is never skipped.
-        X0.c_2.f(str, isEnabled, modifierCompanion, (u0.o_2) obj, u0.d_2.X(this.changedBits | 1));
+        X0.c_2.f(str, isEnabled, modifierCompanion, (u0.o_2) composer, u0.d_2.X(this.changedBits | 1));
         return j4.A_2.a;
     }
 }

@@ -21,9 +21,9 @@ public final class ContentWrapperCall implements w4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object j(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is forced on in the caller's changed flags before they are passed on.
         int flags = u0.d_2.X(this.$changed | 1);
         ViewsKt.labeledRow(this.$label, this.$value, this.$enabled, this.$onClick, composer, flags);

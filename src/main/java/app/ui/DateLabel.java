@@ -23,10 +23,10 @@ implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object composerArg, Object changed) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
-        UiComposer composer = (UiComposer) object2;
-        int n = ((Number) object3).intValue();
+        UiComposer composer = (UiComposer) composerArg;
+        int n = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when bits 0x11 show no parameter change and the composer allows skipping.
         if ((n & 0x11) == 16 && composer.isSkipping()) {

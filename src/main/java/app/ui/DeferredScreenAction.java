@@ -67,9 +67,9 @@ public final class DeferredScreenAction implements w4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        u0.o_2 composerStartRestartGroup = (u0.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object j(Object composer, Object changed) {
+        u0.o_2 composerStartRestartGroup = (u0.o_2) composer;
+        ((Integer) changed).intValue();
         int transform = u0.d_2.X(1);
         // Flags are passed in from the caller, while the first value is always derived from the
         // constant 1.

@@ -48,30 +48,30 @@ public final class FieldGroupLambda implements w4.e_2 {
    }
 
    @Override
-   public final Object j(Object var1, Object var2) {
+   public final Object j(Object composer, Object changed) {
       switch (this.kind) {
          case 0:
-            this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+            this.invoke((u0.o_2)composer, ((Number)changed).intValue());
             return j4.Unit.a;
          case 1:
-            this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+            this.invoke((u0.o_2)composer, ((Number)changed).intValue());
             return j4.Unit.a;
          default:
-            this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+            this.invoke((u0.o_2)composer, ((Number)changed).intValue());
             return j4.Unit.a;
       }
    }
 
-   private void invoke(u0.o_2 var1, int var2) {
+   private void invoke(u0.o_2 composer, int changed) {
       switch (this.kind) {
          case 0:
             // The caller's changed flags are kept, with bit 1 set to force recomposition.
-            var2 = u0.d_2.X(this.changedFlags | 1);
-            X0.c_2.o((FormDef)this.model, (List)this.items, this.config, this.values, this.onAction, var1, var2);
+            changed = u0.d_2.X(this.changedFlags | 1);
+            X0.c_2.o((FormDef)this.model, (List)this.items, this.config, this.values, this.onAction, composer, changed);
             break;
          default:
-            var2 = u0.d_2.X(this.changedFlags | 1);
-            X0.c_2.p((FieldDef)this.model, this.config, (String)this.items, this.values, this.onAction, var1, var2);
+            changed = u0.d_2.X(this.changedFlags | 1);
+            X0.c_2.p((FieldDef)this.model, this.config, (String)this.items, this.values, this.onAction, composer, changed);
       }
 
    }

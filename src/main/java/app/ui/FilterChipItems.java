@@ -25,10 +25,10 @@ public final class FilterChipItems implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object i(Object obj, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        u0.o_2 composer = (u0.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         x4.i_2.f(itemScope, "$this$item");
         if ((changed & 17) != 16 || !composer.C()) {
             String filter;

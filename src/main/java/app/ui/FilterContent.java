@@ -25,16 +25,16 @@ public final class FilterContent implements w4.e_2 {
     }
 
     @Override // w4.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composer, Object changed) {
         FieldDef fieldDef = this.source;
         String queryText = this.query;
         boolean isEnabled = this.enabled;
         N0.u_2 tint = this.color;
         C0.c_2 content = this.icon;
-        ((Integer) obj2).intValue();
+        ((Integer) changed).intValue();
         // Bit 0 is set on the changed flags so the call cannot skip; extraFlags passes through
         // unchanged as the defaults mask.
-        X0.c_2.d(fieldDef, queryText, isEnabled, tint, content, (u0.o_2) obj, u0.d_2.X(this.changedBits | 1), this.extraFlags);
+        X0.c_2.d(fieldDef, queryText, isEnabled, tint, content, (u0.o_2) composer, u0.d_2.X(this.changedBits | 1), this.extraFlags);
         return j4.A_2.a;
     }
 }

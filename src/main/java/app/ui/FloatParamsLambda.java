@@ -24,9 +24,9 @@ public final class FloatParamsLambda implements w4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object j(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is forced on before the value goes through X, so the change flags are never
         // zero, even when width is 0.
         int changed = u0.d_2.X(this.width | 1);

@@ -33,9 +33,9 @@ implements Function2 {
      * instead, forcing recomposition of the GPS accuracy content.
      */
     @Override
-    public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        ((Integer) object2).intValue();
+    public final Object invoke(Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changed).intValue();
         int n = ChangedFlags.update(this.flags | 1);
         ReportWizardKt.showGpsAccuracy(this.latitude, this.longitude, this.radius, this.isEnabled, this.isVisible, this.isLoading, this.onDismiss, composer, n);
         return Unit.INSTANCE;

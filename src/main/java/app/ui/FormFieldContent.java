@@ -47,11 +47,11 @@ public final class FormFieldContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                u0.o_2 composer = (u0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                u0.o_2 composer = (u0.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     G0.o_2 padded = androidx.compose.foundation.layout.a_2.g(G0.l_2.a, 14);
@@ -104,8 +104,8 @@ public final class FormFieldContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u0.o_2 composer = (u0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                u0.o_2 composer = (u0.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     G0.o_2 padded = androidx.compose.foundation.layout.a_2.g(G0.l_2.a, 14);
@@ -162,8 +162,8 @@ public final class FormFieldContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                u0.o_2 composer = (u0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                u0.o_2 composer = (u0.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // Upper-casing uses Locale.ROOT so the title does not change with the device
@@ -177,8 +177,8 @@ public final class FormFieldContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u0.o_2 composer = (u0.o_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                u0.o_2 composer = (u0.o_2) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // The button is enabled only while the state holds false; a null value fails

@@ -27,12 +27,12 @@ public final class FormGroupItem implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changed) {
         switch (this.$id) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                ComposerState composer = (ComposerState) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ComposerState composer = (ComposerState) composerArg;
+                int intValue = ((Number) changed).intValue();
                 // The receiver is the lazy item scope, and it must not be null.
                 Checks.notNull(itemScope, "$this$item");
                 // Bit 0 and bit 4 of the flags together signal that nothing changed. The value 16
@@ -47,8 +47,8 @@ public final class FormGroupItem implements Lambda3 {
                 return UnitValue.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
-                ComposerState composer2 = (ComposerState) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ComposerState composer2 = (ComposerState) composerArg;
+                int intValue2 = ((Number) changed).intValue();
                 Checks.notNull(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // No modifier is given, so mask 8 lets FormList use its default.

@@ -22,13 +22,13 @@ public final class FormIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        u0.o_2 composer = (u0.o_2) p1;
+    public final Object invoke(Object composerArg, Object changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         // Every case starts with the same skip check, so a kind that is skipped leaves what was
         // drawn before.
         switch (this.kind) {
             default: {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Image2.icon(2131230887, null, this.colors.muted, 16, null, composer, 3072, 18);
@@ -36,7 +36,7 @@ public final class FormIconContent implements Function2 {
                 break;
             }
             case 5: {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Image2.icon(2131230900, null, this.colors.muted, 16, null, composer, 3072, 18);
@@ -44,7 +44,7 @@ public final class FormIconContent implements Function2 {
                 break;
             }
             case 4: {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Brand brandColors = this.colors;
@@ -56,7 +56,7 @@ public final class FormIconContent implements Function2 {
                 break;
             }
             case 3: {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // Cases 3, 7 and 8 draw the same icon; a size of 0 with the different flags
@@ -66,7 +66,7 @@ public final class FormIconContent implements Function2 {
                 break;
             }
             case 2: {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Image2.icon(2131230887, null, this.colors.muted, 16, null, composer, 3072, 18);
@@ -74,7 +74,7 @@ public final class FormIconContent implements Function2 {
                 break;
             }
             case 1: {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Image2.icon(2131230887, null, this.colors.muted, 16, null, composer, 3072, 18);
@@ -82,7 +82,7 @@ public final class FormIconContent implements Function2 {
                 break;
             }
             case 0: {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // Locale.ROOT keeps the header's upper-casing the same in every language.
@@ -95,7 +95,7 @@ public final class FormIconContent implements Function2 {
                 break;
             }
             case 6: {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Image2.icon(2131230911, null, this.colors.muted, 16, null, composer, 3072, 18);
@@ -103,7 +103,7 @@ public final class FormIconContent implements Function2 {
                 break;
             }
             case 7: {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Image2.icon(2131230830, null, this.colors.navy(), 0.0F, X0.c_2.U(2131820575, composer), composer, 0, 10);
@@ -111,7 +111,7 @@ public final class FormIconContent implements Function2 {
                 break;
             }
             case 8: {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Image2.icon(2131230830, null, this.colors.navy(), 0.0F, X0.c_2.U(2131820575, composer), composer, 0, 10);
@@ -119,7 +119,7 @@ public final class FormIconContent implements Function2 {
                 break;
             }
             case 9: {
-                if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Brand brandColors = this.colors;

@@ -49,9 +49,9 @@ public final class FormLazyItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        u0.o_2 composer = (u0.o_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object invoke(Object p1, Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The low bits of the changed mask are checked with 0x11, so skipping happens only when
         // they equal 16 and the composer can skip.
         if (((changed & 0x11) == 16) && (composer.C())) {

@@ -23,13 +23,13 @@ public final class FormRouteContent implements w4.g_2 {
     }
 
     @Override // w4.g_2
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object d(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                V.l_2 scope = (V.l_2) obj;
-                m2.k_2 entry = (m2.k_2) obj2;
-                u0.o_2 composer = (u0.o_2) obj3;
-                ((Number) obj4).intValue();
+                V.l_2 scope = (V.l_2) scopeArg;
+                m2.k_2 entry = (m2.k_2) entryArg;
+                u0.o_2 composer = (u0.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 x4.i_2.f(scope, "$this$composable");
                 x4.i_2.f(entry, "entry");
                 Bundle arguments = entry.d();
@@ -53,9 +53,9 @@ public final class FormRouteContent implements w4.g_2 {
                 return j4.A_2.a;
             }
             case 1:
-                return new ListItemContent((List) this.first, (w4.Action2) this.action).invoke(obj, obj2, obj3, obj4);
+                return new ListItemContent((List) this.first, (w4.Action2) this.action).invoke(scopeArg, entryArg, composerArg, changedArg);
             default:
-                return new ListItemContent((List) this.first, (w4.Action1) this.action).invoke(obj, obj2, obj3, obj4);
+                return new ListItemContent((List) this.first, (w4.Action1) this.action).invoke(scopeArg, entryArg, composerArg, changedArg);
         }
     }
 }

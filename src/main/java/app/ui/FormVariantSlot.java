@@ -19,9 +19,9 @@ public final class FormVariantSlot implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        u0.o_2 composer = (u0.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object i(Object obj, Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         x4.i_2.f(obj, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             int label = this.id == 1 ? R.string.action_ok : R.string.action_cancel;
