@@ -120,7 +120,7 @@ public abstract class ScreenContent {
          // The action button is drawn only when actionText is non-null. Its group is still opened
          // and closed either way, which keeps the slot table balanced.
          if (actionText != null) {
-            r0.v1_2.h(onAction, null, false, null, null, null, C0.h_2.b(863802326, new ComposableLambda1(actionText, brand), $composer), $composer,
+            r0.v1_2.h(onAction, null, false, null, null, null, C0.h_2.b(863802326, new HeaderActionText(actionText, brand), $composer), $composer,
                   $dirty >> 6 & 0xe | 0x30000000, 510);
          }
 

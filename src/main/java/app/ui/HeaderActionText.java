@@ -3,11 +3,11 @@ package app.ui;
 /**
  * Content of the header row's text button: the action text in the brand's primary colour.
  */
-public final class ComposableLambda1 implements w4.f_2 {
+public final class HeaderActionText implements w4.f_2 {
     public final String actionText;
     public final Brand brand;
 
-    public ComposableLambda1(String actionText, Brand brand) {
+    public HeaderActionText(String actionText, Brand brand) {
         this.actionText = actionText;
         this.brand = brand;
     }
