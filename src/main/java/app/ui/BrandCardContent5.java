@@ -1,22 +1,22 @@
 package app.ui;
 
 /**
- * Content lambda for a brand card: an icon, a 10-unit spacer, then a column with the badge count
- * over the brand name.
+ * Content lambda for a brand card: an icon, a 10-unit spacer, then a column with the count over
+ * the label.
  */
 public final class BrandCardContent5 implements w4.f_2 {
-   public final int iconSize;
-   public final long iconColor;
-   public final int badgeCount;
-   public final Brand brandStyle;
-   public final String brandName;
+   public final int iconRes;
+   public final long color;
+   public final int count;
+   public final Brand brand;
+   public final String label;
 
-   public BrandCardContent5(int iconSize, long iconColor, int badgeCount, Brand brandStyle, String brandName) {
-      this.iconSize = iconSize;
-      this.iconColor = iconColor;
-      this.badgeCount = badgeCount;
-      this.brandStyle = brandStyle;
-      this.brandName = brandName;
+   public BrandCardContent5(int iconRes, long color, int count, Brand brand, String label) {
+      this.iconRes = iconRes;
+      this.color = color;
+      this.count = count;
+      this.brand = brand;
+      this.label = label;
    }
 
    @Override
@@ -56,7 +56,7 @@ public final class BrandCardContent5 implements w4.f_2 {
          }
 
          u0.d_2.T(rowModifier, composer, f1.j.d);
-         O2.f_2.i(this.iconSize, this.iconColor, 38, 18, composer, 3456, 0);
+         O2.f_2.i(this.iconRes, this.color, 38, 18, composer, 3456, 0);
          c0.b_2.a(androidx.compose.foundation.layout.c_2.n(10), composer);
          // Same node setup repeated for the inner column, reusing the factory and hash setter from
          // the row.
@@ -78,13 +78,13 @@ public final class BrandCardContent5 implements w4.f_2 {
          }
 
          u0.d_2.T(columnModifier, composer, f1.j.d);
-         String countText = String.valueOf(this.badgeCount);
+         String countText = String.valueOf(this.count);
          u0.L0_2 typographyLocal = r0.p2_2.a;
          r0.o2_2 countTypography = (r0.o2_2)composer.l(typographyLocal);
-         r0.j2_2.b(countText, null, this.brandStyle.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, countTypography.e, composer, 0, 0, 65530);
-         r0.o2_2 nameTypography = (r0.o2_2)composer.l(typographyLocal);
-         // The brand name is capped at two lines, while the badge count has no line cap.
-         r0.j2_2.b(this.brandName, null, this.brandStyle.secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 2, 0, nameTypography.l, composer, 0, 3072, 57338);
+         r0.j2_2.b(countText, null, this.brand.primaryColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, countTypography.e, composer, 0, 0, 65530);
+         r0.o2_2 labelTypography = (r0.o2_2)composer.l(typographyLocal);
+         // The label is capped at two lines, while the count has no line cap.
+         r0.j2_2.b(this.label, null, this.brand.secondaryColor(), 0L, null, 0L, null, 0L, 0, false, 2, 0, labelTypography.l, composer, 0, 3072, 57338);
          // Two closes balance the column and the row opened above; the inner column must close
          // first.
          composer.q(true);
