@@ -13,14 +13,14 @@ public final class BrandLabelLambda implements functions.Action3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Fallback so a null text renders as an empty string in variant 0.
-        String str = "";
+        String label = "";
         core.Unit unit = core.Unit.INSTANCE;
         switch (this.variant) {
             // Variant 0 has no skip check and always lays out its row of icon, spacer and text.
             case 0: {
-                animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) obj;
+                animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -49,16 +49,16 @@ public final class BrandLabelLambda implements functions.Action3 {
                 // The icon and the text share brandColor02 so the label reads as one unit.
                 widgets.Image2.icon(2131230919, null, color, 14, null, composer, 3456, 18);
                 layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.n(6), composer);
-                String str2 = this.text;
-                if (str2 != null) {
-                    str = str2;
+                String text = this.text;
+                if (text != null) {
+                    label = text;
                 }
-                material.Text.text(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.TextInfo) composer.consume(material.TextStyleKey.LOCAL)).bodySmall, composer, 384, 0, 65530);
+                material.Text.text(label, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.TextInfo) composer.consume(material.TextStyleKey.LOCAL)).bodySmall, composer, 384, 0, 65530);
                 composer.endGroup(true);
                 return unit;
             }
             case 1: {
-                layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+                layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(columnScope, "$this$BrandCard");
@@ -73,7 +73,7 @@ public final class BrandLabelLambda implements functions.Action3 {
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -88,7 +88,7 @@ public final class BrandLabelLambda implements functions.Action3 {
             }
             // Variants 1 and 3 render the same text; any variant above 2 lands here.
             default: {
-                layout.ColumnScope columnScope2 = (layout.ColumnScope) obj;
+                layout.ColumnScope columnScope2 = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer4 = (runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(columnScope2, "$this$BrandCard");

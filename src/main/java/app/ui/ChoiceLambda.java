@@ -23,10 +23,10 @@ public final class ChoiceLambda implements w4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object argument) {
         switch (this.kind) {
             case 0: {
-                String value = (String) obj;
+                String value = (String) argument;
                 x4.i_2.f(value, "v");
                 FieldDef fieldDef = (FieldDef) this.state;
                 // Picking the value already chosen clears an optional field to "", which works as
@@ -36,7 +36,7 @@ public final class ChoiceLambda implements w4.c_2 {
                 return j4.A_2.a;
             }
             case 1: {
-                String value = (String) obj;
+                String value = (String) argument;
                 x4.i_2.f(value, "v");
                 // A value that does not parse as a number selects null; a parsed index outside
                 // level2 throws from List.get.
@@ -50,16 +50,16 @@ public final class ChoiceLambda implements w4.c_2 {
                 return j4.A_2.a;
             }
             default: {
-                d0.i_2 scope = (d0.i_2) obj;
+                d0.i_2 scope = (d0.i_2) argument;
                 x4.i_2.f(scope, "$this$LazyRow");
-                List list = (List) this.callback;
-                u0.U_2 mutableState = (u0.U_2) this.state;
+                List entries = (List) this.callback;
+                u0.U_2 filterState = (u0.U_2) this.state;
                 // The four chip items are added in this fixed order, and each keeps its own key,
                 // so reordering them changes item identity.
-                d0.i_2.T(scope, new C0.c_2(-1042012058, new FilterChipItems(list, mutableState, 0), true));
-                d0.i_2.T(scope, new C0.c_2(2125710799, new NoteLambda(list, mutableState, (Set) this.expectedValue, 1), true));
-                d0.i_2.T(scope, new C0.c_2(-1437081042, new FilterChipItems(list, mutableState, 1), true));
-                d0.i_2.T(scope, new C0.c_2(-704905587, new FilterChipItems(list, mutableState, 2), true));
+                d0.i_2.T(scope, new C0.c_2(-1042012058, new FilterChipItems(entries, filterState, 0), true));
+                d0.i_2.T(scope, new C0.c_2(2125710799, new NoteLambda(entries, filterState, (Set) this.expectedValue, 1), true));
+                d0.i_2.T(scope, new C0.c_2(-1437081042, new FilterChipItems(entries, filterState, 1), true));
+                d0.i_2.T(scope, new C0.c_2(-704905587, new FilterChipItems(entries, filterState, 2), true));
                 return j4.A_2.a;
             }
         }
