@@ -14,12 +14,12 @@ public final class ClearAction implements w4.a_2 {
     public final CounterHolder $progress$delegate;
     public final MutableState $message$delegate;
 
-    public ClearAction(functions.Action0 action0, MutableState mutableState, CounterHolder counterHolder, MutableState mutableState2, int i) {
-        this.kind = i;
-        this.$onDone = action0;
-        this.$launchInProgress$delegate = mutableState;
-        this.$progress$delegate = counterHolder;
-        this.$message$delegate = mutableState2;
+    public ClearAction(functions.Action0 onDone, MutableState launchInProgress, CounterHolder progress, MutableState message, int kind) {
+        this.kind = kind;
+        this.$onDone = onDone;
+        this.$launchInProgress$delegate = launchInProgress;
+        this.$progress$delegate = progress;
+        this.$message$delegate = message;
     }
 
     @Override

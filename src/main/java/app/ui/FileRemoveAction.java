@@ -29,41 +29,41 @@ public final class FileRemoveAction implements w4.a_2 {
         // remains.
         new File(this.$filePath).delete();
         // Drop the entry at $index from both lists
-        ArrayList arrayList = new ArrayList();
-        Iterator it = ((Iterable) this.$paths).iterator();
-        int num = 0;
-        int i = 0;
-        while (it.hasNext()) {
-            Object next = it.next();
-            int i2 = num + 1;
+        ArrayList remainingPaths = new ArrayList();
+        Iterator pathIterator = ((Iterable) this.$paths).iterator();
+        int pathIndex = 0;
+        int nameIndex = 0;
+        while (pathIterator.hasNext()) {
+            Object path = pathIterator.next();
+            int nextPathIndex = pathIndex + 1;
             // The index only counts up from 0, so this branch is never taken in practice.
-            if (num < 0) {
+            if (pathIndex < 0) {
                 k4.m_2.N();
                 throw null;
             }
-            if (num != this.$index) {
-                arrayList.add(next);
+            if (pathIndex != this.$index) {
+                remainingPaths.add(path);
             }
-            num = i2;
+            pathIndex = nextPathIndex;
         }
         // Names are filtered by the same index, which keeps them aligned with paths only when both
         // lists are the same length.
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it2 = this.$names.iterator();
-        while (it2.hasNext()) {
-            Object next2 = it2.next();
-            int i3 = i + 1;
-            if (i < 0) {
+        ArrayList remainingNames = new ArrayList();
+        Iterator nameIterator = this.$names.iterator();
+        while (nameIterator.hasNext()) {
+            Object name = nameIterator.next();
+            int nextNameIndex = nameIndex + 1;
+            if (nameIndex < 0) {
                 k4.m_2.N();
                 throw null;
             }
-            if (i != this.$index) {
-                arrayList2.add(next2);
+            if (nameIndex != this.$index) {
+                remainingNames.add(name);
             }
-            i = i3;
+            nameIndex = nextNameIndex;
         }
         // New lists are passed on; the ones this was built with stay as they were.
-        this.$onChange.j(arrayList, arrayList2);
+        this.$onChange.j(remainingPaths, remainingNames);
         return j4.A_2.a;
     }
 }
