@@ -3,7 +3,7 @@ package common;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-/** Shared widgets under the names BrandCardContent3 uses. */
+/** Shared widgets under the names ProfileCardContent uses. */
 public final class CommonWidgets {
     private CommonWidgets() {
     }

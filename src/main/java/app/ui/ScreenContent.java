@@ -592,7 +592,7 @@ public abstract class ScreenContent {
          Brand brand = (Brand) $composer.l(BrandTheme.brandLocal);
          N0.u_2 containerColor = new N0.u_2(color);
          float padding = 14;
-         O2.f_2.b(modifier, containerColor, onClick, new c0.b0_2(padding, padding, padding, padding), C0.h_2.b(-214892396, new BrandCardContent5(iconRes, color, count, brand, label), $composer),
+         O2.f_2.b(modifier, containerColor, onClick, new c0.b0_2(padding, padding, padding, padding), C0.h_2.b(-214892396, new StatusCounterContent(iconRes, color, count, brand, label), $composer),
                $composer, $dirty >> 12 & 0xe | 0x6c00 | $dirty >> 6 & 0x70 | $dirty >> 9 & 0x380, 0);
       }
       u0.i0_2 scope = $composer.u();

@@ -35,8 +35,8 @@ private val NoTint: Long = Color.Unspecified.value.toLong()
 /**
  * The settings screen (route "settings"), the body z4.a_2.h hands on to. Cards:
  * the version with the update banner, "check for updates" and the portal (ListItemLambda kind 1);
- * the profile, whose action refreshes and opens the "account:profile" form (BrandCardContent3,
- * LaunchIfNotLoaded); sync now (BrandCardContent4, ActionLambda2 kind 5); the places, whose button
+ * the profile, whose action refreshes and opens the "account:profile" form (ProfileCardContent,
+ * LaunchIfNotLoaded); sync now (QuickActionsContent, ActionLambda2 kind 5); the places, whose button
  * opens the "account:manage" form (PlaceListLambda variant 2); then log out behind a confirm
  * dialog (ScreenLambda kind 2: ActionLambda2 kind 4). onShowUpdate opens the update dialog,
  * onOpenForm(formId) a form.
@@ -67,12 +67,12 @@ fun SettingsScreen(hostState: r0.O1_2, onShowUpdate: w4.a_2, onOpenForm: w4.c_2)
         }
         BrandCard(Modifier.fillMaxWidth(), NoTint, null, null) {
             val onProfile = LaunchIfNotLoaded(scope, profileLoading, repository, onOpenForm, hostState, noProfileForm)
-            BrandCardContent3(onProfile, null, brand, name, displayName, repository.getUserField("username") ?: "",
+            ProfileCardContent(onProfile, null, brand, name, displayName, repository.getUserField("username") ?: "",
                 repository.getUserField("role") ?: "", repository.getUserField("phone") ?: "", "\u2014")
                 .invoke(bridge.Scope.`in`(this), u0.o_2.wrap(currentComposer), 0)
         }
         BrandCard(Modifier.fillMaxWidth(), NoTint, null, null) {
-            BrandCardContent4(brand, true, ActionLambda2(context, scope, repository, 5), false, null, false, null)
+            QuickActionsContent(brand, true, ActionLambda2(context, scope, repository, 5), false, null, false, null)
                 .i(bridge.Scope.`in`(this), u0.o_2.wrap(currentComposer), 0)
         }
         BrandCard(Modifier.fillMaxWidth(), NoTint, null, null) {

@@ -13,7 +13,7 @@ import app.collect.db.Page;
 import app.ui.WrappedAction;
 import app.ui.ActionLambda;
 import app.ui.ActionDispatcher;
-import app.ui.BrandCardContent2;
+import app.ui.AssistantChatContent;
 import app.ui.BrandColors;
 import app.ui.Brand;
 import app.ui.BrandTheme;
@@ -1127,7 +1127,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
                         Widgets.sectionTitle(placeName, null, brand.primary, composer, 0, 2);
                         Widgets.screenSurface(androidx.compose.foundation.layout.c_2.a, null, null, null,
                                 C0.h_2.b(-280460453,
-                                new BrandCardContent2(brand, collectedItems, setup, placeKind, context, coroutineScope, repository, placeId,
+                                new AssistantChatContent(brand, collectedItems, setup, placeKind, context, coroutineScope, repository, placeId,
                                 noticeTitle, noticeBody, placeLoading, placeLoadError, locationCaptured, locationConfirmed, answerState,
                                 textInput, detailMode, currentStep, placeConfirmed), composer), composer, 24582, 14);
                         composer.q(false);

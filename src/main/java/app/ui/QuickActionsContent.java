@@ -6,7 +6,7 @@ import layout.FillElement;
  * Card body with a branded header followed by up to three optional action rows, each shown only
  * when its flag is true.
  */
-public final class BrandCardContent4 implements w4.f_2 {
+public final class QuickActionsContent implements w4.f_2 {
     public final Brand brand;
     public final boolean showFirst;
     public final w4.a_2 firstLine;
@@ -15,7 +15,7 @@ public final class BrandCardContent4 implements w4.f_2 {
     public final boolean showThird;
     public final w4.a_2 thirdLine;
 
-    public BrandCardContent4(Brand brand, boolean showFirst, w4.a_2 firstLine, boolean showSecond, w4.a_2 secondLine, boolean showThird, w4.a_2 thirdLine) {
+    public QuickActionsContent(Brand brand, boolean showFirst, w4.a_2 firstLine, boolean showSecond, w4.a_2 secondLine, boolean showThird, w4.a_2 thirdLine) {
         this.brand = brand;
         this.showFirst = showFirst;
         this.firstLine = firstLine;

@@ -4,14 +4,14 @@ package app.ui;
  * Content lambda for a brand card: an icon, a 10-unit spacer, then a column with the count over
  * the label.
  */
-public final class BrandCardContent5 implements w4.f_2 {
+public final class StatusCounterContent implements w4.f_2 {
    public final int iconRes;
    public final long color;
    public final int count;
    public final Brand brand;
    public final String label;
 
-   public BrandCardContent5(int iconRes, long color, int count, Brand brand, String label) {
+   public StatusCounterContent(int iconRes, long color, int count, Brand brand, String label) {
       this.iconRes = iconRes;
       this.color = color;
       this.count = count;

@@ -8,7 +8,7 @@ import java.util.List;
  * Card body showing a brand's logo, name, three labelled detail rows, a footnote and an optional
  * action button.
  */
-public final class BrandCardContent3 implements functions.Callback3 {
+public final class ProfileCardContent implements functions.Callback3 {
     public final functions.Callback0 onCardClick;
     public final graphics.BitmapImage logo;
     public final Brand brand;
@@ -19,7 +19,7 @@ public final class BrandCardContent3 implements functions.Callback3 {
     public final String label3;
     public final String fallbackText;
 
-    public BrandCardContent3(functions.Callback0 onCardClick, graphics.BitmapImage logo, Brand brand, String name, String subtitle, String label1, String label2, String label3, String fallbackText) {
+    public ProfileCardContent(functions.Callback0 onCardClick, graphics.BitmapImage logo, Brand brand, String name, String subtitle, String label1, String label2, String label3, String fallbackText) {
         this.onCardClick = onCardClick;
         this.logo = logo;
         this.brand = brand;

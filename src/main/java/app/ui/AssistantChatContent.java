@@ -12,7 +12,7 @@ import java.util.ListIterator;
  * Column content for the brand card, in this order: header, the conversation turns, a loading row,
  * any error, follow-up actions after an agent reply, the input field, submit, and a footer.
  */
-public final class BrandCardContent2 implements w4.f_2 {
+public final class AssistantChatContent implements w4.f_2 {
     public final Brand palette;
     public final E0.w_2 items;
     public final SetupState model;
@@ -33,7 +33,7 @@ public final class BrandCardContent2 implements w4.f_2 {
     public final u0.Y_2 snapshot;
     public final u0.U_2 isValid;
 
-    public BrandCardContent2(Brand palette, E0.w_2 items, SetupState model, String placeType, Context context, I4.x valueSource, SyncRepository repository, Long selectedId, String address, String region, u0.U_2 loading, u0.U_2 errorMessage, u0.U_2 canEdit, u0.U_2 isBusy, E0.z_2 pickerState, u0.U_2 isExpanded, u0.U_2 title, u0.Y_2 snapshot, u0.U_2 isValid) {
+    public AssistantChatContent(Brand palette, E0.w_2 items, SetupState model, String placeType, Context context, I4.x valueSource, SyncRepository repository, Long selectedId, String address, String region, u0.U_2 loading, u0.U_2 errorMessage, u0.U_2 canEdit, u0.U_2 isBusy, E0.z_2 pickerState, u0.U_2 isExpanded, u0.U_2 title, u0.Y_2 snapshot, u0.U_2 isValid) {
         this.palette = palette;
         this.items = items;
         this.model = model;
