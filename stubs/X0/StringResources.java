@@ -1,7 +1,7 @@
 /** Stands in for androidx.compose.ui.res.StringResources_androidKt (compose ui 1.7.5) under another name; X0.c_2 holds the code. */
 package X0;
 
-/** fieldEditor (ContentLambda3) is the app's own composable, not a library member. */
+/** fieldEditor (ThreeArgumentRestart) is the app's own composable, not a library member. */
 public final class StringResources {
     private StringResources() {}
 
@@ -15,7 +15,7 @@ public final class StringResources {
         return c_2.V(id, formatArgs, composer);
     }
 
-    /** The app's multiple-choice field (ContentLambda3): field, selected values, onChange(values); the body is app.forms.ui.StringResources.MultipleChoice. */
+    /** The app's multiple-choice field (ThreeArgumentRestart): field, selected values, onChange(values); the body is app.forms.ui.StringResources.MultipleChoice. */
     public static void fieldEditor(app.collect.db.FieldDef field, java.util.List selected, w4.Action1 onChange, u0.o_2 composer, int changed) {
         app.forms.ui.StringResources.MultipleChoice(field, selected, onChange, composer.real, changed);
     }

@@ -1,7 +1,7 @@
 package z4;
 
 /**
- * The settings screen under the name its restart lambda (ContentLambda3 kind 3) calls: the same
+ * The settings screen under the name its restart lambda (ThreeArgumentRestart kind 3) calls: the same
  * composable as z4.a_2.h (hostState, onShowUpdate, onOpenForm; NavComposableHost passes 54, the
  * restart 54|1), so it hands on to it.
  */

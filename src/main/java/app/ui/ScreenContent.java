@@ -704,7 +704,7 @@ public abstract class ScreenContent {
       }
       u0.i0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new ContentLambda3(kpis, onPending, onSent, $changed, 2);
+         scope.d = new ThreeArgumentRestart(kpis, onPending, onSent, $changed, 2);
       }
    }
 

@@ -18,8 +18,8 @@ import z4.CompositeList;
 import r0.ResultStore;
 import java.util.List;
 
-/** Relance un composable avec ses arguments capturés (selon le type). */
-public final class ContentLambda3 implements Action2 {
+/** Restarts a composable with its captured arguments (chosen by kind). */
+public final class ThreeArgumentRestart implements Action2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class ContentLambda3 implements Action2 {
     /**
      * changed is not stored; each case supplies its own fixed flags.
      */
-    public ContentLambda3(Object first, Object second, Object third, int changed, int kind) {
+    public ThreeArgumentRestart(Object first, Object second, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -79,5 +79,3 @@ public final class ContentLambda3 implements Action2 {
         }
     }
 }
-
-;
