@@ -1,6 +1,6 @@
 package labels;
 
-/** The label row with a number that steps by one (LabelRowBody.kt LabelRow), under the name BrandLabelLambda2 calls. */
+/** The label row with a number that steps by one (LabelRowBody.kt LabelRow), under the name LabelRestart calls. */
 public final class LabelRows {
     private LabelRows() {
     }

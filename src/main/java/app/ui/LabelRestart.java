@@ -4,13 +4,13 @@ package app.ui;
  * Recompose helper for a label: kind 0 redraws labeled text, any other kind a label row with its
  * change callback.
  */
-public final class BrandLabelLambda2 implements functions.Callback2 {
+public final class LabelRestart implements functions.Callback2 {
     public final int kind;
     public final String text;
     public final Object argument;
     public final int extra;
 
-    public BrandLabelLambda2(int extra, String text, String secondText) {
+    public LabelRestart(int extra, String text, String secondText) {
         kind = 0;
         this.text = text;
         argument = secondText;
@@ -20,7 +20,7 @@ public final class BrandLabelLambda2 implements functions.Callback2 {
     /**
      * The changed argument is not kept; this kind always redraws with flag value 1.
      */
-    public BrandLabelLambda2(String text, int extra, functions.Callback1 onChange, int changed) {
+    public LabelRestart(String text, int extra, functions.Callback1 onChange, int changed) {
         kind = 1;
         this.text = text;
         this.extra = extra;
