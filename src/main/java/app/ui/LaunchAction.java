@@ -73,7 +73,7 @@ public final class LaunchAction implements w4.a_2 {
    public final Object a() {
       switch (this.mode) {
          case 0:
-            DraftSaver2 var1 = new DraftSaver2(this.onFinished, this.loadingState, this.config, this.url, (FormDef)this.form, (AnswerMap)this.action, this.errorState, this.stateO, this.stateP, this.stateQ, this.stateR, (u0.Z_2)this.label, (u0.Z_2)this.flags, null);
+            AutosaveDraftJob var1 = new AutosaveDraftJob(this.onFinished, this.loadingState, this.config, this.url, (FormDef)this.form, (AnswerMap)this.action, this.errorState, this.stateO, this.stateP, this.stateQ, this.stateR, (u0.Z_2)this.label, (u0.Z_2)this.flags, null);
             I4.A_2.s(this.scope, null, null, var1, 3);
             return j4.Unit.a;
          default:
