@@ -56,14 +56,14 @@ public final class AssistantChatContent implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object composerArg, Object changedArg) {
-        c0.u_2 columnScope = (c0.u_2) obj;
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.u_2 columnScope = (c0.u_2) scopeArg;
         u0.o_2 composer = (u0.o_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedBits = ((Number) changedArg).intValue();
         x4.i_2.f(columnScope, "$this$BrandCard");
         // With flag bits 17 equal to 16 the inputs are unchanged, so the body runs only when
         // something changed or the composer cannot skip.
-        if ((intValue & 17) != 16 || !composer.C()) {
+        if ((changedBits & 17) != 16 || !composer.C()) {
             Brand brandInfo = this.palette;
             c0.t_2 columnPolicy = c0.r_2.a(c0.i_2.g(12), G0.b_2.U, composer, 6);
             int compositeKey = composer.P;

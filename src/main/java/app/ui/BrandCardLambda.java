@@ -39,10 +39,10 @@ public final class BrandCardLambda implements functions.Action3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                layout.ColumnScope columnScope = (layout.ColumnScope) obj;
+                layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(columnScope, "$this$BrandCard");
@@ -94,7 +94,7 @@ public final class BrandCardLambda implements functions.Action3 {
                 return core.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

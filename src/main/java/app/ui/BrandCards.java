@@ -74,10 +74,10 @@ public final class BrandCards implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object composerArg, Object changedArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                c0.a0_2 padding = (c0.a0_2) obj;
+                c0.a0_2 padding = (c0.a0_2) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 x4.i_2.f(padding, "padding");
@@ -185,7 +185,7 @@ public final class BrandCards implements w4.f_2 {
                 return j4.A_2.a;
             }
             case 1: {
-                c0.u_2 scope = (c0.u_2) obj;
+                c0.u_2 scope = (c0.u_2) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 x4.i_2.f(scope, "$this$BrandCard");
@@ -327,7 +327,7 @@ public final class BrandCards implements w4.f_2 {
                 return j4.A_2.a;
             }
             default: {
-                c0.u_2 scope = (c0.u_2) obj;
+                c0.u_2 scope = (c0.u_2) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 x4.i_2.f(scope, "$this$BrandCard");

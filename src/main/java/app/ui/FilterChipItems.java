@@ -25,8 +25,8 @@ public final class FilterChipItems implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         x4.i_2.f(itemScope, "$this$item");

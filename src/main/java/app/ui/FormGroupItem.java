@@ -27,10 +27,10 @@ public final class FormGroupItem implements Lambda3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerArg, Object changed) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         switch (this.$id) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 ComposerState composer = (ComposerState) composerArg;
                 int intValue = ((Number) changed).intValue();
                 // The receiver is the lazy item scope, and it must not be null.
@@ -46,7 +46,7 @@ public final class FormGroupItem implements Lambda3 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 ComposerState composer2 = (ComposerState) composerArg;
                 int intValue2 = ((Number) changed).intValue();
                 Checks.notNull(itemScope2, "$this$item");

@@ -49,7 +49,7 @@ public final class FormLazyItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The low bits of the changed mask are checked with 0x11, so skipping happens only when

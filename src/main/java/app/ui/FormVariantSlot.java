@@ -19,10 +19,10 @@ public final class FormVariantSlot implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object composerArg, Object changedArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x4.i_2.f(obj, "$this$TextButton");
+        x4.i_2.f(scopeArg, "$this$TextButton");
         if ((changed & 17) != 16 || !composer.C()) {
             int label = this.id == 1 ? R.string.action_ok : R.string.action_cancel;
             r0.j2_2.b(X0.c_2.U(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

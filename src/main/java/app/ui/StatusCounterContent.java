@@ -20,8 +20,8 @@ public final class StatusCounterContent implements w4.f_2 {
    }
 
    @Override
-   public final Object i(Object var1, Object composer, Object changed) {
-      this.invoke((c0.u_2)var1, (u0.o_2)composer, ((Number)changed).intValue());
+   public final Object i(Object scopeArg, Object composer, Object changed) {
+      this.invoke((c0.u_2)scopeArg, (u0.o_2)composer, ((Number)changed).intValue());
       return j4.Unit.a;
    }
 
