@@ -78,15 +78,15 @@ public final class BrandCardContent implements functions.Action3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
-        ColumnReceiver $this$BrandCard = (ColumnReceiver) obj;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnReceiver $this$BrandCard = (ColumnReceiver) scopeArg;
         Composer $composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedBits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$BrandCard, "$this$BrandCard");
         // Bit 16 reports that the receiver or composer input may have changed and bit 1 forces
         // recomposition; body skipping is allowed only when neither forces work and the composer
         // is currently skipping.
-        if ((intValue & 17) == 16 && $composer.getSkipping()) {
+        if ((changedBits & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             BaseModifier modifier$iv = BaseModifier.INSTANCE;

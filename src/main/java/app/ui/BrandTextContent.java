@@ -20,15 +20,15 @@ public final class BrandTextContent implements w4.e_2 {
     }
 
     @Override // w4.e_2
-    public final Object j(Object composerObject, Object flags) {
-        u0.o_2 composer = (u0.o_2) composerObject;
-        int intValue = ((Number) flags).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         u0.L0_2 typographyLocal = r0.p2_2.a;
         G0.l_2 modifier = G0.l_2.a;
         switch (this.variant) {
             case 0: {
                 // Skips only when the low two flag bits equal 2 and the composer allows skipping.
-                if ((intValue & 3) != 2 || !composer.C()) {
+                if ((changed & 3) != 2 || !composer.C()) {
                     G0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.g(modifier, 14);
                     c0.g0_2 rowPolicy = c0.f0_2.b(c0.i_2.a, G0.b_2.S, composer, 48);
                     int keyHash = composer.P;
@@ -96,7 +96,7 @@ public final class BrandTextContent implements w4.e_2 {
                 return j4.A_2.a;
             }
             default: {
-                if ((intValue & 3) != 2 || !composer.C()) {
+                if ((changed & 3) != 2 || !composer.C()) {
                     G0.g_2 alignment = G0.b_2.M;
                     G0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16, 14);
                     d1.F_2 boxPolicy = c0.n_2.e(alignment, false);

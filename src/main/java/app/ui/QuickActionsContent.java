@@ -28,10 +28,10 @@ public final class QuickActionsContent implements w4.f_2 {
     @Override
     public final Object i(Object scope, Object composerObject, Object changedObject) {
         u0.o_2 composer = (u0.o_2) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int changed = ((Number) changedObject).intValue();
         // Bits 0x11 equal to 16 mean nothing changed; the body is skipped when the composer allows
         // it.
-        if ((intValue & 0x11) == 16 && composer.C()) {
+        if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
             O2.f_2.o(X0.c_2.U(2131820823, composer), null, brand.data, composer, 0, 2);
