@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import app.collect.db.AnswerMap;
 import app.collect.db.SyncRepository;
@@ -31,7 +32,7 @@ import z.CounterUtil;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-/** Actions déclenchées au clic : envoi, permissions de localisation, installation de mise à jour (selon le type). */
+/** Actions run on a click: sending, location permissions, installing an update (chosen by kind). */
 public final class ActionRunner implements w4.a_2 {
     public final int kind;
     public final Object captured;
@@ -145,9 +146,8 @@ public final class ActionRunner implements w4.a_2 {
                 }
                 Context context = (Context)this.captured;
                 Intrinsics.checkNotNullParameter(context, "context");
-                // Either precise or approximate permission is enough to start a fetch; 0 is
-                // PackageManager.PERMISSION_GRANTED.
-                if(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0 || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                // Either precise or approximate permission is enough to start a fetch.
+                if(ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                     CoroutineScopeHolder scope = (CoroutineScopeHolder)this.extra;
                     MutableState loading = (MutableState)this.payload;
                     // The loading flag is set before launch so the UI reflects it immediately.
@@ -170,13 +170,12 @@ public final class ActionRunner implements w4.a_2 {
                     UpdateManager.installApk(context, ((FileReady)download).file);
                     return Unit.INSTANCE;
                 }
-                UpdateManager updateManager = UpdateManager.INSTANCE;
                 if(!UpdateManager.canInstallPackages(context)) {
                     Uri uri = Uri.parse("package:" + context.getPackageName());
                     // Without install permission the user is sent to the app's unknown-sources
-                    // settings; 0x10000000 is FLAG_ACTIVITY_NEW_TASK, required when the context is
-                    // not an activity.
-                    context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(0x10000000));
+                    // settings; FLAG_ACTIVITY_NEW_TASK is required when the context is not an
+                    // activity.
+                    context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     ((MutableState)this.extra).setValue(Boolean.FALSE);
                 }
                 else if(!(download instanceof Progress)) {
@@ -187,5 +186,3 @@ public final class ActionRunner implements w4.a_2 {
         }
     }
 }
-
-;

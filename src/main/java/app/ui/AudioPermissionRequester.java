@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 /**
  * Toggle action for audio recording: stops if recording, starts if RECORD_AUDIO is granted,
@@ -31,15 +32,10 @@ public final class AudioPermissionRequester implements w4.a_2 {
 
     @Override // w4.a_2
     public final Object a() {
-        u0.U_2 recorderState = this.recorderState;
-        boolean recording = this.recording;
-        String recordingId = this.recordingId;
-        w4.c_2 onResult = this.onResult;
-        u0.U_2 resultState = this.resultState;
-        if (recording) {
-            audio.RecorderHelper.stopRecording(recordingId, onResult, recorderState, resultState);
-        } else if (I1.b_2.a(this.context, "android.permission.RECORD_AUDIO") == 0) {
-            audio.RecorderHelper.startRecording(this.context, this.index, recordingId, onResult, recorderState, resultState, this.timerState);
+        if (this.recording) {
+            audio.RecorderHelper.stopRecording(this.recordingId, this.onResult, this.recorderState, this.resultState);
+        } else if (I1.b_2.a(this.context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
+            audio.RecorderHelper.startRecording(this.context, this.index, this.recordingId, this.onResult, this.recorderState, this.resultState, this.timerState);
         } else {
             // Recording does not start here after the request; the launcher's result handling
             // decides what follows.
