@@ -33,7 +33,7 @@ import X0.StringResources;
 import x4.Intrinsics;
 import j4.Unit;
 
-/** Contenus composables : sélecteur de date, cartes et libellés d'une saisie (selon le type). */
+/** Composable contents: date picker, cards and labels of an entry (chosen by kind). */
 public final class ComposableContent implements Action3 {
     public final int kind;
     public final Object captured;
@@ -157,9 +157,8 @@ public final class ComposableContent implements Action3 {
                         widgets.Widgets.labeledText(StringResources.getString(2131820897, composer), serverStatus, composer, 0);
                     }
                     composer.endGroup(false);
-                    // Styles 2 and 3 are DateFormat.MEDIUM for the date and SHORT for the time, in
-                    // the device locale and time zone.
-                    widgets.Widgets.labeledText(StringResources.getString(2131820587, composer), DateFormat.getDateTimeInstance(2, 3).format(new Date(entry.capturedAt)), composer, 0);
+                    // A medium date and a short time, in the device locale and time zone.
+                    widgets.Widgets.labeledText(StringResources.getString(2131820587, composer), DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(entry.capturedAt)), composer, 0);
                     String statusLabel = StringResources.getString(2131820889, composer);
                     int statusRes;
                     // An unknown or new status value falls back to the default label instead of
@@ -193,5 +192,3 @@ public final class ComposableContent implements Action3 {
         }
     }
 }
-
-;

@@ -23,24 +23,24 @@ implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object composerArg, Object changed) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) object;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
-        int n = ((Number) changed).intValue();
+        int changedBits = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when bits 0x11 show no parameter change and the composer allows skipping.
-        if ((n & 0x11) == 16 && composer.isSkipping()) {
+        if ((changedBits & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(419503093);
-            long l2 = this.timestamp;
+            long timestamp = this.timestamp;
             // A zero timestamp shows a resource text instead of a date.
-            String when = l2 == 0L ? StringResources.string(2131820795, composer) : DateFormat.getDateTimeInstance(3, 3).format(new Date(l2));
+            String when = timestamp == 0L ? StringResources.string(2131820795, composer) : DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(timestamp));
             composer.endGroup(false);
             String label = StringResources.format(2131820706, new Object[]{when}, composer);
             TextAppearance style = ((TextInfo) composer.consume(TextStyleKey.key)).textStyle;
-            long l3 = this.colors.textColor();
-            Text.render(label, androidx.compose.foundation.layout.a_2.g(ModifierCompanion.instance, 16), l3, 0L, null, 0L, null, 0L, 0, false,
+            long textColor = this.colors.textColor();
+            Text.render(label, androidx.compose.foundation.layout.a_2.g(ModifierCompanion.instance, 16), textColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, style, composer, 48, 0, 65528);
         }
         return Unit.INSTANCE;
