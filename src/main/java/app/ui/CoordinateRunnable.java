@@ -3,7 +3,7 @@ package app.ui;
 import u0.MutableState;
 import w4.Action2;
 
-/** Transmet des coordonnées au rappel courant. */
+/** Hands coordinates on to the current callback. */
 public final class CoordinateRunnable implements Runnable {
     public final double latitude;
     public final double longitude;
@@ -20,5 +20,3 @@ public final class CoordinateRunnable implements Runnable {
         ((Action2)this.callback.getValue()).invoke(this.latitude, this.longitude);
     }
 }
-
-;

@@ -6,20 +6,20 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import r0.SelectableDates;
 
-/** Limite les dates sélectionnables à maxDate lorsque le champ l'exige. */
+/** Limits the selectable dates to maxDate when the field requires it. */
 public final class DateRangeValidator implements SelectableDates {
-    public final FieldDef state;
+    public final FieldDef field;
     public final LocalDate maxDate;
 
-    public DateRangeValidator(FieldDef fieldDef, LocalDate maxDate) {
-        this.state = fieldDef;
+    public DateRangeValidator(FieldDef field, LocalDate maxDate) {
+        this.field = field;
         this.maxDate = maxDate;
     }
 
     @Override
     public final boolean isSelectable(long utcMillis) {
         // Without maxToday every date is allowed.
-        if(this.state.maxToday) {
+        if(this.field.maxToday) {
             // The picker's millis are read as a UTC day; maxDate itself is allowed, since the
             // comparison uses <= 0.
             return Instant.ofEpochMilli(utcMillis).atZone(ZoneOffset.UTC).toLocalDate().compareTo(this.maxDate) <= 0;
@@ -27,5 +27,3 @@ public final class DateRangeValidator implements SelectableDates {
         return true;
     }
 }
-
-;
