@@ -48,9 +48,9 @@ public final class FileImportHandler implements w4.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object argument) {
         if (this.$mode != 0) {
-            d0.i_2 lazyScope = (d0.i_2) obj;
+            d0.i_2 lazyScope = (d0.i_2) argument;
             x4.i_2.f(lazyScope, "$this$LazyColumn");
             Brand colors = (Brand) this.$busyOrColors;
             Set selection = (Set) this.$handlerOrSelection;
@@ -75,14 +75,13 @@ public final class FileImportHandler implements w4.c_2 {
             lazyScope.U(size, keys, contentType, new C0.c_2(-632812321, row, true));
             return j4.A_2.a;
         }
-        File file = (File) obj;
+        File file = (File) argument;
         x4.i_2.f(file, "raw");
         // The picker is hidden and the busy flag set before the task starts; the task receives
         // busyState so it can clear it.
         this.$visibleState.setValue(Boolean.FALSE);
         u0.U_2 busyState = (u0.U_2) this.$busyOrColors;
-        Boolean boolValueOf = Boolean.TRUE;
-        busyState.setValue(boolValueOf);
+        busyState.setValue(Boolean.TRUE);
         FileImportTask task = new FileImportTask((Context) this.$contextOrFilters, file, this.$onDone, (w4.e_2) this.$handlerOrSelection, (List) this.$pathsOrMap, (ArrayList) this.$namesOrCallback, busyState, null);
         // The task runs in the captured scope, so it is cancelled when that scope ends.
         I4.A_2.s((N4.c_2) this.$scopeOrItems, null, null, task, 3);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.Set;
-
 /**
  * Zero-argument callback that writes one fixed value into a state; kind chooses the value.
  */
@@ -49,12 +47,9 @@ public final class FlagSetter implements w4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 10:
-                // The read of priorityReportKinds has no effect on the state written.
-                Set set = ReportWizardKt.priorityReportKinds;
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 11:
-                Set set2 = ReportWizardKt.priorityReportKinds;
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 12:
@@ -99,10 +94,9 @@ public final class FlagSetter implements w4.a_2 {
                 this.state.setValue("refused");
                 break;
             default:
-                u0.U_2 mutableState = this.state;
                 // Any other kind flips the Boolean, which fails if the state holds null or a
                 // non-Boolean.
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 break;
         }
         return j4.A_2.a;

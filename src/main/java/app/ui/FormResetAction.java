@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import r0.O1_2;
 
-import java.util.Set;
 
 /**
  * Two lambdas sharing one class; kind selects the body that runs.
@@ -64,18 +63,14 @@ public final class FormResetAction implements Function2 {
             case 0:
                 Double x = (Double) p1;
                 Double y = (Double) p2;
-                Set set = ReportWizardKt.priorityReportKinds;
                 ((MutableState) firstValue).setValue(x);
                 ((MutableState) secondValue).setValue(y);
                 ((MutableState) thirdValue).setValue(null);
-                MutableState<Boolean> flagState = ((MutableState<Boolean>) fourthValue);
-                Boolean falseValue = Boolean.FALSE;
-                flagState.setValue(falseValue);
+                ((MutableState<Boolean>) fourthValue).setValue(Boolean.FALSE);
                 MutableState<Boolean> changedState = ((MutableState<Boolean>) fifthValue);
-                Boolean trueValue = Boolean.TRUE;
                 // Setting the changed flag last makes every coordinate write happen before the
                 // form counts as edited.
-                changedState.setValue(trueValue);
+                changedState.setValue(Boolean.TRUE);
                 break;
             default:
                 u0.o_2 composer = (u0.o_2) p1;
