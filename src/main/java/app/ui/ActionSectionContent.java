@@ -61,9 +61,9 @@ public final class ActionSectionContent implements w4.e_2 {
             c0.i0_2 rowScope = c0.i0_2.a;
             String primaryLabel = X0.c_2.U(2131820811, composer);
             // The primary button gets the negation of isEnabled.
-            boolean z = !this.isEnabled;
+            boolean primaryEnabled = !this.isEnabled;
             G0.o_2 primaryModifier = rowScope.a(modifier, 1.0f);
-            Image2.ActionButton(primaryLabel, this.onPrimaryClick, primaryModifier, 0, 0, true, z, 2131230830, 0, composer, 196608, 280);
+            Image2.ActionButton(primaryLabel, this.onPrimaryClick, primaryModifier, 0, 0, true, primaryEnabled, 2131230830, 0, composer, 196608, 280);
             if (this.showSecondary) {
                 // Each branch opens its own group with a distinct key and closes it before the
                 // row's closing q(true), so the two layouts never share slots.

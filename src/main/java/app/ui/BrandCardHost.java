@@ -17,19 +17,19 @@ public final class BrandCardHost implements functions.Action2 {
     public final Modifier $modifier;
     public final ColorPalette $palette;
     public final functions.Action0 $onTap;
-    public final Insets $shape;
+    public final Insets $padding;
     public final ComposableLambda $content;
     public final int $$dirty;
     public final int $$default;
 
-    public BrandCardHost(Modifier modifier, ColorPalette colorPalette, functions.Action0 action0, Insets insets, ComposableLambda composableLambda, int i, int i2) {
+    public BrandCardHost(Modifier modifier, ColorPalette palette, functions.Action0 onTap, Insets padding, ComposableLambda content, int dirty, int defaults) {
         this.$modifier = modifier;
-        this.$palette = colorPalette;
-        this.$onTap = action0;
-        this.$shape = insets;
-        this.$content = composableLambda;
-        this.$$dirty = i;
-        this.$$default = i2;
+        this.$palette = palette;
+        this.$onTap = onTap;
+        this.$padding = padding;
+        this.$content = content;
+        this.$$dirty = dirty;
+        this.$$default = defaults;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class BrandCardHost implements functions.Action2 {
         int changed = ComposeOps.updateChangedFlags(this.$$dirty | 1);
         ComposableLambda content = this.$content;
         int defaults = this.$$default;
-        Widgets.brandCard(this.$modifier, this.$palette, this.$onTap, this.$shape, content, $composer, changed, defaults);
+        Widgets.brandCard(this.$modifier, this.$palette, this.$onTap, this.$padding, content, $composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }
