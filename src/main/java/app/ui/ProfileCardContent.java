@@ -14,20 +14,20 @@ public final class ProfileCardContent implements functions.Callback3 {
     public final Brand brand;
     public final String name;
     public final String subtitle;
-    public final String label1;
-    public final String label2;
-    public final String label3;
+    public final String username;
+    public final String role;
+    public final String phone;
     public final String fallbackText;
 
-    public ProfileCardContent(functions.Callback0 onCardClick, graphics.BitmapImage logo, Brand brand, String name, String subtitle, String label1, String label2, String label3, String fallbackText) {
+    public ProfileCardContent(functions.Callback0 onCardClick, graphics.BitmapImage logo, Brand brand, String name, String subtitle, String username, String role, String phone, String fallbackText) {
         this.onCardClick = onCardClick;
         this.logo = logo;
         this.brand = brand;
         this.name = name;
         this.subtitle = subtitle;
-        this.label1 = label1;
-        this.label2 = label2;
-        this.label3 = label3;
+        this.username = username;
+        this.role = role;
+        this.phone = phone;
         this.fallbackText = fallbackText;
     }
 
@@ -141,11 +141,11 @@ public final class ProfileCardContent implements functions.Callback3 {
             // label resource paired with its value
             core.ValuePair[] rows = new core.ValuePair[3];
             Integer firstLabel = 2131820816;
-            rows[0] = new core.ValuePair(firstLabel, label1);
+            rows[0] = new core.ValuePair(firstLabel, username);
             Integer secondLabel = 2131820814;
-            rows[1] = new core.ValuePair(secondLabel, label2);
+            rows[1] = new core.ValuePair(secondLabel, role);
             Integer thirdLabel = 2131820812;
-            rows[2] = new core.ValuePair(thirdLabel, label3);
+            rows[2] = new core.ValuePair(thirdLabel, phone);
             for (core.ValuePair row : (List<core.ValuePair>) collections.ListHelpers.listOf(rows)) {
                 int labelRes = ((Number) row.first).intValue();
                 String rowValue = (String) row.second;
