@@ -204,7 +204,7 @@ public abstract class ScreenContent {
       }
       u0.i0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new DeferredScreenAction(userName, userRole, kpis, forms, drafts, recentEntries, updateAvailable, pullInProgress, lastRefreshMillis, onRefresh, onOpenForm, onOpenSubmission, onOpenTab, onShowUpdate, onSendNow, $changed, $changed1);
+         scope.d = new InboxContentRestart(userName, userRole, kpis, forms, drafts, recentEntries, updateAvailable, pullInProgress, lastRefreshMillis, onRefresh, onOpenForm, onOpenSubmission, onOpenTab, onShowUpdate, onSendNow, $changed, $changed1);
       }
    }
 
