@@ -71,7 +71,7 @@ public final class ActionButtonsLambda implements w4.e_2 {
                     }
                     w4.a_2 onClick = (w4.a_2) cached;
                     composer.q(false);
-                    r0.v1_2.h(onClick, null, false, null, null, null, ComposeSingletonsA.lambda3, composer, 805306374, 510);
+                    r0.v1_2.h(onClick, null, false, null, null, null, WizardComposableSingletons.okLabel, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

@@ -57,7 +57,7 @@ public final class ItemContent implements Action3 {
     public static final ItemContent variant14 = new ItemContent(14);
     public static final ItemContent variant15 = new ItemContent(15);
     public static final ItemContent variant16 = new ItemContent(16);
-    /** The forms list's header, drafts title and empty note, under the names ComposeSingletonsB reads. */
+    /** The forms list's header, drafts title and empty note, under the names FormsComposableSingletons reads. */
     public static final ItemContent Variant7 = variant7;
     public static final ItemContent Variant8 = variant8;
     public static final ItemContent Variant9 = variant9;

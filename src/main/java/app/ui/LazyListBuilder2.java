@@ -71,7 +71,7 @@ public final class LazyListBuilder2 implements w4.c_2 {
         // The empty-state placeholder shows only when there are no items and no filter is active,
         // so an empty filtered result shows nothing here.
         if (list.isEmpty() && !filtered) {
-            d0.LazyListScope.item(scope, ComposeSingletonsC.lambda1);
+            d0.LazyListScope.item(scope, InboxComposableSingletons.noFormsItem);
         }
         boolean empty = list.isEmpty();
         List firstList = listA;
@@ -83,7 +83,7 @@ public final class LazyListBuilder2 implements w4.c_2 {
         // The header and rows for the first list are added only when it has entries; the row count
         // comes from its size.
         if (!firstList.isEmpty()) {
-            d0.LazyListScope.item(scope, ComposeSingletonsC.lambda2);
+            d0.LazyListScope.item(scope, InboxComposableSingletons.draftsHeader);
             int size = firstList.size();
             FormRouteContent routeContent = new FormRouteContent(firstList, 1, itemAction);
             d0.LazyListScope.items(scope, size, new C0.ComposableLambda(1702349148, routeContent, true));
@@ -94,7 +94,7 @@ public final class LazyListBuilder2 implements w4.c_2 {
         List secondList = listB;
         // For an empty second list, a placeholder is added; items with size 0 then adds no rows.
         if (secondList.isEmpty()) {
-            d0.LazyListScope.item(scope, ComposeSingletonsC.lambda3);
+            d0.LazyListScope.item(scope, InboxComposableSingletons.nothingSentItem);
         }
         int size = secondList.size();
         w4.Action1 footerCallback = onFooter;

@@ -105,7 +105,7 @@ public final class LazyListBuilder3 implements w4.c_2 {
             d0.i_2.T(lazyScope, new C0.c_2(-1460834125, content, true));
         }
         // The trailing item is always added, whatever the step type.
-        d0.i_2.T(lazyScope, ComposeSingletonsA.trailingItem);
+        d0.i_2.T(lazyScope, WizardComposableSingletons.trailingItem);
         return j4.A_2.a;
     }
 }

@@ -99,7 +99,7 @@ public final class LocationFormScreen implements w4.e_2 {
             }
             w4.c_2 onUsernameChange = (w4.c_2) usernameSetter;
             composer.q(false);
-            r0.i1_2.a(username, onUsernameChange, fillMaxWidth, false, null, ComposeSingletonsD.lambda3, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            r0.i1_2.a(username, onUsernameChange, fillMaxWidth, false, null, AccountFormComposableSingletons.usernameLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             u0.U_2 passwordState = this.passwordState;
             String password = (String) passwordState.getValue();
             composer.W(5004770);
@@ -113,7 +113,7 @@ public final class LocationFormScreen implements w4.e_2 {
             composer.q(false);
             // Unlike the username and phone fields, this call passes extra options (9, 4) with
             // different flag masks; the other fields use the default mask.
-            r0.i1_2.a(password, onPasswordChange, fillMaxWidth, false, null, ComposeSingletonsD.lambda1, null, null, null, false, null, null, null, false, 9, 4, null, null, composer, 1573248, 905969664, 7602104);
+            r0.i1_2.a(password, onPasswordChange, fillMaxWidth, false, null, AccountFormComposableSingletons.passwordLabel, null, null, null, false, null, null, null, false, 9, 4, null, null, composer, 1573248, 905969664, 7602104);
             u0.U_2 phoneState = this.phoneState;
             String phone = (String) phoneState.getValue();
             composer.W(5004770);
@@ -125,7 +125,7 @@ public final class LocationFormScreen implements w4.e_2 {
             }
             w4.c_2 onPhoneChange = (w4.c_2) phoneSetter;
             composer.q(false);
-            r0.i1_2.a(phone, onPhoneChange, fillMaxWidth, false, null, ComposeSingletonsD.lambda2, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            r0.i1_2.a(phone, onPhoneChange, fillMaxWidth, false, null, AccountFormComposableSingletons.phoneLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             r0.j2_2.b(X0.c_2.U(2131820621, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(typography)).l, composer, 0, 0, 65534);
             u0.U_2 loadingState = this.loadingState;
             // The location button is disabled while a lookup is in progress.

@@ -190,12 +190,12 @@ implements Function1 {
             case 3: {
                 ListScope listScope = (ListScope) object;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                ListScope.addItem(listScope, ComposeSingletonsB.lambda1);
+                ListScope.addItem(listScope, FormsComposableSingletons.formsHeader);
                 ArrayList groups = (ArrayList) this.context;
                 // The empty note depends on groups, while the group block depends on the list in
                 // scope; both can show together.
                 if (groups.isEmpty()) {
-                    ListScope.addItem(listScope, ComposeSingletonsB.lambda2);
+                    ListScope.addItem(listScope, FormsComposableSingletons.noFormsItem);
                 }
                 boolean empty = ((ArrayList) this.scope).isEmpty();
                 List entries = (List) this.holder;
@@ -205,7 +205,7 @@ implements Function1 {
                     ListScope.addItem(listScope, new ContentLambda(1967805707, groupItem, true));
                 }
                 if (!entries.isEmpty()) {
-                    ListScope.addItem(listScope, ComposeSingletonsB.lambda3);
+                    ListScope.addItem(listScope, FormsComposableSingletons.draftsHeader);
                     AppLambda keySelector = new AppLambda(24);
                     int size = entries.size();
                     KeyLambda keys = new KeyLambda(keySelector, 13, entries);
