@@ -11,7 +11,7 @@ import app.collect.db.FormPages;
 import app.collect.db.SyncRepository;
 import app.collect.db.Page;
 import app.ui.WrappedAction;
-import app.ui.ActionLambda;
+import app.ui.DismissibleScreenRestart;
 import app.ui.ActionDispatcher;
 import app.ui.AssistantChatContent;
 import app.ui.BrandColors;
@@ -1248,7 +1248,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
         }
         i0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 1, onClose);
+            scope.d = new DismissibleScreenRestart(changed, 1, onClose);
         }
     }
 

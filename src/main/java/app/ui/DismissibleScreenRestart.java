@@ -1,14 +1,15 @@
 package app.ui;
 
 /**
- * Dialog content lambda: mode 0 shows the login screen, any other mode uses the other dismissible
- * content. The first constructor int is ignored.
+ * Restart lambda of two dismissible screens: mode 0 calls showLogin again, any other mode
+ * locationPicker, each with the same dismiss callback and forced changed flags. The first
+ * constructor int is ignored.
  */
-public final class ActionLambda implements w4.e_2 {
+public final class DismissibleScreenRestart implements w4.e_2 {
    public final int mode;
    public final w4.a_2 onDismiss;
 
-   public ActionLambda(int changed, int mode, w4.a_2 onDismiss) {
+   public DismissibleScreenRestart(int changed, int mode, w4.a_2 onDismiss) {
       this.mode = mode;
       this.onDismiss = onDismiss;
    }
