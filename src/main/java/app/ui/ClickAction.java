@@ -15,8 +15,7 @@ public final class ClickAction implements w4.a_2 {
 
     @Override
     public final Object a() {
-        Integer num = this.value;
-        this.action.k(num);
+        this.action.k(this.value);
         return j4.A_2.a;
     }
 }
