@@ -13,37 +13,37 @@ import java.util.Map;
  */
 public final class FieldGroupLambda implements w4.e_2 {
    public final int kind;
-   public final Object model;
-   public final AnswerMap config;
-   public final Map values;
-   public final w4.e_2 onAction;
+   public final Object formOrField;
+   public final AnswerMap values;
+   public final Map errors;
+   public final w4.e_2 onChange;
    public final int changedFlags;
-   public final Object items;
+   public final Object fieldsOrError;
 
    /**
-    * The form variant stores a list in items.
+    * The form variant stores the field list in fieldsOrError.
     */
-   public FieldGroupLambda(FormDef model, List items, AnswerMap config, Map values, w4.e_2 onAction, int changedFlags) {
+   public FieldGroupLambda(FormDef form, List fields, AnswerMap values, Map errors, w4.e_2 onChange, int changedFlags) {
       this.kind = 0;
-      this.model = model;
-      this.items = items;
-      this.config = config;
+      this.formOrField = form;
+      this.fieldsOrError = fields;
       this.values = values;
-      this.onAction = onAction;
+      this.errors = errors;
+      this.onChange = onChange;
       this.changedFlags = changedFlags;
    }
 
    /**
-    * The field variant stores a string in items. The two variants cannot be swapped, since invoke
-    * casts items by kind.
+    * The field variant stores the error text in fieldsOrError. The two variants cannot be swapped,
+    * since invoke casts fieldsOrError by kind.
     */
-   public FieldGroupLambda(FieldDef model, AnswerMap config, String items, Map values, w4.e_2 onAction, int changedFlags) {
+   public FieldGroupLambda(FieldDef field, AnswerMap values, String error, Map errors, w4.e_2 onChange, int changedFlags) {
       this.kind = 1;
-      this.model = model;
-      this.config = config;
-      this.items = items;
+      this.formOrField = field;
       this.values = values;
-      this.onAction = onAction;
+      this.fieldsOrError = error;
+      this.errors = errors;
+      this.onChange = onChange;
       this.changedFlags = changedFlags;
    }
 
@@ -67,11 +67,11 @@ public final class FieldGroupLambda implements w4.e_2 {
          case 0:
             // The caller's changed flags are kept, with bit 1 set to force recomposition.
             changed = u0.d_2.X(this.changedFlags | 1);
-            X0.c_2.o((FormDef)this.model, (List)this.items, this.config, this.values, this.onAction, composer, changed);
+            X0.c_2.o((FormDef)this.formOrField, (List)this.fieldsOrError, this.values, this.errors, this.onChange, composer, changed);
             break;
          default:
             changed = u0.d_2.X(this.changedFlags | 1);
-            X0.c_2.p((FieldDef)this.model, this.config, (String)this.items, this.values, this.onAction, composer, changed);
+            X0.c_2.p((FieldDef)this.formOrField, this.values, (String)this.fieldsOrError, this.errors, this.onChange, composer, changed);
       }
 
    }
