@@ -60,7 +60,7 @@ public final class FieldListContent implements Action3 {
     public final FormDef form;
     public final RefItem target;
     public final Map errors;
-    public final Double gpsValue;
+    public final Double latitude;
     public final Brand colors;
     public final Action1 onStepClick;
     public final int stepIndex;
@@ -69,14 +69,14 @@ public final class FieldListContent implements Action3 {
     public final String yesLabel;
     public final String noLabel;
 
-    public FieldListContent(WizardStep step, FormDef form, RefItem target, Map errors, Double gpsValue,
+    public FieldListContent(WizardStep step, FormDef form, RefItem target, Map errors, Double latitude,
             Brand colors, Action1 onStepClick, int stepIndex, Float gpsAccuracy, AnswerMap answers,
             String yesLabel, String noLabel) {
         this.step = step;
         this.form = form;
         this.target = target;
         this.errors = errors;
-        this.gpsValue = gpsValue;
+        this.latitude = latitude;
         this.colors = colors;
         this.onStepClick = onStepClick;
         this.stepIndex = stepIndex;
@@ -413,7 +413,7 @@ public final class FieldListContent implements Action3 {
                     String gpsLabel = ResourceUi.string(2131820682, composer);
                     composer.startGroup(537615432);
                     String gpsText;
-                    if (gpsValue == null) {
+                    if (latitude == null) {
                         gpsText = null;
                     } else {
                         Float accuracy = gpsAccuracy;
