@@ -28,6 +28,6 @@ public abstract class FormComposables {
         ComposableFormEmpty = empty;
     }
 
-    /** The note field's label ("Note", FormContentSlot.Slot13): the same lambda as ChipStyles.hintStyle. */
-    public static final C0.c_2 noteLabel = ChipStyles.hintStyle;
+    /** The note field's label ("Note", FormContentSlot.Slot13): the same lambda as SharedComposableSingletons.noteLabel. */
+    public static final C0.c_2 noteLabel = SharedComposableSingletons.noteLabel;
 }

@@ -28,7 +28,7 @@ import cd.cerc.collect.R
 import u0.U_2
 
 /**
- * The login card's form. The labels are ChipStyles' user name and password texts and the button
+ * The login card's form. The labels are SharedComposableSingletons' user name and password texts and the button
  * content is ActionButtonsLambda kind 3 (a progress mark while busy, else the sign-in text); the
  * button and the keyboard's done action both go through LoginScreen.submitLogin, which ignores
  * blank fields and a second tap while busy. The link opens the web portal (NavigationActions 1).
@@ -55,7 +55,7 @@ fun LoginForm(
             value = userName.value,
             onValueChange = { userName.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { ChipStyles.captionStyle.real.invoke(currentComposer, 0) },
+            label = { SharedComposableSingletons.usernameLabel.real.invoke(currentComposer, 0) },
             singleLine = true,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
         )
@@ -63,7 +63,7 @@ fun LoginForm(
             value = password.value,
             onValueChange = { password.value = it },
             modifier = Modifier.fillMaxWidth(),
-            label = { ChipStyles.footerStyle.real.invoke(currentComposer, 0) },
+            label = { SharedComposableSingletons.passwordLabel.real.invoke(currentComposer, 0) },
             singleLine = true,
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),

@@ -82,7 +82,7 @@ public final class ValidatedInputContent implements w4.e_2 {
         w4.a_2 action0 = (w4.a_2) objRememberedValue;
         composerStartRestartGroup.q(false);
         // The enabled flag z computed above is passed here.
-        r0.v1_2.h(action0, null, z, null, null, null, ChipStyles.subheaderStyle, composerStartRestartGroup, 805306368, 506);
+        r0.v1_2.h(action0, null, z, null, null, null, SharedComposableSingletons.createAccountText, composerStartRestartGroup, 805306368, 506);
         return j4.A_2.a;
     }
 }
