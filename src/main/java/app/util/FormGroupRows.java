@@ -595,7 +595,7 @@ public abstract class FormGroupRows {
                 }
                 c_2 onValueChange = (c_2) rememberedSetter;
                 composer.q(false);
-                i1_2.a(searchText, onValueChange, fillElement, false, null, null, ComposableConstants.composableBlock, C0.h_2.b(124777663, new FormIconContent(brandColors2, 2), composer), null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
+                i1_2.a(searchText, onValueChange, fillElement, false, null, null, ComposableConstants.searchPlaceholder, C0.h_2.b(124777663, new FormIconContent(brandColors2, 2), composer), null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
             }
             composer.q(false);
             composer.W(-1448113190);
