@@ -7,7 +7,6 @@ public abstract class BrandComposables {
     public static final lambdas.ComposableBlock brandCardLambda;
 
     static {
-        ItemContent cardContent = ItemContent.variant0;
-        brandCardLambda = new lambdas.ComposableBlock(-209062280, cardContent, false);
+        brandCardLambda = new lambdas.ComposableBlock(-209062280, ItemContent.variant0, false);
     }
 }

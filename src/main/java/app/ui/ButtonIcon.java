@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Content of the edit button on a step's summary card: a forward chevron in the brand's accent
- * colour, described as "Change selection". The int is R8's lambda-group selector and is not kept.
+ * colour, described as "Change selection". The int selects the lambda variant and is not kept.
  */
 public final class ButtonIcon implements functions.Action3 {
     public final Brand colors;
