@@ -59,10 +59,8 @@ public final class ContentLambda implements Action2 {
                     // Setting bit 0 of changed marks the call as forced, so the recomposed body
                     // does not skip.
                     int flags = Composables.changedFlags(changed | 1);
-                    ComposableLambda lambda = (ComposableLambda) content;
-                    int defaultFlags = defaults;
-                    Image2.section((String) firstValue, (String) secondValue, modifier, lambda, composer, flags,
-                            defaultFlags);
+                    Image2.section((String) firstValue, (String) secondValue, modifier, (ComposableLambda) content,
+                            composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             // Any mode other than 0 takes this branch. A mode-0 instance built with lists would
@@ -71,11 +69,8 @@ public final class ContentLambda implements Action2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = Composables.changedFlags(changed | 1);
-                    ArrayList list = (ArrayList) firstValue;
-                    Modifier rowModifier = modifier;
-                    int defaultFlags = defaults;
-                    FormGroupRows.render(list, (List) secondValue, content, rowModifier, composer, flags,
-                            defaultFlags);
+                    FormGroupRows.render((ArrayList) firstValue, (List) secondValue, content, modifier, composer, flags,
+                            defaults);
                     return Unit.INSTANCE;
                 }
         }

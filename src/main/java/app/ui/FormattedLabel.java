@@ -20,11 +20,11 @@ public final class FormattedLabel implements w4.e_2 {
     }
 
     @Override // w4.e_2
-    public final Object j(Object composerObject, Object flags) {
-        ((Number) flags).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
         // The 1 bit is forced on the stored change flags so the title is recomposed instead of
         // skipped.
-        components.CommonComponents.SectionTitle(this.text, this.modifier, this.color, (u0.o_2) composerObject, u0.d_2.X(this.changed | 1), this.defaults);
+        components.CommonComponents.SectionTitle(this.text, this.modifier, this.color, (u0.o_2) composerArg, u0.d_2.X(this.changed | 1), this.defaults);
         return j4.A_2.a;
     }
 }
