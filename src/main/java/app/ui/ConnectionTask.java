@@ -13,62 +13,63 @@ import java.io.IOException;
 import util.Closeables;
 
 /**
- * Deferred action chosen by $id. Ids 0 to 2 run a callback on a captured value, and the reader
- * constructor fixes id 3, which drives an HTTP/2 read loop.
+ * Deferred action chosen by $id. Ids 0 to 2 run the $handler callback on the captured $argument,
+ * and the reader constructor fixes id 3, which drives an HTTP/2 read loop ($handler the frame
+ * reader, $argument the connection).
  */
 public final class ConnectionTask implements w4.a_2 {
-    public final Object $block;
-    public final Object $lastActivity;
+    public final Object $handler;
+    public final Object $argument;
     public final int $id;
 
-    public ConnectionTask(FunctionType block, Object lastActivity, int id) {
+    public ConnectionTask(FunctionType handler, Object argument, int id) {
         this.$id = id;
-        this.$block = block;
-        this.$lastActivity = lastActivity;
+        this.$handler = handler;
+        this.$argument = argument;
     }
 
     public ConnectionTask(PeerConnection connection, FrameReader reader) {
         this.$id = 3;
-        this.$lastActivity = connection;
-        this.$block = reader;
+        this.$argument = connection;
+        this.$handler = reader;
     }
 
     @Override
     public final Object a() {
         switch (this.$id) {
             case 0:
-                Entry entry = (Entry) this.$lastActivity;
-                ((Lambda2) this.$block).invoke(entry.formId, entry.uuid);
+                Entry entry = (Entry) this.$argument;
+                ((Lambda2) this.$handler).invoke(entry.formId, entry.uuid);
                 break;
             case 1:
-                ((Lambda1) this.$block).invoke(((Entry) this.$lastActivity).uuid);
+                ((Lambda1) this.$handler).invoke(((Entry) this.$argument).uuid);
                 break;
             case 2:
-                ((Lambda1) this.$block).invoke((RefItem) this.$lastActivity);
+                ((Lambda1) this.$handler).invoke((RefItem) this.$argument);
                 break;
             default:
                 try {
                     // The first frame must be the peer's SETTINGS preface. If it is absent, the
                     // connection fails right away.
-                    if (((FrameReader) this.$block).nextFrame(true, this)) {
+                    if (((FrameReader) this.$handler).nextFrame(true, this)) {
                         // The body is empty because each call handles one frame through this
                         // handler. The loop stops when the stream ends.
-                        while (((FrameReader) this.$block).nextFrame(false, this)) {
+                        while (((FrameReader) this.$handler).nextFrame(false, this)) {
                         }
                     } else {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                 } catch (IOException e) {
-                    ((PeerConnection) this.$lastActivity).close(2, 2, e);
-                    Closeables.closeQuietly((FrameReader) this.$block);
+                    ((PeerConnection) this.$argument).close(2, 2, e);
+                    Closeables.closeQuietly((FrameReader) this.$handler);
                     return UnitValue.INSTANCE;
                 } catch (Throwable th) {
-                    ((PeerConnection) this.$lastActivity).close(3, 3, null);
-                    Closeables.closeQuietly((FrameReader) this.$block);
+                    ((PeerConnection) this.$argument).close(3, 3, null);
+                    Closeables.closeQuietly((FrameReader) this.$handler);
                     throw th;
                 }
-                ((PeerConnection) this.$lastActivity).close(1, 9, null);
-                Closeables.closeQuietly((FrameReader) this.$block);
+                ((PeerConnection) this.$argument).close(1, 9, null);
+                Closeables.closeQuietly((FrameReader) this.$handler);
                 break;
         }
         return UnitValue.INSTANCE;
