@@ -20,11 +20,9 @@ public final class FormFlagUpdater implements w4.a_2 {
 
     @Override
     public final Object a() {
-        Boolean valueOf = Boolean.valueOf(this.$visible);
-        Integer valueOf2 = Integer.valueOf(this.$formGroup.order);
         // The key is the group's order, not the group itself, so groups with equal order share one
         // flag.
-        this.$formFlags.put(valueOf2, valueOf);
+        this.$formFlags.put(Integer.valueOf(this.$formGroup.order), Boolean.valueOf(this.$visible));
         return UnitValue.INSTANCE;
     }
 }
