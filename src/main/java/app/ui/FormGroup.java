@@ -34,10 +34,8 @@ public final class FormGroup {
             return false;
         }
         FormGroup formGroup = (FormGroup) obj;
-        int thisOrder = this.order;
-        int otherOrder = formGroup.order;
         // Equal only when order, title and forms all match, and the checks run in that order.
-        if (thisOrder == otherOrder) {
+        if (this.order == formGroup.order) {
             if (!Checks.equal(this.title, formGroup.title) || !Checks.equal(this.forms, formGroup.forms)) {
                 return false;
             }
@@ -57,8 +55,6 @@ public final class FormGroup {
 
     @Override
     public final String toString() {
-        int order = this.order;
-        String title = this.title;
-        return "FormGroup(order=" + order + ", title=" + title + ", forms=" + this.forms + ")";
+        return "FormGroup(order=" + this.order + ", title=" + this.title + ", forms=" + this.forms + ")";
     }
 }
