@@ -83,40 +83,40 @@ public final class FormLazyItem implements Function3 {
             // Uses a non-short-circuit OR so every composer.i call runs and records its input,
             // keeping slot positions stable.
             boolean inputsChanged = composer.i(this.context) | composer.i(this.scope) | composer.i(this.launcher);
-            Object rememberedSubmit = composer.L();
+            Object rememberedCapture = composer.L();
             // Rebuilt when the context, scope or launcher changes; the state holders it captures
             // are assumed not to change.
-            if (inputsChanged || rememberedSubmit == empty) {
-                FormSubmitAction submitAction = new FormSubmitAction(this.context, this.launcher, this.pendingState, this.scope, this.primaryFlag, this.secondaryFlag, this.latitude, this.longitude, this.accuracy, this.changedState);
-                composer.g0(submitAction);
-                rememberedSubmit = submitAction;
+            if (inputsChanged || rememberedCapture == empty) {
+                CaptureLocationAction captureAction = new CaptureLocationAction(this.context, this.launcher, this.pendingState, this.scope, this.primaryFlag, this.secondaryFlag, this.latitude, this.longitude, this.accuracy, this.changedState);
+                composer.g0(captureAction);
+                rememberedCapture = captureAction;
             }
-            Function0 onSubmit = (Function0) rememberedSubmit;
+            Function0 onCapture = (Function0) rememberedCapture;
             composer.q(false);
             composer.W(592724142);
             Set kinds = ReportWizardKt.priorityReportKinds;
             FormDef formDef = this.form;
-            Function2 skipLocationClickable;
-            // The reset action is offered only for form ids in the priority set; other forms get
-            // null, and locationSection receives no skip handler.
+            Function2 onPickMap;
+            // The map pick is offered only for form ids in the priority set; other forms get
+            // null, and locationSection receives no map pick handler.
             if (kinds.contains(formDef.id)) {
                 composer.W(-1224400529);
-                Object rememberedReset = composer.L();
-                if (rememberedReset == empty) {
+                Object rememberedPick = composer.L();
+                if (rememberedPick == empty) {
                     // The secondary flag is the one cleared and changedState the one set, matching
                     // the parameter order of FormResetAction.
-                    FormResetAction resetAction = new FormResetAction(this.latitude, this.longitude, this.accuracy, this.secondaryFlag, this.changedState);
-                    composer.g0(resetAction);
-                    rememberedReset = resetAction;
+                    FormResetAction pickAction = new FormResetAction(this.latitude, this.longitude, this.accuracy, this.secondaryFlag, this.changedState);
+                    composer.g0(pickAction);
+                    rememberedPick = pickAction;
                 }
-                skipLocationClickable = (Function2) rememberedReset;
+                onPickMap = (Function2) rememberedPick;
                 composer.q(false);
             } else {
-                skipLocationClickable = null;
+                onPickMap = null;
             }
             composer.q(false);
             // The last argument is a fixed changed mask.
-            ReportWizardKt.locationSection(formDef, selected, gpsTarget, latitudeValue, longitudeValue, accuracyValue, primaryValue, secondaryValue, onToggle, onSubmit, skipLocationClickable, composer, 0x6000000);
+            ReportWizardKt.locationSection(formDef, selected, gpsTarget, latitudeValue, longitudeValue, accuracyValue, primaryValue, secondaryValue, onToggle, onCapture, onPickMap, composer, 0x6000000);
         }
         return Unit.INSTANCE;
     }

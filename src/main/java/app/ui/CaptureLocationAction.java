@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The place step's "use my location" button: asks for a fresh fix (a latitude already known is
  * replaced), or for the location permission first when the app does not hold it.
  */
-public final class FormSubmitAction implements Function0 {
+public final class CaptureLocationAction implements Function0 {
     public final Context context;
     public final d.h_2 launcher;
     public final MutableState deniedState;
@@ -21,7 +21,7 @@ public final class FormSubmitAction implements Function0 {
     public final MutableState accuracy;
     public final MutableState changedState;
 
-    public FormSubmitAction(Context context, d.h_2 launcher, MutableState deniedState, I4.x scope, MutableState loadingState, MutableState noFixState, MutableState latitude, MutableState longitude, MutableState accuracy, MutableState changedState) {
+    public CaptureLocationAction(Context context, d.h_2 launcher, MutableState deniedState, I4.x scope, MutableState loadingState, MutableState noFixState, MutableState latitude, MutableState longitude, MutableState accuracy, MutableState changedState) {
         this.context = context;
         this.launcher = launcher;
         this.deniedState = deniedState;
