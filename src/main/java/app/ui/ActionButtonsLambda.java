@@ -33,7 +33,7 @@ public final class ActionButtonsLambda implements w4.e_2 {
                     }
                     w4.a_2 onClick = (w4.a_2) cached;
                     composer.q(false);
-                    r0.v1_2.h(onClick, null, false, null, null, null, FormComposables.ComposableFormEmpty, composer, 805306374, 510);
+                    r0.v1_2.h(onClick, null, false, null, null, null, FormComposables.cancelLabel, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -52,7 +52,7 @@ public final class ActionButtonsLambda implements w4.e_2 {
                     }
                     w4.a_2 onClick = (w4.a_2) cached;
                     composer.q(false);
-                    r0.v1_2.h(onClick, null, false, null, null, null, FormComposables.ComposableFormFooter, composer, 805306374, 510);
+                    r0.v1_2.h(onClick, null, false, null, null, null, FormComposables.dismissLabel, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

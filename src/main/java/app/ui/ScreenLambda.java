@@ -121,7 +121,7 @@ public final class ScreenLambda implements w4.e_2 {
 					}
 					w4.a_2 onClick = (w4.a_2) remembered;
 					composer.q(false);
-					r0.v1_2.h(onClick, null, false, null, null, null, FormComposables.ComposableFormDivider, composer, 805306368, 510);
+					r0.v1_2.h(onClick, null, false, null, null, null, FormComposables.okLabel, composer, 805306368, 510);
 				}
 				return j4.A_2.a;
 			}
