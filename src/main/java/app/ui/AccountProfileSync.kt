@@ -9,7 +9,7 @@ class AccountProfileSync(
     private val repository: SyncRepository,
     private val navigator: (String) -> Unit,
     private val coordinator: r0.O1_2,
-    private val profileKey: String,
+    private val unavailableMessage: String,
     private val loadingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<Unit>?,
 ) : w4.e_2 {
@@ -24,6 +24,6 @@ class AccountProfileSync(
         // The lookup reads the form list after the refresh has run.
         if (repository.formsRef.value.any { it.id == "account:profile" })
             navigator("account:profile")
-        else coordinator.real.showSnackbar(profileKey)
+        else coordinator.real.showSnackbar(unavailableMessage)
     }
 }
