@@ -30,10 +30,8 @@ public abstract class BrandTheme {
         fonts[2] = C.o_2.g(2131296259, t1.t_2.O, 0);
         fonts[3] = C.o_2.g(2131296256, t1.t_2.P, 0);
         brandFontFamily = new t1.l_2(k4.k_2.N(fonts));
-        // The local needs a default factory, so reading Brand outside BrandThemeContent yields
-        // whatever that factory makes, not an error.
-        DefaultFactory factory = new DefaultFactory(4);
-        brandLocal = new u0.L0_2(factory);
+        // The local's default factory throws, so reading Brand outside BrandThemeContent fails.
+        brandLocal = new u0.L0_2(new DefaultFactory(4));
     }
 
     /** Other names of brandLocal (declared after the static block, so they see it assigned). */
@@ -45,7 +43,6 @@ public abstract class BrandTheme {
      * marks it as not supplied, and then it is taken from the system night mode.
      */
     public static final void BrandThemeContent(int changed, C0.c_2 content, u0.o_2 composer, boolean darkTheme) {
-        boolean systemDark = true;
         composer.Y(1303268069);
         // Skips the whole body when the composer reports nothing changed. The restart scope at the
         // end still has to be registered in that case.
@@ -59,7 +56,7 @@ public abstract class BrandTheme {
                 composer.Q();
             } else if ((changed & 1) != 0) {
                 // Default value: follow the system night mode
-                darkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32 ? false : systemDark;
+                darkTheme = (((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             }
             composer.r();
             composer.W(-1307954145);
@@ -173,23 +170,22 @@ public abstract class BrandTheme {
             // not seen until the slot is rebuilt.
             if (familyObj == empty) {
                 // Optional fonts looked up by name; fall back to the bundled family when missing
-                int identifier = context.getResources()
+                int boldResId = context.getResources()
                         .getIdentifier("draft_natural_bold", "font", context.getPackageName());
-                int identifier2 = context.getResources()
+                int regularResId = context.getResources()
                         .getIdentifier("draft_natural_regular", "font", context.getPackageName());
                 // Without the bold face the bundled family is used even if the regular face
                 // exists. With bold but no regular, the list holds a null entry in its place.
-                if (identifier == 0) {
+                if (boldResId == 0) {
                     familyObj = fallbackFamily;
                 } else {
-                    t1.A_2 boldFont = C.o_2.g(identifier, t1.t_2.P, 0);
-                    Number regularId = identifier2;
-                    t1.A_2 noFont = null;
-                    if (identifier2 == 0) {
+                    t1.A_2 boldFont = C.o_2.g(boldResId, t1.t_2.P, 0);
+                    Number regularId = regularResId;
+                    if (regularResId == 0) {
                         regularId = null;
                     }
                     ArrayList fonts = k4.k_2.Z(new t1.A_2[]{boldFont,
-                            regularId != null ? C.o_2.g(regularId.intValue(), t1.t_2.M, 0) : noFont});
+                            regularId != null ? C.o_2.g(regularId.intValue(), t1.t_2.M, 0) : null});
                     familyObj = new t1.l_2(fonts);
                 }
                 composer.g0(familyObj);
