@@ -16,7 +16,7 @@ import resources.StringResources;
 public final class ContentWrapper
 implements Function2 {
 
-    public ContentWrapper(FieldDef field, String title, Function1 content, int n, int kind) {
+    public ContentWrapper(FieldDef field, String title, Function1 content, int changed, int kind) {
         this.kind = kind;
         this.source = field;
         this.title = title;
@@ -24,19 +24,19 @@ implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
-        ((Integer) changed).getClass();
+        ((Integer) changedArg).getClass();
         switch (this.kind) {
             default: {
                 // Changed flags are fixed at 1, so the field content always recomposes.
-                int n = ChangedFlags.update(1);
-                StringResources.fieldRow(this.source, this.title, this.content, composer, n);
+                int changed = ChangedFlags.update(1);
+                StringResources.fieldRow(this.source, this.title, this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 0: {
-                int n = ChangedFlags.update(1);
-                StringResources.fieldCard(this.source, this.title, this.content, composer, n);
+                int changed = ChangedFlags.update(1);
+                StringResources.fieldCard(this.source, this.title, this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

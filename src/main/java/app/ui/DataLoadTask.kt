@@ -93,12 +93,12 @@ internal suspend fun dataLoadTask(
         errorState.value = if (entry.state == "rejected") entry.error else null
         // Malformed error JSON is ignored; only string-valued entries become validation errors.
         entry.fieldErrors?.let { errorString ->
-            val obj = try {
+            val errors = try {
                 m_2.d(c_2.d.a(errorString))
             } catch (e: Throwable) {
                 null
             }
-            obj?.I?.forEach { (key, elem) ->
+            errors?.I?.forEach { (key, elem) ->
                 (elem as? A_2)?.a()?.let { errorMsg ->
                     validationErrors.put(key, errorMsg)
                 }

@@ -37,7 +37,7 @@ public final class DraftSaver implements L4.i_2 {
     }
 
     @Override // L4.i_2
-    public final Object e(Object obj, n4.c_2 continuation) {
+    public final Object e(Object value, n4.c_2 continuation) {
         // While disabled, emitted values are dropped and nothing is written.
         if (!((Boolean) this.enabledState.getValue()).booleanValue()) {
             return j4.A_2.a;

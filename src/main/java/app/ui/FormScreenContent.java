@@ -16,7 +16,7 @@ import java.util.ArrayList;
 public final class FormScreenContent
 implements Function2 {
 
-    public FormScreenContent(String title, String subtitle, ArrayList steps, int current, long savedAt, boolean saving, boolean canJump, Function0 onClose, Function0 onSave, Function1 onStep, int n2) {
+    public FormScreenContent(String title, String subtitle, ArrayList steps, int current, long savedAt, boolean saving, boolean canJump, Function0 onClose, Function0 onSave, Function1 onStep, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.steps = steps;
