@@ -24,7 +24,7 @@ import app.components.BrandCard
 import app.components.WidgetArgs
 import app.components.currentBrand
 import app.ui.BrandInfo
-import app.ui.DarkColors
+import app.ui.BrandCardContent
 import app.ui.DownloadStateJob
 import app.ui.PermissionCheckJob
 import app.update.ImageSource
@@ -96,7 +96,7 @@ fun ShowStateContent(
 ) {
     val colors = currentBrand
     val modifier = modifier.then(androidx.compose.foundation.layout.c_2.a)
-    val content = DarkColors(info, colors, state, enabled, onUpdate, onLater)
+    val content = BrandCardContent(info, colors, state, enabled, onUpdate, onLater)
     val padding = 0f
     BrandCard(modifier, WidgetArgs.UNSPECIFIED, null, c0.b0_2(padding, padding, padding, padding).real) {
         content.invoke(bridge.Scope.`in`(this), u0.o_2.wrap(currentComposer), 0)
