@@ -7,32 +7,28 @@ import app.location.LocationHelper
 import java.io.File
 
 internal suspend fun FileLoader(
-    application: Context,
-    sync: File,
+    context: Context,
+    raw: File,
     outputDir: () -> File?,
     onSuccess: (List<String?>, List<String>) -> Unit,
-    currentSavedFiles: List<String>,
-    isVideoPlaying: ArrayList<String>,
-    isLoading: MutableState<Boolean>
+    paths: List<String>,
+    names: ArrayList<String>,
+    busy: MutableState<Boolean>
 ) {
-    
     val file = outputDir()
     // When resizing yields no file, onSuccess is skipped and only the loading flag is reset.
-    val resized = file?.let { LocationHelper.saveResizedImage(application, Uri.fromFile(sync), it) }
+    val resized = file?.let { LocationHelper.saveResizedImage(context, Uri.fromFile(raw), it) }
 
     if (resized != null) {
-        
         val path = resized.absolutePath
 
-        
-        val updatedSavedFiles = currentSavedFiles + path
+        val updatedPaths = paths + path
 
-        
         // Adds an empty entry so the second list stays index-aligned with the saved paths.
-        val updatedVideoFiles = isVideoPlaying + ""
+        val updatedNames = names + ""
 
-        onSuccess(updatedSavedFiles, updatedVideoFiles)
+        onSuccess(updatedPaths, updatedNames)
     }
 
-    isLoading.value = false
+    busy.value = false
 }
