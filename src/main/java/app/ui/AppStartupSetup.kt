@@ -21,7 +21,7 @@ public class AppStartupSetup(
     public suspend fun run() {
         // The runtime notification permission exists only from API 33, so older devices skip the
         // request.
-        if (android.os.Build.VERSION.SDK_INT >= 33)
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU)
             permissionRequester.G("android.permission.POST_NOTIFICATIONS")
         // Refresh when nothing is loaded yet, the stored lists version differs,
         // the form language changed or the last refresh is over six hours old.

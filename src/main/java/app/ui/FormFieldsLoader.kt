@@ -39,31 +39,31 @@ class FormFieldsLoader(
     override fun j(a: Any?, b: Any?): Any? = ::load.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
 
     public suspend fun load() {
-        val sub = repository.createSubmission(form, formId, formLang, AnswerMap(formFlags.toMap()))
-        val data = sub.body
+        val submission = repository.createSubmission(form, formId, formLang, AnswerMap(formFlags.toMap()))
+        val data = submission.body
         // A queued submission only shows the loading text; no reply fields are read.
-        if (sub.queued) statusState.value = loadingText
+        if (submission.queued) statusState.value = loadingText
         else {
             // On success the reply is read as an error shape: the first item's reference and the
             // top-level message.
-            if (sub.isSuccess() && data != null) {
-                val errObj = (data.get("items") as? JsonArray)?.firstOrNull()?.jsonObject
-                val msgText = (errObj?.get("reference") as? JsonPrimitive)?.content
-                val details = (data.get("message") as? JsonPrimitive)?.content
-                errorState.value = j4.k_2(msgText, details)
+            if (submission.isSuccess() && data != null) {
+                val firstItem = (data.get("items") as? JsonArray)?.firstOrNull()?.jsonObject
+                val reference = (firstItem?.get("reference") as? JsonPrimitive)?.content
+                val message = (data.get("message") as? JsonPrimitive)?.content
+                errorState.value = j4.k_2(reference, message)
             } else {
                 // Any non-queued failure sets the status, using the fallback text when the reply
                 // has no message.
-                statusState.value = sub.errorMessage() ?: fallbackText
+                statusState.value = submission.errorMessage() ?: fallbackText
                 (data?.get("fields") as? JsonObject)?.let { raw ->
                     fieldValues.value = raw.mapValues { (it.value as? JsonPrimitive)?.content ?: "" }
                     // Sections are matched by field id against the returned keys; -1 means none
                     // matched and no scroll happens.
-                    val idx = sections.indexOfFirst {
+                    val sectionIndex = sections.indexOfFirst {
                         it.fields.any { f -> fieldValues.value.containsKey(f.id) }
                     }
                     // Jump to the first section that has a field error.
-                    if (idx >= 0) scrollIndex.setPage(idx + 2)
+                    if (sectionIndex >= 0) scrollIndex.setPage(sectionIndex + 2)
                 }
             }
         }
