@@ -305,7 +305,7 @@ fun IconChip(label: String, icon: Int, selected: Boolean, onClick: () -> Unit) {
 /** A notice card: the text in the palette's warning red on a card tinted with it. */
 @Composable
 fun InfoNote(text: String) {
-    val red = app.ui.BrandColors.brandColor02
+    val red = app.ui.BrandColors.deepOrange
     BrandCard(Modifier.fillMaxWidth(), red, null, null) {
         Text(text, color = color(red), style = MaterialTheme.typography.bodyMedium)
     }

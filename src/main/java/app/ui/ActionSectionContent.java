@@ -69,7 +69,7 @@ public final class ActionSectionContent implements w4.e_2 {
                 // row's closing q(true), so the two layouts never share slots.
                 composer.W(-186265112);
                 String secondaryLabel = X0.c_2.U(2131820905, composer);
-                long containerColor = BrandColors.brandColor05;
+                long containerColor = BrandColors.darkGreen;
                 long contentColor = N0.u_2.c;
                 // Weight 1.3 gives the second button more width than the primary at 1.0; for
                 // example, a 230 dp row gives 100 dp and 130 dp.

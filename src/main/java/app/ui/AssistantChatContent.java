@@ -188,12 +188,12 @@ public final class AssistantChatContent implements w4.f_2 {
                     composer.W(-698023832);
                     String validText = X0.c_2.U(2131820880, composer);
                     o1.H_2 validStyle = ((r0.o2_2) composer.l(r0.p2_2.a)).k;
-                    r0.j2_2.b(validText, null, BrandColors.brandColor05, 0L, t1.t_2.P, 0L, null, 0L, 0, false, 0, 0, validStyle, composer, 196992, 0, 65498);
+                    r0.j2_2.b(validText, null, BrandColors.darkGreen, 0L, t1.t_2.P, 0L, null, 0L, 0, false, 0, 0, validStyle, composer, 196992, 0, 65498);
                     composer.q(false);
                 } else {
                     composer.W(-697796416);
                     String confirmLabel = X0.c_2.U(2131820860, composer);
-                    long confirmColor = BrandColors.brandColor05;
+                    long confirmColor = BrandColors.darkGreen;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.W(5004770);
                     Object confirmAction = composer.L();

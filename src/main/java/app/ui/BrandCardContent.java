@@ -244,7 +244,7 @@ public final class BrandCardContent implements functions.Action3 {
                         CompositeKeys.update(keyHash6, $composer, keyHash6, rowSetKeyHash);
                     }
                     ComposeOps.set(modifierMaterialized6, $composer, NodeSetters.SET_MODIFIER);
-                    long iconColor = BrandColors.brandColor04;
+                    long iconColor = BrandColors.green;
                     // The icon gets a 3 top offset so it lines up with the first line of a
                     // wrapping path text.
                     Widgets.icon(2131230845, androidx.compose.foundation.layout.a_2.k(modifier$iv, 0.0F, 3, 0.0F, 0.0F, 13), iconColor, gap,

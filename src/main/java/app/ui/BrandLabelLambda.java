@@ -45,8 +45,8 @@ public final class BrandLabelLambda implements functions.Action3 {
                     support.Helpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.Updater.set(materialized, composer, node.UiNodeOps.SET_MODIFIER);
-                long color = BrandColors.brandColor02;
-                // The icon and the text share brandColor02 so the label reads as one unit.
+                long color = BrandColors.deepOrange;
+                // The icon and the text share deepOrange so the label reads as one unit.
                 widgets.Image2.icon(2131230919, null, color, 14, null, composer, 3456, 18);
                 layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.n(6), composer);
                 String text = this.text;
@@ -65,7 +65,7 @@ public final class BrandLabelLambda implements functions.Action3 {
                 // Same skip rule as elsewhere, written in negated form: render unless only the
                 // unchanged bit is set and skipping is allowed.
                 if ((changed & 17) != 16 || !composer2.getSkipping()) {
-                    long color2 = BrandColors.brandColor02;
+                    long color2 = BrandColors.deepOrange;
                     material.Text.text(this.text, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.TextInfo) composer2.consume(material.TextStyleKey.LOCAL)).bodyMedium, composer2, 384, 0, 65530);
                 } else {
                     composer2.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class BrandLabelLambda implements functions.Action3 {
                 } else {
                     // Nests variant 1 of this class as the card content, so the card shows the
                     // same text in bodyMedium.
-                    widgets.Image2.card(androidx.compose.foundation.layout.c_2.a, new graphics.ColorPalette(BrandColors.brandColor02), null, null, composable.ComposableLambdas.create(2046989786, new BrandLabelLambda(this.text, 1), composer3), composer3, 24630, 12);
+                    widgets.Image2.card(androidx.compose.foundation.layout.c_2.a, new graphics.ColorPalette(BrandColors.deepOrange), null, null, composable.ComposableLambdas.create(2046989786, new BrandLabelLambda(this.text, 1), composer3), composer3, 24630, 12);
                 }
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class BrandLabelLambda implements functions.Action3 {
                 int changed3 = ((Number) changedArg).intValue();
                 lang.Intrinsics.checkNotNullParameter(columnScope2, "$this$BrandCard");
                 if ((changed3 & 17) != 16 || !composer4.getSkipping()) {
-                    material.Text.text(this.text, null, BrandColors.brandColor02, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.TextInfo) composer4.consume(material.TextStyleKey.LOCAL)).bodyMedium, composer4, 384, 0, 65530);
+                    material.Text.text(this.text, null, BrandColors.deepOrange, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.TextInfo) composer4.consume(material.TextStyleKey.LOCAL)).bodyMedium, composer4, 384, 0, 65530);
                 } else {
                     composer4.skipToGroupEnd();
                 }

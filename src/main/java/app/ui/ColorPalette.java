@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class ColorPalette {
     /** Text colour of the count badge on the home form list. */
-    public static final long badgeColor = BrandColors.brandColor01;
+    public static final long badgeColor = BrandColors.orange;
 
     private ColorPalette() {
     }

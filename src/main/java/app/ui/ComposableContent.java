@@ -68,7 +68,7 @@ public final class ComposableContent implements Action3 {
                 else {
                     // The formatted string gets the map size as its only argument, so an empty map
                     // displays a count of 0.
-                    Text.show(StringResources.getStringFormatted(2131820826, new Object[]{((Map)this.captured).size()}, composer), null, BrandColors.brandColor02, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextInfo)composer.consume(TextStyleKey.key)).color, composer, 384, 0, 65530);
+                    Text.show(StringResources.getStringFormatted(2131820826, new Object[]{((Map)this.captured).size()}, composer), null, BrandColors.deepOrange, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextInfo)composer.consume(TextStyleKey.key)).color, composer, 384, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }

@@ -136,10 +136,10 @@ public final class ItemContent implements Action3 {
                 if ((intValue4 & 17) != 16 || !composer5.C()) {
                     String upperCase2 = StringResources.U(2131820637, composer5).toUpperCase(Locale.ROOT);
                     Intrinsics.e(upperCase2, "toUpperCase(...)");
-                    // This is the only label with an explicit colour, BrandColors.brandColor02.
+                    // This is the only label with an explicit colour, BrandColors.deepOrange.
                     // Its flags argument differs from the plain labels because of that extra
                     // argument.
-                    Text.b(upperCase2, null, BrandColors.brandColor02, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 384, 0, 131066);
+                    Text.b(upperCase2, null, BrandColors.deepOrange, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 384, 0, 131066);
                 } else {
                     composer5.Q();
                 }

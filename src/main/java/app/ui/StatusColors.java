@@ -5,14 +5,14 @@ package app.ui;
  * amber for waiting states, green for done, grey for closed, blue for in progress, red for errors.
  */
 public final class StatusColors {
-    public static final long warning = BrandColors.brandColor07;
-    public static final long success = BrandColors.brandColor05;
-    public static final long closed = BrandColors.brandColor09;
-    public static final long inProgress = BrandColors.brandColor11;
-    public static final long error = BrandColors.brandColor02;
-    public static final long reported = BrandColors.brandColor01;
-    public static final long reopened = BrandColors.brandColor12;
-    public static final long rejected = BrandColors.brandColor02;
+    public static final long warning = BrandColors.amber;
+    public static final long success = BrandColors.darkGreen;
+    public static final long closed = BrandColors.grey;
+    public static final long inProgress = BrandColors.blue;
+    public static final long error = BrandColors.deepOrange;
+    public static final long reported = BrandColors.orange;
+    public static final long reopened = BrandColors.magenta;
+    public static final long rejected = BrandColors.deepOrange;
 
     private StatusColors() {
     }

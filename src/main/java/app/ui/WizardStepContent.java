@@ -216,7 +216,7 @@ public final class WizardStepContent implements w4.f_2 {
                         B.e_2.r(compositeKeyHash, composer, compositeKeyHash, finalBlock);
                     }
                     u0.d_2.T(modifierMaterialized, composer, f1.j.d);
-                    BrandWidgets.BadgeIcon(R.drawable.ic_warning, BrandColors.brandColor04, 56, 28, composer, 3504, 0);
+                    BrandWidgets.BadgeIcon(R.drawable.ic_warning, BrandColors.green, 56, 28, composer, 3504, 0);
                     r0.j2_2.b(X0.c_2.U(R.string.title_field_omitted, composer), null, ((Brand) this.palette).getNavy(), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((r0.o2_2) composer.l(r0.p2_2.a)).f, composer, 0, 0, 65530);
                     // The reason line sits in its own group so that it can appear and disappear
                     // without shifting the slots that follow.

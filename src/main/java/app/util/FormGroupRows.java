@@ -554,7 +554,7 @@ public abstract class FormGroupRows {
                 groupList.add(new FormGroup(((Number) entryKey.I).intValue(), (String) entryKey.J, (List) entry.getValue()));
             }
             List sortedGroups = k4.l_2.l0(groupList, new KeyComparator());
-            final List groupColors = k4.m_2.K(new N0.u_2[]{new N0.u_2(brandColors2.secondary), new N0.u_2(brandColors2.primary), new N0.u_2(BrandColors.brandColor05), new N0.u_2(brandColors2.tertiary)});
+            final List groupColors = k4.m_2.K(new N0.u_2[]{new N0.u_2(brandColors2.secondary), new N0.u_2(brandColors2.primary), new N0.u_2(BrandColors.darkGreen), new N0.u_2(brandColors2.tertiary)});
             float cardRadius = 16;
             G0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier2, cardRadius, 0.0f, 2);
             float spacing = 12;

@@ -516,7 +516,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
             t1.t_2 weight = t1.t_2.O;
             j2_2.b(text,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(x3.a_2.m(androidx.compose.foundation.layout.c_2.a,
-                    i0.e_2.a(10)), BrandColors.brandColor08, N0.K_2.a), 12), mutedColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                    i0.e_2.a(10)), BrandColors.amberTint, N0.K_2.a), 12), mutedColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty & 0xe | 0x30180, 0, 65496);
         }
         i0_2 scope = composer.u();
@@ -607,7 +607,7 @@ public abstract class UiUtils implements p.a_2, U4.b_2, U4.a_2 {
         } else {
             Brand brand = (Brand) composer.l(BrandTheme.localBrand);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            long background = BrandColors.brandColor04;
+            long background = BrandColors.green;
             Widgets.screenSurface(fillMaxWidth, new N0.u_2(background), null, null,
                     C0.h_2.b(1785267884, new WizardStepContent(brand, title, iconName, onClick, onDismiss), composer), composer, 24630, 12);
         }

@@ -41,12 +41,12 @@ object LocalFormColors {
  * default take theirs in getStatusColors); middle is the midpoint of scales, checked a ticked box.
  */
 object ColorPalette {
-    val fix = color(BrandColors.brandColor06)
-    val fixBg = color(BrandColors.brandColor05)
-    val problem = color(BrandColors.brandColor03)
-    val problemBg = color(BrandColors.brandColor02)
-    val partial = color(BrandColors.brandColor08)
-    val default = color(BrandColors.brandColor10)
-    val middle = color(BrandColors.brandColor07)
-    val checked = color(BrandColors.brandColor05)
+    val fix = color(BrandColors.greenTint)
+    val fixBg = color(BrandColors.darkGreen)
+    val problem = color(BrandColors.orangeTint)
+    val problemBg = color(BrandColors.deepOrange)
+    val partial = color(BrandColors.amberTint)
+    val default = color(BrandColors.greyTint)
+    val middle = color(BrandColors.amber)
+    val checked = color(BrandColors.darkGreen)
 }
