@@ -100,26 +100,26 @@ public final class ActionRunner implements w4.a_2 {
                     if(!iterator.hasNext()) {
                         break;
                     }
-                    Object next = iterator.next();
+                    Object turn = iterator.next();
                     // Only turns written by the user are collected; their texts are joined with
                     // newlines.
-                    if(((Turn)next).user) {
-                        userTurns.add(next);
+                    if(((Turn)turn).user) {
+                        userTurns.add(turn);
                     }
                 }
-                String s = CollectionsKt.joinToString(userTurns, "\n", null, null, new AppLambda(26), 30);
+                String userText = CollectionsKt.joinToString(userTurns, "\n", null, null, new AppLambda(26), 30);
                 // When no user turn has text, the trimmed content of the state field is used
                 // instead.
-                if(RouteUtils.isBlank(s)) {
-                    s = RouteUtils.trim(((String)((MutableState)this.state).getValue())).toString();
+                if(RouteUtils.isBlank(userText)) {
+                    userText = RouteUtils.trim(((String)((MutableState)this.state).getValue())).toString();
                 }
-                if(!RouteUtils.isBlank(s)) {
+                if(!RouteUtils.isBlank(userText)) {
                     FormFlagMap answers = (FormFlagMap)this.target;
                     Object existing = answers.get("text");
                     // An existing non-blank "text" answer is never overwritten; only a missing,
                     // non-string or blank value is replaced.
-                    if(!(existing instanceof String) || (((CharSequence)existing)) == null || RouteUtils.isBlank(((CharSequence)existing))) {
-                        answers.put("text", s);
+                    if(!(existing instanceof String) || RouteUtils.isBlank((CharSequence)existing)) {
+                        answers.put("text", userText);
                     }
                 }
                 ((MutableState)this.extra).setValue(Boolean.TRUE);
