@@ -30,12 +30,12 @@ public final class BrandCardLambda implements functions.Action3 {
      * Variant 1 constructor; text is the user's name, data the role, flag a refresh in progress and
      * content the refresh action.
      */
-    public BrandCardLambda(String query, String category, boolean flag, functions.Action0 content) {
+    public BrandCardLambda(String userName, String role, boolean refreshing, functions.Action0 onRefresh) {
         this.variant = 1;
-        this.text = query;
-        this.data = category;
-        this.flag = flag;
-        this.content = content;
+        this.text = userName;
+        this.data = role;
+        this.flag = refreshing;
+        this.content = onRefresh;
     }
 
     @Override
@@ -101,25 +101,25 @@ public final class BrandCardLambda implements functions.Action3 {
                 if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String query = this.text;
-                    String category = (String) this.data;
+                    String userName = this.text;
+                    String role = (String) this.data;
                     composer2.startReplaceGroup(-696148093);
                     String message;
-                    // Priority: a non-empty query wins, then a non-empty category, then the
-                    // generic message; each branch has its own group so switching branches stays
+                    // Priority: a non-empty user name wins, then a non-empty role, then the
+                    // plain greeting; each branch has its own group so switching branches stays
                     // slot-consistent.
-                    if (query.length() > 0) {
+                    if (userName.length() > 0) {
                         composer2.startReplaceGroup(1016583884);
-                        message = res.StringResources.formatString(2131820688, new Object[]{query}, composer2);
+                        message = res.StringResources.formatString(2131820688, new Object[]{userName}, composer2);
                         composer2.endGroup(false);
-                    } else if (category.length() > 0) {
+                    } else if (role.length() > 0) {
                         composer2.startReplaceGroup(1016586069);
                         Object[] args = new Object[1];
                         Locale locale = Locale.getDefault();
                         lang.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                        // The category is lowercased in the device default locale so it reads
-                        // naturally inside the sentence of the shared format string.
-                        args[0] = category.toLowerCase(locale);
+                        // The role is lowercased in the device default locale so it reads
+                        // naturally inside the greeting's format string.
+                        args[0] = role.toLowerCase(locale);
                         lang.Intrinsics.checkNotNullExpressionValue(args[0], "toLowerCase(...)");
                         message = res.StringResources.formatString(2131820688, args, composer2);
                         composer2.endGroup(false);
