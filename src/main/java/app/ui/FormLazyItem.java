@@ -24,13 +24,13 @@ public final class FormLazyItem implements Function3 {
     public final MutableState latitude;
     public final MutableState longitude;
     public final MutableState accuracy;
-    public final MutableState primaryFlag;
-    public final MutableState secondaryFlag;
+    public final MutableState loadingState;
+    public final MutableState noFixState;
     public final MutableState toggleState;
-    public final MutableState pendingState;
+    public final MutableState deniedState;
     public final MutableState changedState;
 
-    public FormLazyItem(FormDef form, StateMap fieldStates, Context context, I4.x scope, d.h_2 launcher, MutableState selectedItem, MutableState latitude, MutableState longitude, MutableState accuracy, MutableState primaryFlag, MutableState secondaryFlag, MutableState toggleState, MutableState pendingState, MutableState changedState) {
+    public FormLazyItem(FormDef form, StateMap fieldStates, Context context, I4.x scope, d.h_2 launcher, MutableState selectedItem, MutableState latitude, MutableState longitude, MutableState accuracy, MutableState loadingState, MutableState noFixState, MutableState toggleState, MutableState deniedState, MutableState changedState) {
         super();
         this.form = form;
         this.fieldStates = fieldStates;
@@ -41,10 +41,10 @@ public final class FormLazyItem implements Function3 {
         this.latitude = latitude;
         this.longitude = longitude;
         this.accuracy = accuracy;
-        this.primaryFlag = primaryFlag;
-        this.secondaryFlag = secondaryFlag;
+        this.loadingState = loadingState;
+        this.noFixState = noFixState;
         this.toggleState = toggleState;
-        this.pendingState = pendingState;
+        this.deniedState = deniedState;
         this.changedState = changedState;
     }
 
@@ -67,8 +67,8 @@ public final class FormLazyItem implements Function3 {
             Double longitudeValue = (Double) this.longitude.getValue();
             Float accuracyValue = (Float) this.accuracy.getValue();
             // Unboxing fails if either flag state holds null.
-            boolean primaryValue = (Boolean) this.primaryFlag.getValue();
-            boolean secondaryValue = (Boolean) this.secondaryFlag.getValue();
+            boolean loading = (Boolean) this.loadingState.getValue();
+            boolean noFix = (Boolean) this.noFixState.getValue();
             composer.W(5004770);
             Object remembered = composer.L();
             u0.O_2 empty = u0.l_2.a;
@@ -87,7 +87,7 @@ public final class FormLazyItem implements Function3 {
             // Rebuilt when the context, scope or launcher changes; the state holders it captures
             // are assumed not to change.
             if (inputsChanged || rememberedCapture == empty) {
-                CaptureLocationAction captureAction = new CaptureLocationAction(this.context, this.launcher, this.pendingState, this.scope, this.primaryFlag, this.secondaryFlag, this.latitude, this.longitude, this.accuracy, this.changedState);
+                CaptureLocationAction captureAction = new CaptureLocationAction(this.context, this.launcher, this.deniedState, this.scope, this.loadingState, this.noFixState, this.latitude, this.longitude, this.accuracy, this.changedState);
                 composer.g0(captureAction);
                 rememberedCapture = captureAction;
             }
@@ -103,9 +103,9 @@ public final class FormLazyItem implements Function3 {
                 composer.W(-1224400529);
                 Object rememberedPick = composer.L();
                 if (rememberedPick == empty) {
-                    // The secondary flag is the one cleared and changedState the one set, matching
+                    // The no-fix flag is the one cleared and changedState the one set, matching
                     // the parameter order of FormResetAction.
-                    FormResetAction pickAction = new FormResetAction(this.latitude, this.longitude, this.accuracy, this.secondaryFlag, this.changedState);
+                    FormResetAction pickAction = new FormResetAction(this.latitude, this.longitude, this.accuracy, this.noFixState, this.changedState);
                     composer.g0(pickAction);
                     rememberedPick = pickAction;
                 }
@@ -116,7 +116,7 @@ public final class FormLazyItem implements Function3 {
             }
             composer.q(false);
             // The last argument is a fixed changed mask.
-            ReportWizardKt.locationSection(formDef, selected, gpsTarget, latitudeValue, longitudeValue, accuracyValue, primaryValue, secondaryValue, onToggle, onCapture, onPickMap, composer, 0x6000000);
+            ReportWizardKt.locationSection(formDef, selected, gpsTarget, latitudeValue, longitudeValue, accuracyValue, loading, noFix, onToggle, onCapture, onPickMap, composer, 0x6000000);
         }
         return Unit.INSTANCE;
     }
