@@ -24,11 +24,11 @@ public final class ActionSectionContent implements w4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        u0.o_2 composer = (u0.o_2) obj;
+    public final Object j(Object composerArg, Object changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         // Bit pattern 2 in the low two bits means the inputs are unchanged, so composition is
         // skipped when the composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             G0.l_2 modifier = G0.l_2.a;
@@ -61,15 +61,15 @@ public final class ActionSectionContent implements w4.e_2 {
             c0.i0_2 rowScope = c0.i0_2.a;
             String primaryLabel = X0.c_2.U(2131820811, composer);
             // The primary button gets the negation of isEnabled.
-            boolean z = !this.isEnabled;
+            boolean primaryEnabled = !this.isEnabled;
             G0.o_2 primaryModifier = rowScope.a(modifier, 1.0f);
-            ActionWidgets.ActionButton(primaryLabel, this.onPrimaryClick, primaryModifier, 0, 0, true, z, 2131230830, 0, composer, 196608, 280);
+            ActionWidgets.ActionButton(primaryLabel, this.onPrimaryClick, primaryModifier, 0, 0, true, primaryEnabled, 2131230830, 0, composer, 196608, 280);
             if (this.showSecondary) {
                 // Each branch opens its own group with a distinct key and closes it before the
                 // row's closing q(true), so the two layouts never share slots.
                 composer.W(-186265112);
                 String secondaryLabel = X0.c_2.U(2131820905, composer);
-                long containerColor = BrandColors.brandColor05;
+                long containerColor = BrandColors.darkGreen;
                 long contentColor = N0.u_2.c;
                 // Weight 1.3 gives the second button more width than the primary at 1.0; for
                 // example, a 230 dp row gives 100 dp and 130 dp.

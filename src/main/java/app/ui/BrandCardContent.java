@@ -68,25 +68,25 @@ public final class BrandCardContent implements functions.Action3 {
     public final functions.Action0 onClick;
     public final functions.Action0 onDownload;
 
-    public BrandCardContent(ImageSource imageSource, Brand brandInfo, DownloadState downloadState, boolean compact, functions.Action0 action0, functions.Action0 action02) {
+    public BrandCardContent(ImageSource imageSource, Brand brandInfo, DownloadState downloadState, boolean compact, functions.Action0 onClick, functions.Action0 onDownload) {
         this.brand = imageSource;
         this.colors = brandInfo;
         this.state = downloadState;
         this.compact = compact;
-        this.onClick = action0;
-        this.onDownload = action02;
+        this.onClick = onClick;
+        this.onDownload = onDownload;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnReceiver $this$BrandCard = (ColumnReceiver) obj;
-        Composer $composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnReceiver $this$BrandCard = (ColumnReceiver) scopeArg;
+        Composer $composer = (Composer) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$BrandCard, "$this$BrandCard");
         // Bit 16 reports that the receiver or composer input may have changed and bit 1 forces
         // recomposition; body skipping is allowed only when neither forces work and the composer
         // is currently skipping.
-        if ((intValue & 17) == 16 && $composer.getSkipping()) {
+        if ((changedBits & 17) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             BaseModifier modifier$iv = BaseModifier.INSTANCE;
@@ -244,7 +244,7 @@ public final class BrandCardContent implements functions.Action3 {
                         CompositeKeys.update(keyHash6, $composer, keyHash6, rowSetKeyHash);
                     }
                     ComposeOps.set(modifierMaterialized6, $composer, NodeSetters.SET_MODIFIER);
-                    long iconColor = BrandColors.brandColor04;
+                    long iconColor = BrandColors.green;
                     // The icon gets a 3 top offset so it lines up with the first line of a
                     // wrapping path text.
                     Widgets.icon(2131230845, androidx.compose.foundation.layout.a_2.k(modifier$iv, 0.0F, 3, 0.0F, 0.0F, 13), iconColor, gap,

@@ -18,11 +18,11 @@ public final class BrandCardLambda implements functions.Action3 {
      * Variant 0 constructor; content must be a ComposableLambda because invoke casts it back to
      * one.
      */
-    public BrandCardLambda(boolean showHeader, FieldDef fieldDef, composable.ComposableLambda composableLambda, String footer) {
+    public BrandCardLambda(boolean showHeader, FieldDef data, composable.ComposableLambda content, String footer) {
         this.variant = 0;
         this.flag = showHeader;
-        this.data = fieldDef;
-        this.content = composableLambda;
+        this.data = data;
+        this.content = content;
         this.text = footer;
     }
 
@@ -30,21 +30,21 @@ public final class BrandCardLambda implements functions.Action3 {
      * Variant 1 constructor; text is the user's name, data the role, flag a refresh in progress and
      * content the refresh action.
      */
-    public BrandCardLambda(String query, String category, boolean flag, functions.Action0 action0) {
+    public BrandCardLambda(String userName, String role, boolean refreshing, functions.Action0 onRefresh) {
         this.variant = 1;
-        this.text = query;
-        this.data = category;
-        this.flag = flag;
-        this.content = action0;
+        this.text = userName;
+        this.data = role;
+        this.flag = refreshing;
+        this.content = onRefresh;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                layout.ColumnScope columnScope = (layout.ColumnScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BrandCard");
                 // Bit 0x01 and bit 0x10 together: when only the "unchanged" bit is set and the
                 // composer allows skipping, the whole body is skipped.
@@ -94,32 +94,32 @@ public final class BrandCardLambda implements functions.Action3 {
                 return core.Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String query = this.text;
-                    String category = (String) this.data;
+                    String userName = this.text;
+                    String role = (String) this.data;
                     composer2.startReplaceGroup(-696148093);
                     String message;
-                    // Priority: a non-empty query wins, then a non-empty category, then the
-                    // generic message; each branch has its own group so switching branches stays
+                    // Priority: a non-empty user name wins, then a non-empty role, then the
+                    // plain greeting; each branch has its own group so switching branches stays
                     // slot-consistent.
-                    if (query.length() > 0) {
+                    if (userName.length() > 0) {
                         composer2.startReplaceGroup(1016583884);
-                        message = res.StringResources.formatString(2131820688, new Object[]{query}, composer2);
+                        message = res.StringResources.formatString(2131820688, new Object[]{userName}, composer2);
                         composer2.endGroup(false);
-                    } else if (category.length() > 0) {
+                    } else if (role.length() > 0) {
                         composer2.startReplaceGroup(1016586069);
                         Object[] args = new Object[1];
                         Locale locale = Locale.getDefault();
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
-                        // The category is lowercased in the device default locale so it reads
-                        // naturally inside the sentence of the shared format string.
-                        args[0] = category.toLowerCase(locale);
+                        // The role is lowercased in the device default locale so it reads
+                        // naturally inside the greeting's format string.
+                        args[0] = role.toLowerCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(args[0], "toLowerCase(...)");
                         message = res.StringResources.formatString(2131820688, args, composer2);
                         composer2.endGroup(false);

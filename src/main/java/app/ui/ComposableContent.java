@@ -33,7 +33,7 @@ import X0.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import j4.Unit;
 
-/** Contenus composables : sélecteur de date, cartes et libellés d'une saisie (selon le type). */
+/** Composable contents: date picker, cards and labels of an entry (chosen by kind). */
 public final class ComposableContent implements Action3 {
     public final int kind;
     public final Object captured;
@@ -68,7 +68,7 @@ public final class ComposableContent implements Action3 {
                 else {
                     // The formatted string gets the map size as its only argument, so an empty map
                     // displays a count of 0.
-                    Text.show(StringResources.getStringFormatted(2131820826, new Object[]{((Map)this.captured).size()}, composer), null, BrandColors.brandColor02, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextInfo)composer.consume(TextStyleKey.key)).color, composer, 384, 0, 65530);
+                    Text.show(StringResources.getStringFormatted(2131820826, new Object[]{((Map)this.captured).size()}, composer), null, BrandColors.deepOrange, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextInfo)composer.consume(TextStyleKey.key)).color, composer, 384, 0, 65530);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,9 +157,8 @@ public final class ComposableContent implements Action3 {
                         widgets.Widgets.labeledText(StringResources.getString(2131820897, composer), serverStatus, composer, 0);
                     }
                     composer.endGroup(false);
-                    // Styles 2 and 3 are DateFormat.MEDIUM for the date and SHORT for the time, in
-                    // the device locale and time zone.
-                    widgets.Widgets.labeledText(StringResources.getString(2131820587, composer), DateFormat.getDateTimeInstance(2, 3).format(new Date(entry.capturedAt)), composer, 0);
+                    // A medium date and a short time, in the device locale and time zone.
+                    widgets.Widgets.labeledText(StringResources.getString(2131820587, composer), DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(entry.capturedAt)), composer, 0);
                     String statusLabel = StringResources.getString(2131820889, composer);
                     int statusRes;
                     // An unknown or new status value falls back to the default label instead of
@@ -193,5 +192,3 @@ public final class ComposableContent implements Action3 {
         }
     }
 }
-
-;

@@ -16,27 +16,27 @@ import resources.StringResources;
 public final class ContentWrapper
 implements Function2 {
 
-    public ContentWrapper(FieldDef field, String string2, Function1 action1, int n, int n2) {
-        this.kind = n2;
+    public ContentWrapper(FieldDef field, String title, Function1 content, int changed, int kind) {
+        this.kind = kind;
         this.source = field;
-        this.title = string2;
-        this.content = action1;
+        this.title = title;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        UiComposer composer = (UiComposer) object;
-        ((Integer) object2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.kind) {
             default: {
                 // Changed flags are fixed at 1, so the field content always recomposes.
-                int n = ChangedFlags.update(1);
-                StringResources.fieldRow(this.source, this.title, this.content, composer, n);
+                int changed = ChangedFlags.update(1);
+                StringResources.fieldRow(this.source, this.title, this.content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 0: {
-                int n = ChangedFlags.update(1);
-                StringResources.fieldCard(this.source, this.title, this.content, composer, n);
+                int changed = ChangedFlags.update(1);
+                StringResources.fieldCard(this.source, this.title, this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -13,65 +13,65 @@ import java.util.Map;
  */
 public final class FieldGroupLambda implements w4.e_2 {
    public final int kind;
-   public final Object model;
-   public final AnswerMap config;
-   public final Map values;
-   public final w4.e_2 onAction;
+   public final Object formOrField;
+   public final AnswerMap values;
+   public final Map errors;
+   public final w4.e_2 onChange;
    public final int changedFlags;
-   public final Object items;
+   public final Object fieldsOrError;
 
    /**
-    * The form variant stores a list in items.
+    * The form variant stores the field list in fieldsOrError.
     */
-   public FieldGroupLambda(FormDef var1, List var2, AnswerMap var3, Map var4, w4.e_2 var5, int var6) {
+   public FieldGroupLambda(FormDef form, List fields, AnswerMap values, Map errors, w4.e_2 onChange, int changedFlags) {
       this.kind = 0;
-      this.model = var1;
-      this.items = var2;
-      this.config = var3;
-      this.values = var4;
-      this.onAction = var5;
-      this.changedFlags = var6;
+      this.formOrField = form;
+      this.fieldsOrError = fields;
+      this.values = values;
+      this.errors = errors;
+      this.onChange = onChange;
+      this.changedFlags = changedFlags;
    }
 
    /**
-    * The field variant stores a string in items. The two variants cannot be swapped, since invoke
-    * casts items by kind.
+    * The field variant stores the error text in fieldsOrError. The two variants cannot be swapped,
+    * since invoke casts fieldsOrError by kind.
     */
-   public FieldGroupLambda(FieldDef var1, AnswerMap var2, String var3, Map var4, w4.e_2 var5, int var6) {
+   public FieldGroupLambda(FieldDef field, AnswerMap values, String error, Map errors, w4.e_2 onChange, int changedFlags) {
       this.kind = 1;
-      this.model = var1;
-      this.config = var2;
-      this.items = var3;
-      this.values = var4;
-      this.onAction = var5;
-      this.changedFlags = var6;
+      this.formOrField = field;
+      this.values = values;
+      this.fieldsOrError = error;
+      this.errors = errors;
+      this.onChange = onChange;
+      this.changedFlags = changedFlags;
    }
 
    @Override
-   public final Object j(Object var1, Object var2) {
+   public final Object j(Object composer, Object changed) {
       switch (this.kind) {
          case 0:
-            this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+            this.invoke((u0.o_2)composer, ((Number)changed).intValue());
             return j4.Unit.a;
          case 1:
-            this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+            this.invoke((u0.o_2)composer, ((Number)changed).intValue());
             return j4.Unit.a;
          default:
-            this.invoke((u0.o_2)var1, ((Number)var2).intValue());
+            this.invoke((u0.o_2)composer, ((Number)changed).intValue());
             return j4.Unit.a;
       }
    }
 
-   private void invoke(u0.o_2 var1, int var2) {
+   private void invoke(u0.o_2 composer, int changed) {
       switch (this.kind) {
          case 0:
             // The caller's changed flags are kept, with bit 1 set to force recomposition.
-            var2 = u0.d_2.X(this.changedFlags | 1);
-            X0.c_2.o((FormDef)this.model, (List)this.items, this.config, this.values, this.onAction, var1, var2);
+            changed = u0.d_2.X(this.changedFlags | 1);
+            X0.c_2.o((FormDef)this.formOrField, (List)this.fieldsOrError, this.values, this.errors, this.onChange, composer, changed);
             break;
          default:
-            var2 = u0.d_2.X(this.changedFlags | 1);
-            X0.c_2.p((FieldDef)this.model, this.config, (String)this.items, this.values, this.onAction, var1, var2);
+            changed = u0.d_2.X(this.changedFlags | 1);
+            X0.c_2.p((FieldDef)this.formOrField, this.values, (String)this.fieldsOrError, this.errors, this.onChange, composer, changed);
       }
 
    }

@@ -24,13 +24,13 @@ public final class FormLazyItem implements Function3 {
     public final MutableState latitude;
     public final MutableState longitude;
     public final MutableState accuracy;
-    public final MutableState primaryFlag;
-    public final MutableState secondaryFlag;
+    public final MutableState loadingState;
+    public final MutableState noFixState;
     public final MutableState toggleState;
-    public final MutableState pendingState;
+    public final MutableState deniedState;
     public final MutableState changedState;
 
-    public FormLazyItem(FormDef form, StateMap fieldStates, Context context, I4.x scope, d.h_2 launcher, MutableState selectedItem, MutableState latitude, MutableState longitude, MutableState accuracy, MutableState primaryFlag, MutableState secondaryFlag, MutableState toggleState, MutableState pendingState, MutableState changedState) {
+    public FormLazyItem(FormDef form, StateMap fieldStates, Context context, I4.x scope, d.h_2 launcher, MutableState selectedItem, MutableState latitude, MutableState longitude, MutableState accuracy, MutableState loadingState, MutableState noFixState, MutableState toggleState, MutableState deniedState, MutableState changedState) {
         super();
         this.form = form;
         this.fieldStates = fieldStates;
@@ -41,17 +41,17 @@ public final class FormLazyItem implements Function3 {
         this.latitude = latitude;
         this.longitude = longitude;
         this.accuracy = accuracy;
-        this.primaryFlag = primaryFlag;
-        this.secondaryFlag = secondaryFlag;
+        this.loadingState = loadingState;
+        this.noFixState = noFixState;
         this.toggleState = toggleState;
-        this.pendingState = pendingState;
+        this.deniedState = deniedState;
         this.changedState = changedState;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        u0.o_2 composer = (u0.o_2) p2;
-        int changed = ((Number) p3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The low bits of the changed mask are checked with 0x11, so skipping happens only when
         // they equal 16 and the composer can skip.
         if (((changed & 0x11) == 16) && (composer.C())) {
@@ -67,8 +67,8 @@ public final class FormLazyItem implements Function3 {
             Double longitudeValue = (Double) this.longitude.getValue();
             Float accuracyValue = (Float) this.accuracy.getValue();
             // Unboxing fails if either flag state holds null.
-            boolean primaryValue = (Boolean) this.primaryFlag.getValue();
-            boolean secondaryValue = (Boolean) this.secondaryFlag.getValue();
+            boolean loading = (Boolean) this.loadingState.getValue();
+            boolean noFix = (Boolean) this.noFixState.getValue();
             composer.W(5004770);
             Object remembered = composer.L();
             u0.O_2 empty = u0.l_2.a;
@@ -83,40 +83,40 @@ public final class FormLazyItem implements Function3 {
             // Uses a non-short-circuit OR so every composer.i call runs and records its input,
             // keeping slot positions stable.
             boolean inputsChanged = composer.i(this.context) | composer.i(this.scope) | composer.i(this.launcher);
-            Object rememberedSubmit = composer.L();
+            Object rememberedCapture = composer.L();
             // Rebuilt when the context, scope or launcher changes; the state holders it captures
             // are assumed not to change.
-            if (inputsChanged || rememberedSubmit == empty) {
-                FormSubmitAction submitAction = new FormSubmitAction(this.context, this.launcher, this.pendingState, this.scope, this.primaryFlag, this.secondaryFlag, this.latitude, this.longitude, this.accuracy, this.changedState);
-                composer.g0(submitAction);
-                rememberedSubmit = submitAction;
+            if (inputsChanged || rememberedCapture == empty) {
+                CaptureLocationAction captureAction = new CaptureLocationAction(this.context, this.launcher, this.deniedState, this.scope, this.loadingState, this.noFixState, this.latitude, this.longitude, this.accuracy, this.changedState);
+                composer.g0(captureAction);
+                rememberedCapture = captureAction;
             }
-            Function0 onSubmit = (Function0) rememberedSubmit;
+            Function0 onCapture = (Function0) rememberedCapture;
             composer.q(false);
             composer.W(592724142);
             Set kinds = ReportWizardKt.priorityReportKinds;
             FormDef formDef = this.form;
-            Function2 skipLocationClickable;
-            // The reset action is offered only for form ids in the priority set; other forms get
-            // null, and locationSection receives no skip handler.
+            Function2 onPickMap;
+            // The map pick is offered only for form ids in the priority set; other forms get
+            // null, and locationSection receives no map pick handler.
             if (kinds.contains(formDef.id)) {
                 composer.W(-1224400529);
-                Object rememberedReset = composer.L();
-                if (rememberedReset == empty) {
-                    // The secondary flag is the one cleared and changedState the one set, matching
+                Object rememberedPick = composer.L();
+                if (rememberedPick == empty) {
+                    // The no-fix flag is the one cleared and changedState the one set, matching
                     // the parameter order of FormResetAction.
-                    FormResetAction resetAction = new FormResetAction(this.latitude, this.longitude, this.accuracy, this.secondaryFlag, this.changedState);
-                    composer.g0(resetAction);
-                    rememberedReset = resetAction;
+                    FormResetAction pickAction = new FormResetAction(this.latitude, this.longitude, this.accuracy, this.noFixState, this.changedState);
+                    composer.g0(pickAction);
+                    rememberedPick = pickAction;
                 }
-                skipLocationClickable = (Function2) rememberedReset;
+                onPickMap = (Function2) rememberedPick;
                 composer.q(false);
             } else {
-                skipLocationClickable = null;
+                onPickMap = null;
             }
             composer.q(false);
             // The last argument is a fixed changed mask.
-            ReportWizardKt.locationSection(formDef, selected, gpsTarget, latitudeValue, longitudeValue, accuracyValue, primaryValue, secondaryValue, onToggle, onSubmit, skipLocationClickable, composer, 0x6000000);
+            ReportWizardKt.locationSection(formDef, selected, gpsTarget, latitudeValue, longitudeValue, accuracyValue, loading, noFix, onToggle, onCapture, onPickMap, composer, 0x6000000);
         }
         return Unit.INSTANCE;
     }

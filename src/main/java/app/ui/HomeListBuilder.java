@@ -60,7 +60,7 @@ public final class HomeListBuilder implements w4.c_2 {
         // The empty-state placeholder shows only when there are no forms and no pull is in
         // progress, so an empty list shows nothing here while a pull runs.
         if (forms.isEmpty() && !pullInProgress) {
-            d0.LazyListScope.item(scope, ComposeSingletonsC.lambda1);
+            d0.LazyListScope.item(scope, InboxComposableSingletons.noFormsItem);
         }
         boolean empty = forms.isEmpty();
         if (!empty) {
@@ -70,7 +70,7 @@ public final class HomeListBuilder implements w4.c_2 {
         // The header and rows for the drafts are added only when there are drafts; the row count
         // comes from their number.
         if (!drafts.isEmpty()) {
-            d0.LazyListScope.item(scope, ComposeSingletonsC.lambda2);
+            d0.LazyListScope.item(scope, InboxComposableSingletons.draftsHeader);
             int size = drafts.size();
             FormRouteContent routeContent = new FormRouteContent(drafts, 1, onOpenForm);
             d0.LazyListScope.items(scope, size, new C0.ComposableLambda(1702349148, routeContent, true));
@@ -80,7 +80,7 @@ public final class HomeListBuilder implements w4.c_2 {
         d0.LazyListScope.item(scope, new C0.ComposableLambda(-995203169, content, true));
         // With no recent entries, a placeholder is added; items with size 0 then adds no rows.
         if (recentEntries.isEmpty()) {
-            d0.LazyListScope.item(scope, ComposeSingletonsC.lambda3);
+            d0.LazyListScope.item(scope, InboxComposableSingletons.nothingSentItem);
         }
         int size = recentEntries.size();
         FormRouteContent routeContent = new FormRouteContent(recentEntries, 2, onOpenSubmission);

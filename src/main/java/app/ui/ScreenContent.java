@@ -120,7 +120,7 @@ public abstract class ScreenContent {
          // The action button is drawn only when actionText is non-null. Its group is still opened
          // and closed either way, which keeps the slot table balanced.
          if (actionText != null) {
-            r0.v1_2.h(onAction, null, false, null, null, null, C0.h_2.b(863802326, new ComposableLambda1(actionText, brand), $composer), $composer,
+            r0.v1_2.h(onAction, null, false, null, null, null, C0.h_2.b(863802326, new HeaderActionText(actionText, brand), $composer), $composer,
                   $dirty >> 6 & 0xe | 0x30000000, 510);
          }
 
@@ -204,7 +204,7 @@ public abstract class ScreenContent {
       }
       u0.i0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new DeferredScreenAction(userName, userRole, kpis, forms, drafts, recentEntries, updateAvailable, pullInProgress, lastRefreshMillis, onRefresh, onOpenForm, onOpenSubmission, onOpenTab, onShowUpdate, onSendNow, $changed, $changed1);
+         scope.d = new InboxContentRestart(userName, userRole, kpis, forms, drafts, recentEntries, updateAvailable, pullInProgress, lastRefreshMillis, onRefresh, onOpenForm, onOpenSubmission, onOpenTab, onShowUpdate, onSendNow, $changed, $changed1);
       }
    }
 
@@ -592,7 +592,7 @@ public abstract class ScreenContent {
          Brand brand = (Brand) $composer.l(BrandTheme.brandLocal);
          N0.u_2 containerColor = new N0.u_2(color);
          float padding = 14;
-         O2.f_2.b(modifier, containerColor, onClick, new c0.b0_2(padding, padding, padding, padding), C0.h_2.b(-214892396, new BrandCardContent5(iconRes, color, count, brand, label), $composer),
+         O2.f_2.b(modifier, containerColor, onClick, new c0.b0_2(padding, padding, padding, padding), C0.h_2.b(-214892396, new StatusCounterContent(iconRes, color, count, brand, label), $composer),
                $composer, $dirty >> 12 & 0xe | 0x6c00 | $dirty >> 6 & 0x70 | $dirty >> 9 & 0x380, 0);
       }
       u0.i0_2 scope = $composer.u();
@@ -704,7 +704,7 @@ public abstract class ScreenContent {
       }
       u0.i0_2 scope = $composer.u();
       if (scope != null) {
-         scope.d = new ContentLambda3(kpis, onPending, onSent, $changed, 2);
+         scope.d = new ThreeArgumentRestart(kpis, onPending, onSent, $changed, 2);
       }
    }
 

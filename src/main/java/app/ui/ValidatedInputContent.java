@@ -83,7 +83,7 @@ public final class ValidatedInputContent implements w4.e_2 {
         w4.a_2 onClick = (w4.a_2) remembered;
         composer.q(false);
         // The enabled flag computed above is passed here.
-        r0.v1_2.h(onClick, null, enabled, null, null, null, ChipStyles.subheaderStyle, composer, 805306368, 506);
+        r0.v1_2.h(onClick, null, enabled, null, null, null, SharedComposableSingletons.createAccountText, composer, 805306368, 506);
         return j4.A_2.a;
     }
 }

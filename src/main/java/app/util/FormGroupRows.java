@@ -555,7 +555,7 @@ public abstract class FormGroupRows {
                 groupList.add(new FormGroup(((Number) entryKey.I).intValue(), (String) entryKey.J, (List) entry.getValue()));
             }
             List sortedGroups = k4.l_2.l0(groupList, new KeyComparator());
-            final List groupColors = k4.m_2.K(new N0.u_2[]{new N0.u_2(brand.secondary), new N0.u_2(brand.primary), new N0.u_2(BrandColors.brandColor05), new N0.u_2(brand.tertiary)});
+            final List groupColors = k4.m_2.K(new N0.u_2[]{new N0.u_2(brand.secondary), new N0.u_2(brand.primary), new N0.u_2(BrandColors.darkGreen), new N0.u_2(brand.tertiary)});
             float cardRadius = 16;
             G0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(resolvedModifier, cardRadius, 0.0f, 2);
             float spacing = 12;
@@ -596,7 +596,7 @@ public abstract class FormGroupRows {
                 }
                 c_2 onValueChange = (c_2) rememberedSetter;
                 composer.q(false);
-                i1_2.a(searchText, onValueChange, fillElement, false, null, null, ComposableConstants.composableBlock, C0.h_2.b(124777663, new FormIconContent(brand, 2), composer), null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
+                i1_2.a(searchText, onValueChange, fillElement, false, null, null, ComposableConstants.searchPlaceholder, C0.h_2.b(124777663, new FormIconContent(brand, 2), composer), null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246592, 12582912, 6159992);
             }
             composer.q(false);
             composer.W(-1448113190);

@@ -12,7 +12,7 @@ import java.util.ListIterator;
  * Column content for the brand card, in this order: header, the conversation turns, a loading row,
  * any error, follow-up actions after an agent reply, the input field, submit, and a footer.
  */
-public final class BrandCardContent2 implements w4.f_2 {
+public final class AssistantChatContent implements w4.f_2 {
     public final Brand palette;
     public final E0.w_2 items;
     public final SetupState model;
@@ -33,7 +33,7 @@ public final class BrandCardContent2 implements w4.f_2 {
     public final u0.Y_2 snapshot;
     public final u0.U_2 isValid;
 
-    public BrandCardContent2(Brand palette, E0.w_2 items, SetupState model, String placeType, Context context, I4.x valueSource, SyncRepository repository, Long selectedId, String address, String region, u0.U_2 loading, u0.U_2 errorMessage, u0.U_2 canEdit, u0.U_2 isBusy, E0.z_2 pickerState, u0.U_2 isExpanded, u0.U_2 title, u0.Y_2 snapshot, u0.U_2 isValid) {
+    public AssistantChatContent(Brand palette, E0.w_2 items, SetupState model, String placeType, Context context, I4.x valueSource, SyncRepository repository, Long selectedId, String address, String region, u0.U_2 loading, u0.U_2 errorMessage, u0.U_2 canEdit, u0.U_2 isBusy, E0.z_2 pickerState, u0.U_2 isExpanded, u0.U_2 title, u0.Y_2 snapshot, u0.U_2 isValid) {
         this.palette = palette;
         this.items = items;
         this.model = model;
@@ -56,14 +56,14 @@ public final class BrandCardContent2 implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        c0.u_2 columnScope = (c0.u_2) obj;
-        u0.o_2 composer = (u0.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.u_2 columnScope = (c0.u_2) scopeArg;
+        u0.o_2 composer = (u0.o_2) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         x4.i_2.f(columnScope, "$this$BrandCard");
         // With flag bits 17 equal to 16 the inputs are unchanged, so the body runs only when
         // something changed or the composer cannot skip.
-        if ((intValue & 17) != 16 || !composer.C()) {
+        if ((changedBits & 17) != 16 || !composer.C()) {
             Brand brandInfo = this.palette;
             c0.t_2 columnPolicy = c0.r_2.a(c0.i_2.g(12), G0.b_2.U, composer, 6);
             int compositeKey = composer.P;
@@ -188,12 +188,12 @@ public final class BrandCardContent2 implements w4.f_2 {
                     composer.W(-698023832);
                     String validText = X0.c_2.U(2131820880, composer);
                     o1.H_2 validStyle = ((r0.o2_2) composer.l(r0.p2_2.a)).k;
-                    r0.j2_2.b(validText, null, BrandColors.brandColor05, 0L, t1.t_2.P, 0L, null, 0L, 0, false, 0, 0, validStyle, composer, 196992, 0, 65498);
+                    r0.j2_2.b(validText, null, BrandColors.darkGreen, 0L, t1.t_2.P, 0L, null, 0L, 0, false, 0, 0, validStyle, composer, 196992, 0, 65498);
                     composer.q(false);
                 } else {
                     composer.W(-697796416);
                     String confirmLabel = X0.c_2.U(2131820860, composer);
-                    long confirmColor = BrandColors.brandColor05;
+                    long confirmColor = BrandColors.darkGreen;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.W(5004770);
                     Object confirmAction = composer.L();
