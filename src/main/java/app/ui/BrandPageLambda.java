@@ -66,7 +66,7 @@ public final class BrandPageLambda implements functions.Callback2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Any kind other than 0 or 1 falls to the detail page body, so only the three
         // constructors' kinds are meaningful.
         switch (kind) {
@@ -75,7 +75,7 @@ public final class BrandPageLambda implements functions.Callback2 {
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                     // Low two bits equal to 2 mean no parameter changed; the body is skipped only
                     // when the composer also allows skipping, otherwise it is redrawn.
-                    if ((((Number) flagsArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
                         ui.ModifierRoot modifier = ui.ModifierRoot.INSTANCE;
                         layout.ColumnPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                         int keyHash = composer.compoundKeyHash;
@@ -189,7 +189,7 @@ public final class BrandPageLambda implements functions.Callback2 {
             case 1:
                 {
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
-                    int skipBits = ((Number) flagsArg).intValue() & 3;
+                    int skipBits = ((Number) changedArg).intValue() & 3;
                     core.UnitValue unit = core.UnitValue.INSTANCE;
                     // Same skip rule as the list page, written with the condition inverted.
                     if (skipBits == 2 && composer.isSkipping()) {
@@ -285,7 +285,7 @@ public final class BrandPageLambda implements functions.Callback2 {
             default:
                 {
                     runtime.UiComposer composer = (runtime.UiComposer) composerArg;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         runtime.ReadableState selectionState = state;

@@ -36,7 +36,7 @@ public final class BrandSectionLambda implements functions.Callback2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

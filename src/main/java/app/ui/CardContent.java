@@ -81,7 +81,7 @@ public final class CardContent implements Action3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
@@ -162,7 +162,7 @@ public final class CardContent implements Action3 {
                 {
                     RowScope scope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
-                    int flags = ((Number) flagsArg).intValue();
+                    int flags = ((Number) changedArg).intValue();
                     Checks.requireNotNull(scope, "$this$BrandCard");
                     // Bits 0x11 equal to 16 mean no argument changed. In that case the whole group
                     // may be skipped when the composer allows it.

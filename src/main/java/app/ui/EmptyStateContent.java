@@ -21,14 +21,14 @@ public final class EmptyStateContent implements Action2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
                     Composer composer = (Composer) composerArg;
                     // Bits 3 equal to 2 mean the arguments are unchanged. In that case the text is
                     // skipped when the composer allows.
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (items.isEmpty()) {
                         Labels.text(ResourceUi.string(2131820872, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
@@ -39,7 +39,7 @@ public final class EmptyStateContent implements Action2 {
             default:
                 {
                     Composer composer = (Composer) composerArg;
-                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The string resource depends on whether the list is empty, so this text

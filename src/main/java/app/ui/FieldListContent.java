@@ -87,10 +87,10 @@ public final class FieldListContent implements Action3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
-        int flags = ((Number) flagsArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         Checks.requireNotNull(scope, "$this$BrandCard");
         // The whole card is skipped when no input changed and the composer permits skipping.
         if ((flags & 0x11) == 16 && composer.isSkipping()) {

@@ -72,14 +72,14 @@ public final class HomeCardsLambda implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         // The field layout differs per kind, so each branch casts the shared fields to the types
         // its constructor stored.
         switch (this.kind) {
             case 0: {
                 V.v_2 AnimatedVisibility = (V.v_2) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
-                ((Number) flagsArg).intValue();
+                ((Number) changedArg).intValue();
                 x4.i_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
                 G0.l_2 modifierCompanion = G0.l_2.a;
                 c0.c_2 arrangement = c0.i_2.c;
@@ -423,7 +423,7 @@ public final class HomeCardsLambda implements w4.f_2 {
             case 1: {
                 c0.u_2 BrandCard = (c0.u_2) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
-                int flags = ((Number) flagsArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 x4.i_2.f(BrandCard, "$this$BrandCard");
                 // Skips the body when none of the relevant change bits are set and the composer
                 // allows skipping.
@@ -534,7 +534,7 @@ public final class HomeCardsLambda implements w4.f_2 {
             default: {
                 c0.u_2 BrandCard2 = (c0.u_2) scopeArg;
                 u0.o_2 composer3 = (u0.o_2) composerArg;
-                int flags = ((Number) flagsArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 x4.i_2.f(BrandCard2, "$this$BrandCard");
                 // Same skip rule as kind 1: nothing recomposes when the flags show no change and
                 // skipping is allowed.

@@ -68,26 +68,26 @@ public final class ItemContent implements Action3 {
     public final int index;
 
     /**
-     * Every branch expects scopeArg and composerArg to be a scope and a Composer, and flagsArg to
+     * Every branch expects scopeArg and composerArg to be a scope and a Composer, and changedArg to
      * be a Number. A wrong type fails with ClassCastException before anything is emitted. Every
      * branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The cases share one shape. Each casts its arguments, checks the receiver, then either
         // emits content or takes the else path.
         switch (index) {
             case 0:
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                ((Number) flagsArg).intValue();
+                ((Number) changedArg).intValue();
                 Intrinsics.f(AnimatedVisibility, "$this$AnimatedVisibility");
                 Divider.render(0, composer);
                 return Unit.INSTANCE;
             case 1:
                 RowScope TextButton = (RowScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.f(TextButton, "$this$TextButton");
                 // Content is skipped only when the masked flags equal exactly 16 and composer2.C()
                 // is true. For example, flags 16 give 16 & 17 = 16, which can skip. Flags 17 give
@@ -102,7 +102,7 @@ public final class ItemContent implements Action3 {
             case 2:
                 RowScope TextButton2 = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
-                int intValue2 = ((Number) flagsArg).intValue();
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.f(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer3.C()) {
                     Text.b(StringResources.U(2131820586, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
@@ -113,7 +113,7 @@ public final class ItemContent implements Action3 {
             case 3:
                 RowScope TextButton3 = (RowScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
-                int intValue3 = ((Number) flagsArg).intValue();
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.f(TextButton3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer4.C()) {
                     // Locale.ROOT makes the uppercase form the same on every device. Without it, a
@@ -131,7 +131,7 @@ public final class ItemContent implements Action3 {
             case 4:
                 RowScope TextButton4 = (RowScope) scopeArg;
                 Composer composer5 = (Composer) composerArg;
-                int intValue4 = ((Number) flagsArg).intValue();
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.f(TextButton4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer5.C()) {
                     String upperCase2 = StringResources.U(2131820637, composer5).toUpperCase(Locale.ROOT);
@@ -147,7 +147,7 @@ public final class ItemContent implements Action3 {
             case 5:
                 RowScope TextButton5 = (RowScope) scopeArg;
                 Composer composer6 = (Composer) composerArg;
-                int intValue5 = ((Number) flagsArg).intValue();
+                int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.f(TextButton5, "$this$TextButton");
                 if ((intValue5 & 17) != 16 || !composer6.C()) {
                     String upperCase3 = StringResources.U(2131820586, composer6).toUpperCase(Locale.ROOT);
@@ -160,7 +160,7 @@ public final class ItemContent implements Action3 {
             case 6:
                 LazyItemScope item = (LazyItemScope) scopeArg;
                 Composer composer7 = (Composer) composerArg;
-                int intValue6 = ((Number) flagsArg).intValue();
+                int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.f(item, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer7.C()) {
                     // The spacer is built from ModifierCompanion.INSTANCE and the value 12, with
@@ -173,7 +173,7 @@ public final class ItemContent implements Action3 {
             case 7:
                 LazyItemScope item2 = (LazyItemScope) scopeArg;
                 Composer composer8 = (Composer) composerArg;
-                int intValue7 = ((Number) flagsArg).intValue();
+                int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.f(item2, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer8.C()) {
                     HeaderBlock.titleAndSubtitle(StringResources.U(2131820789, composer8), StringResources.U(2131820665, composer8), composer8, 0);
@@ -184,7 +184,7 @@ public final class ItemContent implements Action3 {
             case 8:
                 LazyItemScope item3 = (LazyItemScope) scopeArg;
                 Composer composer9 = (Composer) composerArg;
-                int intValue8 = ((Number) flagsArg).intValue();
+                int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.f(item3, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer9.C()) {
                     // Emits a column layout node holding a single label.
@@ -230,7 +230,7 @@ public final class ItemContent implements Action3 {
             case 9:
                 LazyItemScope item4 = (LazyItemScope) scopeArg;
                 Composer composer10 = (Composer) composerArg;
-                int intValue9 = ((Number) flagsArg).intValue();
+                int intValue9 = ((Number) changedArg).intValue();
                 Intrinsics.f(item4, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer10.C()) {
                     // Cases 9 and 15 use the g helper with 16 as the modifier. Cases 10 and 11 use
@@ -244,7 +244,7 @@ public final class ItemContent implements Action3 {
             case 10:
                 LazyItemScope item5 = (LazyItemScope) scopeArg;
                 Composer composer11 = (Composer) composerArg;
-                int intValue10 = ((Number) flagsArg).intValue();
+                int intValue10 = ((Number) changedArg).intValue();
                 Intrinsics.f(item5, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer11.C()) {
                     Labels.labelWithDescription(StringResources.U(2131820692, composer11), StringResources.U(2131820691, composer11), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 16, 0.0f, 2), null, composer11, 384, 8);
@@ -255,7 +255,7 @@ public final class ItemContent implements Action3 {
             case 11:
                 LazyItemScope item6 = (LazyItemScope) scopeArg;
                 Composer composer12 = (Composer) composerArg;
-                int intValue11 = ((Number) flagsArg).intValue();
+                int intValue11 = ((Number) changedArg).intValue();
                 Intrinsics.f(item6, "$this$item");
                 if ((intValue11 & 17) != 16 || !composer12.C()) {
                     Labels.labelWithDescription(StringResources.U(2131820903, composer12), StringResources.U(2131820902, composer12), androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, 16, 0.0f, 2), null, composer12, 384, 8);
@@ -266,7 +266,7 @@ public final class ItemContent implements Action3 {
             case 12:
                 LazyItemScope item7 = (LazyItemScope) scopeArg;
                 Composer composer13 = (Composer) composerArg;
-                int intValue12 = ((Number) flagsArg).intValue();
+                int intValue12 = ((Number) changedArg).intValue();
                 Intrinsics.f(item7, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer13.C()) {
                     String title = StringResources.U(2131820685, composer13);
@@ -293,7 +293,7 @@ public final class ItemContent implements Action3 {
             case 13:
                 RowScope TextButton6 = (RowScope) scopeArg;
                 Composer composer14 = (Composer) composerArg;
-                int intValue13 = ((Number) flagsArg).intValue();
+                int intValue13 = ((Number) changedArg).intValue();
                 Intrinsics.f(TextButton6, "$this$TextButton");
                 if ((intValue13 & 17) != 16 || !composer14.C()) {
                     // This label is uppercased with Locale.ROOT before display, like cases 3, 4, 5
@@ -308,7 +308,7 @@ public final class ItemContent implements Action3 {
             case 14:
                 RowScope TextButton7 = (RowScope) scopeArg;
                 Composer composer15 = (Composer) composerArg;
-                int intValue14 = ((Number) flagsArg).intValue();
+                int intValue14 = ((Number) changedArg).intValue();
                 Intrinsics.f(TextButton7, "$this$TextButton");
                 if ((intValue14 & 17) != 16 || !composer15.C()) {
                     // Case 14 shows the same uppercased text as case 5. Cases 2 and the default
@@ -323,7 +323,7 @@ public final class ItemContent implements Action3 {
             case 15:
                 LazyItemScope item8 = (LazyItemScope) scopeArg;
                 Composer composer16 = (Composer) composerArg;
-                int intValue15 = ((Number) flagsArg).intValue();
+                int intValue15 = ((Number) changedArg).intValue();
                 Intrinsics.f(item8, "$this$item");
                 if ((intValue15 & 17) != 16 || !composer16.C()) {
                     Labels.labelWithDescription(StringResources.U(2131820903, composer16), StringResources.U(2131820902, composer16), androidx.compose.foundation.layout.a_2.g(ModifierCompanion.INSTANCE, 16), null, composer16, 384, 8);
@@ -334,7 +334,7 @@ public final class ItemContent implements Action3 {
             case 16:
                 RowScope TextButton8 = (RowScope) scopeArg;
                 Composer composer17 = (Composer) composerArg;
-                int intValue16 = ((Number) flagsArg).intValue();
+                int intValue16 = ((Number) changedArg).intValue();
                 Intrinsics.f(TextButton8, "$this$TextButton");
                 if ((intValue16 & 17) != 16 || !composer17.C()) {
                     Text.b(StringResources.U(2131820628, composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
@@ -347,7 +347,7 @@ public final class ItemContent implements Action3 {
                 // label.
                 RowScope TextButton9 = (RowScope) scopeArg;
                 Composer composer18 = (Composer) composerArg;
-                int intValue17 = ((Number) flagsArg).intValue();
+                int intValue17 = ((Number) changedArg).intValue();
                 Intrinsics.f(TextButton9, "$this$TextButton");
                 if ((intValue17 & 17) != 16 || !composer18.C()) {
                     Text.b(StringResources.U(2131820586, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);

@@ -21,10 +21,10 @@ public final class ItemRenderer implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         u0.o_2 composer = (u0.o_2) composerArg;
-        int changed = ((Number) flagsArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         x4.i_2.f(itemScope, "$this$item");
         // Drawing is skipped only when the flags show unchanged input and the composer allows
         // skipping.

@@ -28,7 +28,7 @@ public final class LabelRestart implements functions.Callback2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kindValue = kind;
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         switch (kindValue) {

@@ -33,12 +33,12 @@ public final class LabelledButtonContent implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
                 c0.h0_2 TextButton = (c0.h0_2) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
-                int flags = ((Number) flagsArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 x4.i_2.f(TextButton, "$this$TextButton");
                 // When the low bits of the flag equal 16 and the check passes, drawing is skipped
                 // entirely.
@@ -56,7 +56,7 @@ public final class LabelledButtonContent implements w4.f_2 {
             case 1: {
                 c0.u_2 brandCard = (c0.u_2) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
-                int flags = ((Number) flagsArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 x4.i_2.f(brandCard, "$this$BrandCard");
                 if ((flags & 17) == 16 && composer2.C()) {
                     composer2.Q();
@@ -70,7 +70,7 @@ public final class LabelledButtonContent implements w4.f_2 {
             default: {
                 c0.u_2 BrandCard = (c0.u_2) scopeArg;
                 u0.o_2 composer3 = (u0.o_2) composerArg;
-                int flags = ((Number) flagsArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 x4.i_2.f(BrandCard, "$this$BrandCard");
                 if ((flags & 17) == 16 && composer3.C()) {
                     composer3.Q();

@@ -35,10 +35,10 @@ public final class LazyItemCard implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scopeArg;
         u0.o_2 composer = (u0.o_2) composerArg;
-        int flags = ((Number) flagsArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         x4.i_2.f(item, "$this$item");
         if ((flags & 17) == 16 && composer.C()) {
             composer.Q();

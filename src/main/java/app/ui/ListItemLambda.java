@@ -121,13 +121,13 @@ public final class ListItemLambda implements Action3, w4.c_2 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int flags = ((Number) flagsArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     Set set = ReportWizardKt.priorityReportKinds;
@@ -155,7 +155,7 @@ public final class ListItemLambda implements Action3, w4.c_2 {
             default: {
                 BrandCardScope brandCardScope = (BrandCardScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int flags = ((Number) flagsArg).intValue();
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(brandCardScope, "$this$BrandCard");
                 // Skips when (flags & 17) == 16 shows nothing changed and the composer may skip.
                 if ((flags & 17) == 16 && composer.isSkipping()) {

@@ -40,9 +40,9 @@ public final class LoginFormContent implements w4.f_2 {
     }
 
     @Override // w4.f_2
-    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
-        int changed = ((Number) flagsArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         x4.i_2.f(scopeArg, "$this$BrandCard");
         // Skipped only when the scope is unchanged and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.C()) {

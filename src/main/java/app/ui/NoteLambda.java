@@ -27,12 +27,12 @@ public final class NoteLambda implements w4.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 V.v_2 visibilityScope = (V.v_2) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
-                ((Number) flagsArg).intValue();
+                ((Number) changedArg).intValue();
                 x4.i_2.f(visibilityScope, "$this$AnimatedVisibility");
                 FieldDef fieldDef = (FieldDef) this.selectedState;
                 // Notes are stored under the field id plus "__note", which keeps them apart from
@@ -58,7 +58,7 @@ public final class NoteLambda implements w4.f_2 {
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 u0.o_2 composer2 = (u0.o_2) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int intValue = ((Number) changedArg).intValue();
                 x4.i_2.f(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer2.C()) {
                     List list = (List) this.items;

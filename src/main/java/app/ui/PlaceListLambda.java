@@ -37,12 +37,12 @@ public final class PlaceListLambda implements functions.Action3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 layout.ColumnScope columnScope = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
-                int changed = ((Number) flagsArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$BrandCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class PlaceListLambda implements functions.Action3 {
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
-                int changed2 = ((Number) flagsArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     widgets.SharedWidgets.titleText(((Option) this.data).title, androidx.compose.foundation.layout.a_2.k(modifiers.ModifierCompanion.INSTANCE, 0.0f, 14, 0.0f, 4, 5), this.colors.accent, composer2, 48, 0);
@@ -93,7 +93,7 @@ public final class PlaceListLambda implements functions.Action3 {
             case 2: {
                 layout.ColumnScope columnScope2 = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
-                int changed3 = ((Number) flagsArg).intValue();
+                int changed3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$BrandCard");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class PlaceListLambda implements functions.Action3 {
             default: {
                 layout.ColumnScope columnScope3 = (layout.ColumnScope) scopeArg;
                 runtime.Composer composer4 = (runtime.Composer) composerArg;
-                int changed4 = ((Number) flagsArg).intValue();
+                int changed4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$BrandCard");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();

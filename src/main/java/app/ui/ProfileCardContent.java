@@ -32,9 +32,9 @@ public final class ProfileCardContent implements functions.Callback3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         runtime.UiComposer composer = (runtime.UiComposer) composerArg;
-        int flags = ((Number) flagsArg).intValue();
+        int flags = ((Number) changedArg).intValue();
         // Bits 0x11 equal to 16 mean nothing changed; then the whole card is skipped if the
         // composer allows it.
         if ((flags & 0x11) == 16 && composer.isSkipping()) {

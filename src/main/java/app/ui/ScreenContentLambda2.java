@@ -54,9 +54,9 @@ public final class ScreenContentLambda2 implements Action3 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int dirtyFlags = ((Number) flagsArg).intValue();
+        int dirtyFlags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 1:
                 BrandCardScope cardScope = (BrandCardScope) scopeArg;
@@ -80,7 +80,7 @@ public final class ScreenContentLambda2 implements Action3 {
             default:
                 NavigationBarScope $this$NavigationBar = (NavigationBarScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
-                int navFlags = ((Number) flagsArg).intValue();
+                int navFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$NavigationBar, "$this$NavigationBar");
                 // When the low bits give no stability info for the scope, asks the composer,
                 // marking 4 for changed and 2 for unchanged.

@@ -24,10 +24,10 @@ public final class UpperCaseLabel implements w4.f_2 {
 	}
 
 	@Override
-	public final Object i(final Object scopeArg, final Object composerArg, final Object flagsArg) {
+	public final Object i(final Object scopeArg, final Object composerArg, final Object changedArg) {
 		c0.h0_2 rowScope = (c0.h0_2) scopeArg;
 		final u0.o_2 composer = (u0.o_2) composerArg;
-		final int flags = ((Number) flagsArg).intValue();
+		final int flags = ((Number) changedArg).intValue();
 		x4.i_2.f(rowScope, "<this>");
 		// Row-scope lambdas test bits 0x11; 16 means unchanged, so the body is skipped when the
 		// composer allows it.
