@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 
 /**
- * Composable text slot: kind 1 renders a header, kind 0 a resource label, any other kind body
- * text; the first constructor argument is not kept.
+ * Composable text slot: kind 1 shows UiUtils.captionText, kind 0 a resource label, any other kind
+ * UiUtils.promptCard; the first constructor argument is not kept.
  */
 public final class SwitchContent
 implements Function2 {
